@@ -1,0 +1,43 @@
+package app.analytics;
+
+import android.accounts.AccountManager;
+
+import core.HashCombiner;
+
+import java.util.Calendar;
+import java.util.Locale;
+import java.util.concurrent.TimeUnit;
+
+public final class DeviceInfo extends BackgroundComponent {
+    public AccountManager accountManager;
+    public Boolean cachedAccountFlag;
+    public long lastCheckedMs;
+    public String localeTag;
+    public long timezoneOffsetMinutes;
+
+    @Override
+    public final boolean collectDeviceInfo() {
+        Calendar calendar = Calendar.getInstance();
+        TimeUnit timeUnit = TimeUnit.MINUTES;
+        // Calendar fields 15 and 16 are ZONE_OFFSET and DST_OFFSET. Their millisecond sum becomes
+        // minutes, e.g. 3600000 + 3600000 gives 120.
+        int i = calendar.get(15);
+        this.timezoneOffsetMinutes = timeUnit.convert(i + calendar.get(16), TimeUnit.MILLISECONDS);
+        Locale locale = Locale.getDefault();
+        String language = locale.getLanguage();
+        Locale locale2 = Locale.ENGLISH;
+        // Locale.ENGLISH lowercasing keeps the result independent of the device locale's case
+        // rules.
+        this.localeTag = HashCombiner.join(language.toLowerCase(locale2), "-", locale.getCountry().toLowerCase(locale2));
+        return false;
+    }
+
+    public final long getLastCheckedMs() {
+        checkState();
+        return this.lastCheckedMs;
+    }
+
+    public DeviceInfo(AppMeasurementImpl appMeasurement) {
+        super(appMeasurement);
+    }
+}

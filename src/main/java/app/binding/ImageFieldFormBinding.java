@@ -1,0 +1,53 @@
+package app.binding;
+
+import android.view.View;
+
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.textview.MaterialTextView;
+
+import common.BindingChildView;
+import dev.gartatia.dynamic_form.components.simple_file_field.ImageField;
+
+/**
+ * Three BindingChildView includes plus the image field and its buttons. All fields are final and
+ * are set only in the constructor.
+ */
+public abstract class ImageFieldFormBinding extends ViewDataBinding {
+    public static final int NONE;
+    public final BindingChildView includeOne;
+    public final BindingChildView includeThree;
+    public final BindingChildView includeTwo;
+    public final MaterialButton cameraButton;
+    public final MaterialButton galleryButton;
+    public final MaterialButton removeButton;
+    public final ImageField imageField;
+    public final LinearLayoutCompat buttonRow;
+    public final MaterialButton submitButton;
+    public final MaterialTextView labelView;
+
+    static {
+        NONE = 0;
+    }
+
+    /**
+     * included3 is the last argument, although includeThree is grouped with the other includes.
+     * btn1 to btn4 become camera, gallery, remove and submit. 3 is the local-field count.
+     */
+    public ImageFieldFormBinding(Object component, View root, BindingChildView included1, BindingChildView included2, MaterialButton btn1, MaterialButton btn2, MaterialButton btn3, ImageField imageField, LinearLayoutCompat btnContainer, MaterialButton btn4, MaterialTextView labelView, BindingChildView included3) {
+        super(component, root, 3);
+
+        this.includeOne = included1;
+        this.includeTwo = included2;
+        this.cameraButton = btn1;
+        this.galleryButton = btn2;
+        this.removeButton = btn3;
+        this.imageField = imageField;
+        this.buttonRow = btnContainer;
+        this.submitButton = btn4;
+        this.labelView = labelView;
+        this.includeThree = included3;
+    }
+}

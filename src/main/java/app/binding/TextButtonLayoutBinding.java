@@ -1,0 +1,27 @@
+package app.binding;
+
+import android.view.View;
+
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.textview.MaterialTextView;
+
+public abstract class TextButtonLayoutBinding extends ViewDataBinding {
+    public final MaterialTextView titleView;
+    public final MaterialButton actionButton;
+    public final LinearLayoutCompat fences;
+
+    /**
+     * The fences parameter goes to super as the component. The fences field holds v, the inner
+     * LinearLayoutCompat.
+     */
+    public TextButtonLayoutBinding(Object fences, View root, MaterialTextView titleView, MaterialButton actionButton, LinearLayoutCompat v) {
+        super(fences, root, 0);
+
+        this.titleView = titleView;
+        this.actionButton = actionButton;
+        this.fences = v;
+    }
+}

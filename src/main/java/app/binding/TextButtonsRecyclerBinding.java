@@ -1,0 +1,36 @@
+package app.binding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.textview.MaterialTextView;
+import com.gartatia.premaderecyclerview.PremadeRecyclerView;
+
+public abstract class TextButtonsRecyclerBinding extends ViewDataBinding {
+    public static final int NONE;
+    public final MaterialTextView titleView;
+    public final MaterialButton firstButton;
+    public final MaterialButton secondButton;
+    public final MaterialTextView messageView;
+    public final PremadeRecyclerView recyclerView;
+
+    static {
+        NONE = 0;
+    }
+
+    /**
+     * Arguments are taken by role, not by slot order. CardRecyclerBinding passes them from slots
+     * 3, 4, 6, 1 and 5.
+     */
+    public TextButtonsRecyclerBinding(Object component, View view, MaterialTextView titleView, MaterialButton firstButton, MaterialButton secondButton, MaterialTextView messageView, PremadeRecyclerView recyclerView) {
+        super(component, view, 0);
+
+        this.titleView = titleView;
+        this.firstButton = firstButton;
+        this.secondButton = secondButton;
+        this.messageView = messageView;
+        this.recyclerView = recyclerView;
+    }
+}

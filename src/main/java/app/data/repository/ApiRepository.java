@@ -1,0 +1,27 @@
+package app.data.repository;
+
+import domain.UserRepository;
+
+import runtime.Intrinsics;
+
+import json.Gson;
+
+import api.ApiClientHolder;
+
+/**
+ * Repository that holds the API helper and the Gson instance.
+ */
+public final class ApiRepository implements UserRepository {
+  public final ApiClientHolder apiHelper;
+  public final Gson gson;
+
+  public ApiRepository(
+          final ApiClientHolder apiHelper,
+          final Gson gson) {
+    // Both dependencies are checked for null before either field is assigned.
+    Intrinsics.checkNotNullParameter("apiHelper", apiHelper);
+    Intrinsics.checkNotNullParameter("gson", gson);
+    this.apiHelper = apiHelper;
+    this.gson = gson;
+  }
+}

@@ -1,0 +1,21 @@
+package app.di.repository;
+
+import api.ApiClientHolder;
+import checks.Intrinsics;
+import domain.UserRepository;
+import json.Gson;
+
+public final class ApiRepository implements UserRepository {
+    public final ApiClientHolder apiHelper;
+    public final Gson gson;
+
+    /**
+     * Null arguments are rejected here, before either field is assigned.
+     */
+    public ApiRepository(ApiClientHolder apiHelper, Gson gson) {
+        Intrinsics.checkNotNullParameter("apiHelper", apiHelper);
+        Intrinsics.checkNotNullParameter("gson", gson);
+        this.apiHelper = apiHelper;
+        this.gson = gson;
+    }
+}

@@ -1,0 +1,118 @@
+package app.evtevex.validate;
+
+import T2.A4_2;
+import T2.w4_2;
+import T2.z4_2;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.j0_2;
+
+import app.base.BaseBindingFragment;
+import app.di.FragmentComponentImpl;
+import app.di.SingletonComponentImpl;
+
+import tech.jalviro.app.dashboard.presentation.fragment.trade_licence.validate.EvteVexValidateFragment;
+
+/**
+ * Base for the trade licence validate fragment. It wraps the host context in a component-aware
+ * context, and members are injected from the fragment's own component.
+ */
+public abstract class HiltViewBindingFragment<ViewBinding> extends BaseBindingFragment<ViewBinding> implements Q5.b_2 {
+    public dagger.hilt.android.internal.managers.j_2 componentManager;
+    public boolean componentContextSet;
+    public volatile dagger.hilt.android.internal.managers.g_2 generatedComponentCache;
+    public final Object componentLock = new Object();
+    public boolean membersInjected = false;
+
+    // Injects the fragment's dependencies only once
+    public final void injectMembers(){
+        // The flag is set before injecting because both attach callbacks (x and y) call this
+        // method, and the fields must be injected only once.
+        if(!membersInjected){
+            membersInjected = true;
+            EvteVexValidateFragmentInjector component = (EvteVexValidateFragmentInjector) a();
+            EvteVexValidateFragment fragment = (EvteVexValidateFragment) this;
+            SingletonComponentImpl singletonComponent = ((FragmentComponentImpl) component).singletonComponent;
+            fragment.permissionSharedPreferences = (SharedPreferences) singletonComponent.permissionPreferencesProvider.get();
+            SharedPreferences preferences = (SharedPreferences) singletonComponent.preferencesProvider.get();
+            String injectedString = (String) singletonComponent.stringProvider.get();
+            fragment.packageName = (String) singletonComponent.packageNameProvider.get();
+            String otherInjectedString = (String) singletonComponent.otherStringProvider.get();
+        }
+    }
+
+
+    @Override
+    public final LayoutInflater E(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.E(savedInstanceState);
+        // The inflater is cloned with the wrapped context so that views inflated from it see the
+        // same component context that m() returns.
+        return inflater.cloneInContext(new dagger.hilt.android.internal.managers.j_2(inflater, this));
+    }
+
+    public final void ensureComponentManager() {
+        if (componentManager == null) {
+            // The wrapper is built lazily from the base context. The result of w4_2.q on that
+            // context is kept for the check in m().
+            componentManager = new dagger.hilt.android.internal.managers.j_2(super.m(), this);
+            componentContextSet = w4_2.q(super.m());
+        }
+    }
+
+    @Override
+    public final j0_2 f() {
+        return z4_2.i(
+                this, super.f());
+    }
+
+    @Override
+    public final Context m() {
+        // Before attach there is no base context. In that case this returns null instead of
+        // building a wrapper around nothing.
+        if (super.m() == null && !componentContextSet) {
+            return null;
+        }
+        ensureComponentManager();
+        return componentManager;
+    }
+
+    @Override
+    public final void x(Activity activity) {
+        // Marks the base attach callback as handled
+        E0 = true;
+        dagger.hilt.android.internal.managers.j_2 componentManager = this.componentManager;
+        // A fragment re-attached to a different activity would keep the old wrapper. This check
+        // rejects that case before any injection runs against the stale context.
+        A4_2.c(componentManager == null
+                        || dagger.hilt.android.internal.managers.g_2.c(componentManager) == activity,
+                "onAttach called multiple times with different Context! "
+                        + "Hilt Fragments should not be retained.");
+        ensureComponentManager();
+        injectMembers();
+    }
+
+    @Override
+    public final void y(Context context) {
+        super.y(context);
+        ensureComponentManager();
+        injectMembers();
+    }
+    @Override
+    public final Object a() {
+        // This is double-checked locking. The field is volatile, so a reader that sees it non-null
+        // also sees the fully built holder.
+        if (generatedComponentCache == null) {
+            synchronized (componentLock) {
+                if (generatedComponentCache == null) {
+                    generatedComponentCache = new dagger.hilt.android.internal.managers.g_2(this);
+                }
+            }
+        }
+        return generatedComponentCache.a();
+    }
+}

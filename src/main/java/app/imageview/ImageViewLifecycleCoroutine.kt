@@ -1,0 +1,13 @@
+package app.imageview
+
+import androidx.lifecycle.Lifecycle
+import dev.gartatia.common.common_presentation.fragment.image_view.ImageViewFragment
+
+/**
+ * Scoped to the view lifecycle, which can end while the fragment itself survives.
+ */
+private suspend fun ImageViewFragment.imageViewLifecycleCoroutine() {
+    l5.LifecycleUtils.repeatOnLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED) {
+        LaunchImageLoad()
+    }
+}

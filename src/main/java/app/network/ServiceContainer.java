@@ -1,0 +1,25 @@
+package app.network;
+
+import intrinsics.Intrinsics;
+
+import gson.Gson;
+
+import api.ApiClientHolder;
+
+import repository.UserRepository;
+
+/**
+ * Repository that holds the API client holder and Gson; both must be non-null when constructed.
+ */
+public final class ServiceContainer implements UserRepository {
+    public final ApiClientHolder apiHelper;
+    public final Gson gson;
+
+    public ServiceContainer(ApiClientHolder apiClientHolder, Gson gson) {
+        Intrinsics.checkParameterNotNull("apiHelper", apiClientHolder);
+        Intrinsics.checkParameterNotNull("gson", gson);
+
+        this.apiHelper = apiClientHolder;
+        this.gson = gson;
+    }
+}

@@ -1,0 +1,25 @@
+package app.network.json;
+
+import app.api.ApiClientHolder;
+import app.repository.UserRepository;
+import b4.c_2;
+import c5.n_2;
+
+/**
+ * Implementation of {@link UserRepository} holding the API helper and the Gson instance.
+ */
+public final class ApiDataSource implements UserRepository {
+
+    public final ApiClientHolder apiHelper;
+    public final n_2 gson;
+
+    /**
+     * Both fields are final and are assigned only after each argument has been passed to c_2.g.
+     */
+    public ApiDataSource(ApiClientHolder apiHelper, n_2 gson) {
+        c_2.g("apiHelper", apiHelper);
+        c_2.g("gson", gson);
+        this.apiHelper = apiHelper;
+        this.gson = gson;
+    }
+}

@@ -1,0 +1,17 @@
+package app.profile.user
+
+import app.network.submit.UserPreferencesRepository
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import tech.jalviro.app.dashboard.presentation.fragment.user.profile.vm.ProfileFragmentViewModel
+
+/**
+ * The user is read off the main thread; handleEvent then runs back on the calling context.
+ */
+private suspend fun ProfileFragmentViewModel.profileLoadCoroutine() {
+    val repository = profileSource.preferences as UserPreferencesRepository
+    val profile = withContext(Dispatchers.IO) {
+        app.network.submit.ReadUserContinuation()
+    }
+    handleEvent(ProfileLoadedEvent(profile))
+}

@@ -1,0 +1,42 @@
+package app.remote.calls;
+
+import android.content.SharedPreferences;
+
+import app.api.ApiClientHolder;
+import app.assessment.RepositoryHolder;
+import app.data.LocalCache;
+import app.data.UserRepository;
+
+public final class AppDataRepository implements UserRepository
+{
+ public final SharedPreferences appSharedPreferences;
+ public final LocalCache cache;
+ public final RepositoryHolder converter;
+ /**
+  * A separate LocalCache reference from cache, taken from its own constructor argument.
+  */
+ public final LocalCache localStore;
+ public final ApiClientHolder apiHelper;
+ public final c5.n_2 gson;
+
+ public AppDataRepository(
+   final SharedPreferences sharedPref,
+   final LocalCache cacheHelper,
+   final RepositoryHolder dbAdapter,
+   final LocalCache roomStore,
+   final ApiClientHolder apiService,
+   final c5.n_2 jsonParser)
+ {
+     // Only these three arguments go through the named check. Both LocalCache arguments and the
+     // converter are stored as given.
+     b4.c_2.g("appSharedPreferences", sharedPref);
+     b4.c_2.g("apiHelper", apiService);
+     b4.c_2.g("gson", jsonParser);
+     appSharedPreferences = sharedPref;
+     cache = cacheHelper;
+     converter = dbAdapter;
+     localStore = roomStore;
+     apiHelper = apiService;
+     gson = jsonParser;
+ }
+}

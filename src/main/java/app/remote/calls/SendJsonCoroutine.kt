@@ -1,0 +1,29 @@
+package app.remote.calls
+
+import helpers.toErrorMessage
+import network.parseErrorResponse
+import org.json.JSONObject
+import requests.toJsonRequestBody
+import tech.jalviro.app.datamodel.remote.model.common.NetworkResource
+import tech.jalviro.app.datamodel.remote.model.common.ResponseModel
+
+suspend fun sendJsonCoroutine(service: AppDataRepository, url: String, jsonObject: JSONObject): NetworkResource<JSONObject> {
+    return try {
+        // The body is converted inside the try, so any conversion exception is returned as a
+        // failure, not thrown.
+        val requestBody = jsonObject.toJsonRequestBody()
+        val apiResponse = service.apiHelper.api.sendItem(url, requestBody)
+        if (apiResponse.raw.isSuccessful) {
+            // A null body here throws and is caught below as a failure.
+            NetworkResource.success(apiResponse.body!!)
+        } else {
+            // Error bodies are parsed with the repository's Gson.
+            val errorResponse = apiResponse.parseErrorResponse(service.gson)
+            NetworkResource.failure(errorResponse.message, ResponseModel.fromErrorResponse(errorResponse))
+        }
+
+    } catch (e: Exception) {
+        e.printStackTrace()
+        NetworkResource.failureWithMessage(e.toErrorMessage())
+    }
+}

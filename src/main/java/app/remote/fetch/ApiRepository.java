@@ -1,0 +1,26 @@
+package app.remote.fetch;
+
+import android.content.SharedPreferences;
+
+import api.ApiClientHolder;
+
+import b4.c_2;
+
+import c5.n_2;
+
+import repository.UserRepository;
+
+public final class ApiRepository implements UserRepository {
+    public final ApiClientHolder apiHelper;
+    public final n_2 gson;
+
+    public ApiRepository(SharedPreferences sharedPreferences, n_2 gson, ApiClientHolder apiClientHolder) {
+        // Each dependency goes to c_2.g under its parameter name. The preferences pass this check
+        // but are not stored.
+        c_2.g("apiHelper", apiClientHolder);
+        c_2.g("gson", gson);
+        c_2.g("appSharedPreferences", sharedPreferences);
+        this.apiHelper = apiClientHolder;
+        this.gson = gson;
+    }
+}

@@ -1,0 +1,32 @@
+package app.remote.json
+
+import app.flow2.toErrorMessage
+import org.json.JSONObject
+import tech.jalviro.app.datamodel.remote.model.common.NetworkResource
+import tech.jalviro.app.datamodel.remote.model.common.ResponseModel
+
+/**
+ * Represents a suspending operation that submits a JSON payload [body].
+ */
+class JsonSubmitSuspend(
+    private val deps: VelneRenApiService,
+    private val body: JSONObject
+) {
+    /**
+     * Exceptions, a null body among them, become a failure that carries only the message.
+     */
+    suspend operator fun invoke(): NetworkResource<Any> = try {
+        val req = body.toRequestBody()
+        val response = deps.apiHelper.service.submit(req)
+        if (response.raw().isSuccessful) {
+            NetworkResource.success(response.body()!!)
+        } else {
+            val errorResponse = response.getError(deps.gson)
+            // A non-2xx status returns the parsed error response as well as its message.
+            NetworkResource.failure(errorResponse.message, ResponseModel.errorResponse(errorResponse))
+        }
+    } catch (e: Exception) {
+        e.printStackTrace()
+        NetworkResource.failureWithMessage(e.toErrorMessage())
+    }
+}

@@ -1,0 +1,63 @@
+package app.ui.binding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.card.MaterialCardView;
+import com.google.android.material.imageview.ShapeableImageView;
+import com.google.android.material.textview.MaterialTextView;
+import com.gartatia.premaderecyclerview.PremadeRecyclerView;
+
+import common.ErrorViewBinding;
+import dev.gartatia.common.component.banner.carousel.CarouselBanner;
+
+/**
+ * Base for a home layout with a carousel banner, cards, a refreshable list and three included
+ * bindings.
+ */
+public abstract class HomeBaseBinding extends ViewDataBinding {
+    public static final int ZERO;
+    public final CarouselBanner banner;
+    public final MaterialCardView bannerCard;
+    public final MaterialCardView infoCard;
+    public final PremadeRecyclerView recyclerView;
+    public final SwipeRefreshLayout refreshLayout;
+    public final MaterialTextView titleText;
+    public final ImageTextItemBaseBinding sectionOne;
+    public final ImageTextItemBaseBinding sectionTwo;
+    public final ErrorViewBinding headerItem;
+    public final MaterialButton actionButton;
+    public final ShapeableImageView imageView;
+    public final MaterialTextView descriptionText;
+    public final MaterialButton secondaryButton;
+
+    static {
+        // Assigned in the static block, so this is not a compile-time constant.
+        ZERO = 0;
+    }
+
+    /**
+     * Several parameters share a type: two text views, two cards, two buttons and two item
+     * bindings. Reordering any of them still compiles but swaps the views.
+     */
+    public HomeBaseBinding(Object component, View root, PremadeRecyclerView recyclerView, ShapeableImageView imageView, MaterialTextView titleText, MaterialButton actionButton, ErrorViewBinding headerItem, MaterialCardView bannerCard, CarouselBanner banner, ImageTextItemBaseBinding sectionOne, SwipeRefreshLayout refreshLayout, ImageTextItemBaseBinding sectionTwo, MaterialCardView infoCard, MaterialTextView descriptionText, MaterialButton secondaryButton) {
+        // The third argument is 3 here, while the sibling bases pass 0.
+        super(component, root, 3);
+        this.banner = banner;
+        this.bannerCard = bannerCard;
+        this.imageView = imageView;
+        this.infoCard = infoCard;
+        this.recyclerView = recyclerView;
+        this.refreshLayout = refreshLayout;
+        this.titleText = titleText;
+        this.actionButton = actionButton;
+        this.descriptionText = descriptionText;
+        this.secondaryButton = secondaryButton;
+        this.headerItem = headerItem;
+        this.sectionOne = sectionOne;
+        this.sectionTwo = sectionTwo;
+    }
+}

@@ -1,0 +1,37 @@
+package app.ui.binding;
+
+import android.view.View;
+
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.imageview.ShapeableImageView;
+import com.google.android.material.textview.MaterialTextView;
+
+/**
+ * Base for a card with an icon, a container and two text views.
+ */
+public abstract class ImageCardBaseBinding extends ViewDataBinding {
+    public static final int ZERO;
+
+    public final LinearLayoutCompat container;
+    public final ShapeableImageView iconImage;
+    public final MaterialTextView subtitleText;
+    public final MaterialTextView titleText;
+
+    static {
+        // Assigned in the static block, so this is not a compile-time constant and not inlined.
+        ZERO = 0;
+    }
+
+    /**
+     * Title and subtitle share the MaterialTextView type, so swapping them compiles silently.
+     */
+    public ImageCardBaseBinding(Object component, View root, ShapeableImageView iconImage, LinearLayoutCompat container, MaterialTextView titleText, MaterialTextView subtitleText) {
+        super(component, root, 0);
+        this.iconImage = iconImage;
+        this.container = container;
+        this.titleText = titleText;
+        this.subtitleText = subtitleText;
+    }
+}

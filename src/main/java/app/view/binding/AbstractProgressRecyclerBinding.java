@@ -1,0 +1,33 @@
+package app.view.binding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.progressindicator.LinearProgressIndicator;
+
+/**
+ * Base for a progress bar and recycler with an included error view, whose binding is held rather
+ * than its root view.
+ */
+public abstract class AbstractProgressRecyclerBinding extends ViewDataBinding {
+    public static final int NONE;
+    public final views.ErrorViewV2Binding errorView;
+    public final LinearProgressIndicator progress;
+    public final RecyclerView recycler;
+
+    static {
+        NONE = 0;
+    }
+
+    public AbstractProgressRecyclerBinding(Object _bindingComponent, View _root,
+                                           views.ErrorViewV2Binding errorView,
+                                           LinearProgressIndicator progress, RecyclerView recycler) {
+        // The 1 is the count of observable local fields the base tracks.
+        super(_bindingComponent, _root, 1);
+        this.errorView = errorView;
+        this.progress = progress;
+        this.recycler = recycler;
+    }
+}

@@ -1,0 +1,24 @@
+package data.repository;
+
+import api.ApiClientHolder;
+
+import json.Gson;
+
+import repository.UserRepository;
+
+import runtime.Intrinsics;
+
+/**
+ * Holds the API client and Gson, and construction throws if either is null.
+ */
+public final class RemoteDataSource implements UserRepository {
+   public final ApiClientHolder apiHelper;
+   public final Gson gson;
+
+   public RemoteDataSource(ApiClientHolder apiHelper, Gson gson) {
+      Intrinsics.checkNotNullParameter("apiHelper", apiHelper);
+      Intrinsics.checkNotNullParameter("gson", gson);
+      this.apiHelper = apiHelper;
+      this.gson = gson;
+   }
+}

@@ -1,0 +1,17 @@
+package paymentdetails
+
+import app.flow2.firstOrNull
+import tech.jalviro.udd.services.property_tax.fragment.property.payment_details.PropertyPaymentDetailsFragment
+
+class PropertyPaymentDetailsViewModelCollector(
+    private val fragment: PropertyPaymentDetailsFragment
+) {
+    suspend fun collect() {
+        val flow = fragment.viewModel.value.results
+        // Only the lambda's result matters: collection stops at the first event the lambda
+        // accepts.
+        flow.firstOrNull { event ->
+            PaymentDetailsLoadLambda(fragment).invoke(event)
+        }
+    }
+}

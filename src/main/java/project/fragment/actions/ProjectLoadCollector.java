@@ -1,0 +1,101 @@
+package project.fragment.actions;
+
+import android.animation.ValueAnimator;
+import android.view.View;
+
+import bindings.ProjectDetailFragmentBinding;
+
+import r7.Continuation;
+
+import coroutineimpl.SuspendLambda;
+
+import functions.Function2;
+
+import loaders.LoadProjectBlock;
+
+import outcome.ResultKt;
+
+import requests.LoadProjectAction;
+
+import runtime.Intrinsics;
+
+import scopes.CoroutineDispatchers;
+import scopes.CoroutineScope;
+
+import shimmer.ShimmerDrawable;
+
+import support.CoroutineBuilders;
+
+import suspension.CoroutineSuspension;
+
+import tech.jalviro.app.datamodel.remote.model.project_vertical.ProjectModel;
+import tech.jalviro.udd.feature.project_vertical.fragment.project.ProjectFragment;
+import tech.jalviro.udd.feature.project_vertical.fragment.project.vm.ProjectFragmentViewModel;
+
+import unit.Unit;
+
+import viewmodel.ViewModelKt;
+
+/**
+ * Coroutine body that shows the shimmer and asks the view model to load the current project.
+ */
+public final class ProjectLoadCollector extends SuspendLambda implements Function2 {
+   public final ProjectFragment fragment;
+
+   public ProjectLoadCollector(ProjectFragment fragment, Continuation continuation) {
+      super(2, continuation);
+      this.fragment = fragment;
+   }
+
+   @Override
+   public final Object invoke(Object value, Object continuation) {
+      ProjectLoadCollector collector = (ProjectLoadCollector)this.create((CoroutineScope)value, (Continuation)continuation);
+      Unit unit = Unit.INSTANCE;
+      collector.invokeSuspend(unit);
+      return unit;
+   }
+
+   @Override
+   public final Continuation create(Object value, Continuation continuation) {
+      return (Continuation)(new ProjectLoadCollector(this.fragment, continuation));
+   }
+
+   @Override
+   public final Object invokeSuspend(Object resultValue) {
+      CoroutineSuspension.getCoroutineSuspended();
+      ResultKt.throwOnFailure(resultValue);
+      int index = ProjectFragment.DEFAULT_INDEX;
+      ProjectFragment fragment = this.fragment;
+      Object binding = fragment.binding;
+      Intrinsics.checkNotNull(binding);
+      ShimmerDrawable drawable = ((ProjectDetailFragmentBinding)binding).shimmer.shimmerDrawable;
+      ValueAnimator animator = drawable.valueAnimator;
+      // Starts the shimmer only when it exists, is not running yet and the drawable is attached.
+      if (animator != null && !animator.isStarted() && drawable.getCallback() != null) {
+         drawable.valueAnimator.start();
+      }
+
+      Object shimmerBinding = fragment.binding;
+      Intrinsics.checkNotNull(shimmerBinding);
+      View shimmerView = ((ProjectDetailFragmentBinding)shimmerBinding).shimmer;
+      Intrinsics.checkNotNullExpressionValue("shimmerView", shimmerView);
+      // 0 is View.VISIBLE. ProjectDataCollector hides the shimmer again when the components
+      // response arrives.
+      shimmerView.setVisibility(0);
+      ProjectFragmentViewModel viewModel = (ProjectFragmentViewModel)fragment.viewModel.getValue();
+      ProjectModel projectModel = fragment.projectModel;
+      // projectModel is late-initialized, and reading it before assignment throws
+      // UninitializedPropertyAccessException.
+      if (projectModel == null) {
+         Intrinsics.throwUninitializedPropertyAccessException("projectModel");
+         throw null;
+      }
+
+      String id = projectModel.getId();
+      LoadProjectAction action = new LoadProjectAction(id);
+      // Loading runs on the background dispatcher inside the view model's scope. It is therefore
+      // tied to the view model, not to this coroutine.
+      CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), CoroutineDispatchers.background, 0, new LoadProjectBlock(viewModel, action, null), 2);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,85 @@
+package projects.ui;
+
+import android.view.View;
+
+import base.VoidResult;
+import checks.NullChecks;
+import functions.SnapshotSource;
+
+import app.collections.ArityLambda;
+import app.view.binding.AbstractProgressRecyclerBinding;
+
+import tech.jalviro.udd.feature.project_vertical.fragment.projects.ProjectsFragment;
+
+/**
+ * Zero-argument action that shows the progress bar and reloads the projects adapter; it always
+ * returns unit.
+ */
+public final class ProjectsActionLambda extends ArityLambda implements SnapshotSource {
+    public final int classId;
+    public final ProjectsFragment fragment;
+
+    public ProjectsActionLambda(ProjectsFragment projectsFragment, int i) {
+        super(0);
+        this.classId = i;
+        this.fragment = projectsFragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        VoidResult unit = VoidResult.INSTANCE;
+        ProjectsFragment projectsFragment = this.fragment;
+        int id = this.classId;
+        // Every branch below runs the same steps, so the classId value does not change the
+        // outcome.
+        switch (id) {
+            case 0:
+                switch (id) {
+                    case 0: {
+                        int defaultValue = ProjectsFragment.DEFAULT_VALUE;
+                        // binding must be non-null when this action runs.
+                        NullChecks.checkNotNull(projectsFragment.binding);
+                        View progress = ((AbstractProgressRecyclerBinding) projectsFragment.binding).progress;
+                        NullChecks.checkExpression("progressbar", progress);
+                        // The progress bar is made visible before reload is called, so it is
+                        // already showing while the adapter reloads.
+                        progress.setVisibility(0);
+                        projectsFragment.getProjectsAdapter().reload();
+                        break;
+                    }
+                    default: {
+                        int defaultValue = ProjectsFragment.DEFAULT_VALUE;
+                        NullChecks.checkNotNull(projectsFragment.binding);
+                        View progress = ((AbstractProgressRecyclerBinding) projectsFragment.binding).progress;
+                        NullChecks.checkExpression("progressbar", progress);
+                        progress.setVisibility(0);
+                        projectsFragment.getProjectsAdapter().reload();
+                        break;
+                    }
+                }
+                return unit;
+            default:
+                switch (id) {
+                    case 0: {
+                        int defaultValue = ProjectsFragment.DEFAULT_VALUE;
+                        NullChecks.checkNotNull(projectsFragment.binding);
+                        View progress = ((AbstractProgressRecyclerBinding) projectsFragment.binding).progress;
+                        NullChecks.checkExpression("progressbar", progress);
+                        progress.setVisibility(0);
+                        projectsFragment.getProjectsAdapter().reload();
+                        break;
+                    }
+                    default: {
+                        int defaultValue = ProjectsFragment.DEFAULT_VALUE;
+                        NullChecks.checkNotNull(projectsFragment.binding);
+                        View progress = ((AbstractProgressRecyclerBinding) projectsFragment.binding).progress;
+                        NullChecks.checkExpression("progressbar", progress);
+                        progress.setVisibility(0);
+                        projectsFragment.getProjectsAdapter().reload();
+                        break;
+                    }
+                }
+                return unit;
+        }
+    }
+}

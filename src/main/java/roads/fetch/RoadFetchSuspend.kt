@@ -1,0 +1,28 @@
+package roads.fetch
+
+import app.flow2.ErrorMessages
+import app.net.parseErrorBody
+import tech.jalviro.app.datamodel.remote.model.common.ErrorResponse
+import tech.jalviro.app.datamodel.remote.model.common.NetworkResource
+import tech.jalviro.app.datamodel.remote.model.road.RoadModel
+import tech.jalviro.app.datamodel.remote.model.road.RoadResponseModel
+
+/**
+ * Any exception here, including a null body or data hitting !! or a failed cast, becomes a failure
+ * result with a readable message instead of propagating.
+ */
+suspend fun suspend(service: RoadService, id: Int): NetworkResource<List<RoadModel>> =
+    try {
+        val response = service.clientHolder.api.fetchRoad(id)
+        if (response.raw.isSuccessful) {
+            val body = response.body!! as RoadResponseModel
+            NetworkResource.success(body.data!!)
+        } else {
+            // A failed response carries its error message in the error body
+            val errorBody = parseErrorBody(response, service.gson) as ErrorResponse
+            NetworkResource.failureWithMessage(errorBody.message)
+        }
+    } catch (e: Exception) {
+        e.printStackTrace()
+        NetworkResource.failureWithMessage(ErrorMessages.messageOf(e))
+    }

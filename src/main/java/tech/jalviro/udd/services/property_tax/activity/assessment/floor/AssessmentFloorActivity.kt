@@ -1,0 +1,68 @@
+package tech.jalviro.udd.services.property_tax.activity.assessment.floor
+
+import app.routing.HiltBaseActivity
+import settings.SettingsAdapter
+import android.os.Bundle
+import android.view.MenuItem
+import androidx.databinding.DataBindingUtil
+import androidx.navigation.navArgs
+import androidx.recyclerview.widget.LinearLayoutManager
+import dagger.hilt.android.AndroidEntryPoint
+import floorui.AssessmentFloorActivityArgs
+import javax.inject.Inject
+import app.binding.IncludedRecyclerBinding
+import tech.jalviro.app.datamodel.remote.model.services.property.assessment.AssessmentSaveResponse
+import tech.jalviro.udd.R
+
+@AndroidEntryPoint
+class AssessmentFloorActivity : HiltBaseActivity(10) {
+
+    @Inject
+    lateinit var floorAdapter: SettingsAdapter
+    lateinit var binding: IncludedRecyclerBinding
+
+    lateinit var assessment: AssessmentSaveResponse
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The content view must be set first, because the toolbar used as the action bar comes
+        // from this binding.
+        binding = DataBindingUtil.setContentView<IncludedRecyclerBinding>(this, R.layout.included_recycler)
+            .apply { lifecycleOwner = this@AssessmentFloorActivity }
+        // The assessment is read from the launching intent's arguments and must be set before
+        // anything uses the lateinit field.
+        val arg: AssessmentFloorActivityArgs by navArgs<AssessmentFloorActivityArgs>()
+        assessment = arg.assessment
+        setSupportActionBar(binding.appBarBinding.toolbar)
+
+        // The action bar exists only after the toolbar has been installed above, and the null-safe
+        // call skips setup if it is absent.
+        supportActionBar?.also {
+            it.setTitle("Property Assessment")
+            it.setDisplayHomeAsUpEnabled(true)
+        }
+        with(binding) {
+            recyclerView.adapter = floorAdapter
+            recyclerView.layoutManager = LinearLayoutManager(this@AssessmentFloorActivity)
+            // Empty-state text shown when there are no floors to list.
+            errorViewBinding.titleView.text = "No floor !"
+            errorViewBinding.messageView.text = "Click on Add Floor button below to add floor details"
+            cancelButton.setOnClickListener {
+                finish()
+            }
+            retryButton.setOnClickListener {
+
+            }
+        }
+    }
+
+    override fun onOptionsItemSelected(item: MenuItem): Boolean = when (item.itemId) {
+        android.R.id.home -> {
+            // The toolbar up arrow goes through the back dispatcher, so it runs the same
+            // registered back callbacks as the system back action.
+            onBackPressedDispatcher.onBackPressed()
+            true
+        }
+        else -> super.onOptionsItemSelected(item)
+    }
+}

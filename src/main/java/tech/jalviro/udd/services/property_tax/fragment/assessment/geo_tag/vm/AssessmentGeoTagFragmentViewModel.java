@@ -1,0 +1,66 @@
+package tech.jalviro.udd.services.property_tax.fragment.assessment.geo_tag.vm;
+
+import app.net.RemoteService;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+
+import app.flow2.AbstractMarker;
+
+import app.config.HermeticConfigInitializer;
+
+import app.assessment.RepositoryHolder;
+
+import androidx.lifecycle.ViewModelKt;
+
+import app.geotag.GeoTagCapture;
+import app.geotag.GeoTagDraft;
+
+import geotag.GeoTagFlowCollector;
+import geotag.UploadGeoTagCoroutine;
+
+import com.google.android.gms.location.FusedLocationProviderClient;
+
+import app.paging.collect.BaseViewModel;
+
+public final class AssessmentGeoTagFragmentViewModel extends BaseViewModel {
+    public final RemoteService repository;
+    public final HermeticConfigInitializer locationService;
+    public final FusedLocationProviderClient fusedLocationProviderClient;
+    public final RepositoryHolder geocoder;
+
+    public AssessmentGeoTagFragmentViewModel(
+            RemoteService repository,
+            HermeticConfigInitializer locationService,
+            FusedLocationProviderClient fusedLocationProviderClient,
+            RepositoryHolder geocoder
+    ) {
+        this.repository = repository;
+        this.locationService = locationService;
+        this.fusedLocationProviderClient = fusedLocationProviderClient;
+        this.geocoder = geocoder;
+    }
+
+    /**
+     * Only capture and draft events are handled. Anything else is dropped silently. Every event
+     * starts a new IO coroutine in viewModelScope, so a second capture runs alongside the first
+     * instead of replacing it.
+     */
+    public final void handleEvent(AbstractMarker event) {
+        if (event instanceof GeoTagCapture) {
+            GeoTagCapture geo1 = (GeoTagCapture) event;
+            // The capture coroutine receives no event data.
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this),
+                    Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                    new GeoTagFlowCollector(this, null));
+
+        } else if (event instanceof GeoTagDraft) {
+            GeoTagDraft geo2 = (GeoTagDraft) event;
+            // The draft travels with the upload coroutine.
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(),
+                    CoroutineStart.DEFAULT,
+                    new UploadGeoTagCoroutine(this, geo2, null));
+        }
+    }
+}

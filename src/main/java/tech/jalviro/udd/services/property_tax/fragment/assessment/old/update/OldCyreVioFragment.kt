@@ -1,0 +1,265 @@
+package tech.jalviro.udd.services.property_tax.fragment.assessment.old.update
+
+import Sb.RegistrationFormBinding
+import T2.asUri
+import android.Manifest
+import android.content.SharedPreferences
+import android.content.pm.PackageManager
+import android.net.Uri
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.core.app.ActivityCompat
+import androidx.core.content.ContextCompat
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
+import androidx.navigation.fragment.navArgs
+import c5.s_2
+import d6.ConfirmDialog
+import d6.ConfirmDialogCallback
+import d6.DialogConfirmSimpleBinding
+import java.io.File
+import java.util.Date
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+import assessment.update.HiltBindingFragment
+import assessment.update.OldCyreVioFragmentArgs
+import app.assessment3.NoParamsRequest
+import tech.jalviro.app.datamodel.remote.model.services.property.assessment.old.OldPropertyTaxModel
+import tech.jalviro.udd.services.property_tax.fragment.assessment.old.update.vm.OldCyreVioFragmentViewModel
+
+class OldCyreVioFragment : HiltBindingFragment<RegistrationFormBinding>() {
+
+    companion object {
+        internal const val DEFAULT_CODE = 0
+    }
+
+    private val viewModel: OldCyreVioFragmentViewModel by viewModels()
+    private lateinit var oldPropertyTaxModel: OldPropertyTaxModel
+
+    /**
+     * Keys double as the SharedPreferences flag names and values are the manifest permissions.
+     * Both camera and location must be granted before checkPermissions stops prompting.
+     */
+    private val permissions: Map<String, String> = mapOf(
+        "camera_permission" to Manifest.permission.CAMERA,
+        "location_permission" to Manifest.permission.ACCESS_FINE_LOCATION
+    )
+
+    @Inject
+    lateinit var permissionSharedPreference: SharedPreferences
+    private var imageUri: Uri? = null
+    private var latitude: String? = null
+    private var longitude: String? = null
+    private var imagePath: String? = null
+    private val cameraLauncher = registerForActivityResult(
+        ActivityResultContracts.StartActivityForResult(),
+        ::onCameraResult
+    )
+    private val galleryLauncher = registerForActivityResult(ActivityResultContracts.StartIntentSenderForResult(),
+        ::onGalleryResult)
+    private val permissionLauncher = registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions(),
+        ::onPermissionsResult)
+
+    override fun createView(inflater: LayoutInflater, container: ViewGroup?): View {
+        binding = RegistrationFormBinding.inflate(inflater, container, false).apply {
+            lifecycleOwner = this@OldCyreVioFragment.viewLifecycleOwner
+        }
+        return binding.root
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        checkPermissions()
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        val args by navArgs<OldCyreVioFragmentArgs>()
+        oldPropertyTaxModel = args.oldPropertyTaxModel
+        // Events are collected only while the view is at least STARTED. Collection stops when it
+        // drops below that and starts again when it returns.
+        viewLifecycleOwner.lifecycleScope.launch { repeatOnLifecycle(Lifecycle.State.STARTED) {
+            viewModel.eventFlow.collect { lifecycleEvent ->
+                when (lifecycleEvent) {
+                    is ToastEvent -> {
+                        showToast(lifecycleEvent.data)
+                    }
+
+                    is Loading -> {
+                        // postValue is used, so the loading flag reaches observers on a later
+                        // main-thread pass, not at once.
+                        viewModel.isLoading.postValue(lifecycleEvent.isLoading)
+                    }
+
+                    is CallbackEvent -> {
+                        checkPermissions()
+                    }
+
+                    is FormErrorEvent -> {
+                        showErrors(lifecycleEvent.data)
+                    }
+                }
+            }
+        }}
+
+        binding.apply {
+
+            // FORM FIELD RESET WITH DATA
+
+            oldDataFormHolder.visibility = View.VISIBLE
+            // Each view is filled from the model field named in its setText call, whatever the
+            // view's id suggests.
+            binding.phoneInput.setText(oldPropertyTaxModel.tax_payer_name)
+            // A missing ulb shows "N/A" rather than an empty field.
+            binding.altInput3.setText(oldPropertyTaxModel.ulb?.name ?: "N/A")
+            binding.extraInput.setText(oldPropertyTaxModel.phone)
+            binding.nameInput.setText(oldPropertyTaxModel.adhar_no)
+            binding.addressInput.setText(oldPropertyTaxModel.consumer_no)
+            binding.extraEdit.setText(oldPropertyTaxModel.holding_no)
+            binding.notesInput.setText(oldPropertyTaxModel.land_area)
+            binding.zipInput.setText(oldPropertyTaxModel.floor_area)
+            binding.referralInput.setText(oldPropertyTaxModel.plinth_area)
+            binding.cityInput.setText(oldPropertyTaxModel.construction_type)
+            binding.stateInput.setText(oldPropertyTaxModel.construction_year)
+            binding.altInput.setText(oldPropertyTaxModel.tax_previous_year)
+
+            photoField.apply {
+                binding.headingView.visibility = View.GONE
+                setOnCameraAction {
+                    useCamera()
+                }
+                setOnPickerAction {
+                    useGallery()
+                }
+            }
+
+            referralButton.setOnClickListener {
+                lifecycleScope.launch {
+                    NoParamsRequest.let {
+                        viewModel.handleEvent(NoParamsRequest)
+                    }
+                }
+
+            }
+        }
+    }
+    override fun createImageFile(): File {
+        // Creates filesDir/processed/images on first use. mkdirs is a no-op when the folder
+        // already exists.
+        val tmpFile = File("${requireActivity().filesDir}/processed/images").also { it.mkdirs() }
+        // The file name is the current time in milliseconds, e.g. 1700000000000.jpg, so two calls
+        // in the same millisecond name the same file.
+        val imageName = "${Date().time}.jpg"
+        return File(tmpFile, imageName).also { it.createNewFile() }
+    }
+    /**
+     * The activity result is not read here; returning from the camera only re-runs the permission
+     * check.
+     */
+    override fun onCameraResult(activityResult: ActivityResult) {
+        checkPermissions()
+    }
+
+    override fun onGalleryResult(activityResult: ActivityResult) {
+        viewModel.handleEvent(NoParamsRequest)
+    }
+
+    override fun onPermissionsResult(permissions: Map<String, Boolean>) {
+
+        checkPermissions()
+    }
+    /**
+     * Returns at once when every entry in permissions is granted. Otherwise a rationale dialog
+     * comes first, then the app-settings dialog if any preference flag is set, and a direct
+     * request only when no flag is set.
+     */
+    private fun checkPermissions() {
+        if (permissions.values.all {
+                ContextCompat.checkSelfPermission(requireContext(), it) == PackageManager.PERMISSION_GRANTED
+            }) return
+        if (permissions.values.any { ActivityCompat.shouldShowRequestPermissionRationale(requireActivity(), it) }) {
+            ConfirmDialog().setup(
+                title = "Action Required !",
+                message = "We need to have Camera and Location permissions to properly complete the GEO Tag of the Assessment." + "\nAllow these permissions to continue.",
+                null
+            ).setButtons(positive = "Allow", negative = "Cancel").hideClose().setCallback(
+                object : ConfirmDialogCallback {
+                    override fun onConfirmAction(dialog: ConfirmDialog, binding: DialogConfirmSimpleBinding) {
+                        savePermissionsAndRequest()
+                    }
+
+                    override fun onCancelAction(dialog: ConfirmDialog, binding: DialogConfirmSimpleBinding) {
+                        dialog.dismiss()
+                    }
+                }).show(childFragmentManager, "")
+            return
+        }
+        // Reached only when some permission is missing and no rationale is due. A stored flag then
+        // means the request was made before, so the user is sent to App Settings. With no flag,
+        // this is the first request.
+        permissions.any { permissionSharedPreference.getBoolean(it.key, false) }.let {
+            if (it) ConfirmDialog().setup(
+                title = "Action Required !",
+                message = "We need have Camera and Location permissions to properly complete the GEO Tag of the Assessment." + "\nYou can enable these permissions from App Settings.",
+                null
+            ).setButtons(positive = "App Settings", negative = "Cancel").hideClose().setCallback(
+                object : ConfirmDialogCallback {
+                    override fun onConfirmAction(dialog: ConfirmDialog, binding: DialogConfirmSimpleBinding) {
+                        requireActivity().navigateToAppSetting()
+                    }
+
+                    override fun onCancelAction(dialog: ConfirmDialog, binding: DialogConfirmSimpleBinding) {
+                        dialog.dismiss()
+                    }
+                }).show(childFragmentManager, "")
+            else savePermissionsAndRequest()
+        }
+    }
+    private fun createTempImageUri(): Uri {
+        return File.createTempFile(
+            "tmp_image_file", ".png",
+            requireActivity().cacheDir /* directory */
+        ).apply {
+            createNewFile()
+            deleteOnExit()
+        }.let { asUri(requireContext(), it) }
+    }
+    /**
+     * Only the listed keys are shown and any other key in the error object is ignored. An "image"
+     * message must be non-null because of the !! on it.
+     */
+    private fun showErrors(errorJson: s_2) {
+        errorJson.X.keys.forEach { key ->
+            val errorMessage =
+                errorJson.r(key).d().r().j()
+            when (key) {
+                "phone" -> binding.phoneLayout.error = errorMessage
+                "tax_payer_name" -> binding.emailLayout.error = errorMessage
+                "guardian_name" -> binding.countryLayout.error = errorMessage
+                "address" -> binding.addressLayout.error = errorMessage
+                "holding_no" -> binding.extraEditLayout.error = errorMessage
+                "ward_no" -> binding.altLayout.error = errorMessage
+                "image" -> binding.photoField.setError(errorMessage!!)
+            }
+        }
+    }
+    /**
+     * Each permission key is stored as true before the system request is made. A later check that
+     * finds a flag set while no rationale is due takes the app-settings path instead of asking
+     * again.
+     */
+    private fun savePermissionsAndRequest() {
+        permissions.forEach {
+            permissionSharedPreference.edit().apply {
+                putBoolean(it.key, true)
+            }.apply()
+        }
+        requestPermissions(permissions.values.toTypedArray())
+    }
+
+}

@@ -1,0 +1,111 @@
+package ui.grievance;
+
+import T2.A4_2;
+import T2.w4_2;
+import T2.z4_2;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.j0_2;
+
+import dagger.hilt.android.internal.managers.g_2;
+import dagger.hilt.android.internal.managers.j_2;
+
+import i3.h_2;
+
+/**
+ * Base for GrievanceSuccessFragment. It supplies the wrapped context and inflater and runs
+ * injection once, on whichever attach call comes first.
+ */
+public abstract class HiltFragmentBase extends h_2 implements Q5.b_2 {
+    public j_2 componentManager;
+    public volatile g_2 componentContext;
+    public final Object componentLock;
+    public boolean disableContextRetained;
+    public boolean injected;
+
+    public HiltFragmentBase() {
+        this.componentLock = new Object();
+        this.injected = false;
+    }
+
+    @Override
+    public final LayoutInflater E(Bundle bundle) {
+        LayoutInflater inflater = super.E(bundle);
+        return inflater.cloneInContext(new j_2(inflater, this));
+    }
+
+    @Override
+    public final Object a() {
+        // Double-checked creation of the component holder.
+        if (this.componentContext == null) {
+            // componentContext is volatile, so the unlocked null check sees a fully built
+            // instance, and the lock ensures only one is created.
+            synchronized (this.componentLock) {
+                if (this.componentContext == null) {
+                    this.componentContext = new g_2(this);
+                }
+            }
+        }
+        return this.componentContext.a();
+    }
+
+    public final void ensureComponentManager() {
+        if (this.componentManager == null) {
+            this.componentManager = new j_2(super.m(), this);
+            // The flag is computed once, together with the wrapper, from the base context at that
+            // time.
+            this.disableContextRetained = w4_2.q(super.m());
+        }
+    }
+
+    @Override
+    public final j0_2 f() {
+        return z4_2.i(this, super.f());
+    }
+
+    @Override
+    public final Context m() {
+        // Before a base context exists, this returns null unless disableContextRetained is set.
+        // Otherwise the wrapper is built once and reused.
+        if (super.m() == null && !disableContextRetained) {
+            return null;
+        }
+        ensureComponentManager();
+        return this.componentManager;
+    }
+
+    @Override
+    public final void x(Activity activity) {
+        this.E0 = true;
+        j_2 contextWrapper = this.componentManager;
+        // A second attach with a different activity fails this check, because the wrapper stays
+        // bound to the first one.
+        A4_2.c(contextWrapper == null || g_2.c(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ensureComponentManager();
+        // Injection runs only once per instance.
+        if (!this.injected) {
+            this.injected = true;
+            // The casts fail with ClassCastException for any subclass other than
+            // GrievanceSuccessFragment.
+            GrievanceSuccessFragment_GeneratedInjector injector = (GrievanceSuccessFragment_GeneratedInjector) a();
+            GrievanceSuccessFragment grievanceSuccessFragment = (GrievanceSuccessFragment) this;
+            injector.getClass();
+        }
+    }
+
+    @Override
+    public final void y(Context context) {
+        super.y(context);
+        ensureComponentManager();
+        if (!this.injected) {
+            this.injected = true;
+            GrievanceSuccessFragment_GeneratedInjector injector = (GrievanceSuccessFragment_GeneratedInjector) a();
+            GrievanceSuccessFragment grievanceSuccessFragment = (GrievanceSuccessFragment) this;
+            injector.getClass();
+        }
+    }
+}
