@@ -1,0 +1,17 @@
+package a4;
+
+/** Kotlin library statics that the shrinker merged into one class (kotlin.ResultKt and others). */
+public final class e_2 {
+    private e_2() {
+    }
+
+    /** kotlin.ResultKt.throwOnFailure: rethrows the failure a resumed continuation carries. */
+    public static void M(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** kotlin.jvm.internal.ArrayIteratorKt.iterator. */
+    public static java.util.Iterator z(Object[] array) {
+        return kotlin.jvm.internal.ArrayIteratorKt.iterator(array);
+    }
+}
