@@ -1,7 +1,7 @@
 package z7;
 
 /** kotlin.jvm.functions.Function1 under its shrunk name; l(p) is invoke(p). */
-public interface b_2 extends kotlin.jvm.functions.Function1 {
+public interface b_2 extends kotlin.jvm.functions.Function1<Object, Object> {
     Object l(Object p);
 
     @Override

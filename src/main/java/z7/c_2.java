@@ -1,7 +1,7 @@
 package z7;
 
 /** kotlin.jvm.functions.Function2 under its shrunk name; k(a, b) is invoke(a, b). */
-public interface c_2 extends kotlin.jvm.functions.Function2 {
+public interface c_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     Object k(Object first, Object second);
 
     @Override

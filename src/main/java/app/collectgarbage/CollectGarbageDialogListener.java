@@ -17,9 +17,9 @@ public final class CollectGarbageDialogListener extends j_2 implements z7.c_2 {
    public final CollectGarbageFragment fragment;
 
    public CollectGarbageDialogListener(CollectGarbageFragment fragment, int i) {
+      super(2);
       this.caseIndex = i;
       this.fragment = fragment;
-      super(2);
    }
 
    /**

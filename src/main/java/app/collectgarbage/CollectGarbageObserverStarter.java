@@ -17,8 +17,8 @@ public final class CollectGarbageObserverStarter extends k_2 implements z7.c_2 {
    public final CollectGarbageFragment fragment;
 
    public CollectGarbageObserverStarter(CollectGarbageFragment fragment, r7.d_2 completion) {
-      this.fragment = fragment;
       super(2, completion);
+      this.fragment = fragment;
    }
 
    @Override

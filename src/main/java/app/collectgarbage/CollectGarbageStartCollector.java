@@ -16,8 +16,8 @@ public final class CollectGarbageStartCollector extends k_2 implements z7.c_2 {
    public final CollectGarbageFragment fragment;
 
    public CollectGarbageStartCollector(CollectGarbageFragment fragment, r7.d_2 completion) {
-      this.fragment = fragment;
       super(2, completion);
+      this.fragment = fragment;
    }
 
    @Override

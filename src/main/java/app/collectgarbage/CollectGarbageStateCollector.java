@@ -35,8 +35,8 @@ public final class CollectGarbageStateCollector extends k_2 implements z7.c_2 {
    public final CollectGarbageFragment fragment;
 
    public CollectGarbageStateCollector(CollectGarbageFragment fragment, r7.d_2 completion) {
-      this.fragment = fragment;
       super(2, completion);
+      this.fragment = fragment;
    }
 
    @Override

@@ -10,7 +10,7 @@ import n7.q_2;
 
 import r7.d_2;
 
-import app.coroutine.b_2;
+import s7.b_2;
 
 import t7.k_2;
 

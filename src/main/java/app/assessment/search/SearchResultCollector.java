@@ -33,7 +33,7 @@ import r7.d_2;
 
 import rows.BindingChildView;
 
-import app.coroutine.b_2;
+import s7.b_2;
 
 import settings.SettingsAdapter;
 

@@ -1,0 +1,16 @@
+package T2
+
+import android.content.Context
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.collectLatest
+
+/** R8-merged statics: kotlinx.coroutines.flow.FlowKt and Hilt's FragmentGetContextFix. */
+object w4_2 {
+    /** FragmentGetContextFix.isFragmentGetContextFixDisabled: no component of this app disables the fix. */
+    @JvmStatic
+    fun q(context: Context?): Boolean = false
+
+    /** FlowKt.collectLatest. */
+    @JvmStatic
+    suspend fun <T> g(flow: Flow<T>, action: suspend (T) -> Unit) = flow.collectLatest(action)
+}
