@@ -2,7 +2,7 @@ package app.assessment2;
 
 import app.fragment.launch.BaseListFragment;
 
-import components.ComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import app.flow2.HiltFragmentChecks;
 import app.flow2.CoroutineUtilsKt;
@@ -29,7 +29,7 @@ import tech.jalviro.udd.services.property_tax.fragment.assessment.assessments.As
  * Hilt base for AssessmentsFragment. It wraps the context, builds the component lazily and injects
  * fields once.
  */
-public abstract class AssessmentsFragmentBase extends BaseListFragment implements ComponentManager {
+public abstract class AssessmentsFragmentBase extends BaseListFragment implements GeneratedComponentManager {
     public ViewComponentManager.FragmentContextWrapper componentManager;
     public boolean contextInjected;
     public volatile FragmentComponentManager generatedComponentManager;

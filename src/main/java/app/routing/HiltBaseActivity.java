@@ -19,7 +19,7 @@ import dev.gartatia.common.common_presentation.activity.coming_soon.ComingSoonAc
 
 import compat.ContextAvailableCallback;
 
-import component.GeneratedComponentOwner;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import di.ActivityComponentImpl;
 
@@ -47,7 +47,7 @@ import tech.jalviro.udd.services.property_tax.activity.assessment.floor.Assessme
  * Base for the app's Hilt-injected activities; {@code variant} selects which
  * activity's component injection this instance performs.
  */
-public abstract class HiltBaseActivity extends BaseActivity implements GeneratedComponentOwner {
+public abstract class HiltBaseActivity extends BaseActivity implements GeneratedComponentManager {
     /**
      * This field is volatile because it is read outside the lock by the double-checked creation
      * below. Without volatile, a thread could see a non-null reference before the manager's

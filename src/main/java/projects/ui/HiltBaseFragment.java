@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.view.binding.BaseBindingFragment;
 
-import components.ComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.j_2;
@@ -27,7 +27,7 @@ import tech.jalviro.udd.feature.project_vertical.fragment.projects.ProjectsFragm
 /**
  * Fragment base that builds its component lazily and injects its fields once on attach.
  */
-public abstract class HiltBaseFragment<ViewBinding> extends BaseBindingFragment<ViewBinding> implements ComponentHolder {
+public abstract class HiltBaseFragment<ViewBinding> extends BaseBindingFragment<ViewBinding> implements GeneratedComponentManager {
     public boolean contextInitialized;
     public j_2 componentManager;
     public boolean injected = false;

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 import base.BaseBindingFragment;
-import components.GeneratedComponentOwner;
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import app.flow2.CoroutineUtilsKt;
@@ -18,7 +18,7 @@ import tech.jalviro.udd.services.property_tax.fragment.property_tax_services.Pro
  * Base for fragments that get their dependencies from a generated component. The injection cast
  * below means only PropertyTaxServicesFragment may extend it.
  */
-public abstract class HiltFragment<ViewBinding> extends BaseBindingFragment<ViewBinding> implements GeneratedComponentOwner {
+public abstract class HiltFragment<ViewBinding> extends BaseBindingFragment<ViewBinding> implements GeneratedComponentManager {
     public volatile FragmentComponentManager componentHolder;
     public final Object componentLock;
     public ViewComponentManager.FragmentContextWrapper componentManager;

@@ -13,13 +13,13 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import base.BaseFragment;
-import components.ComponentProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
 import di.AppFragmentComponent;
 import di.AppSingletonComponent;
 
 import tech.jalviro.udd.feature.project_vertical.fragment.inspection_report.InspectionReportFragment;
 
-public abstract class HiltBaseFragment<ViewBinding> extends BaseFragment<ViewBinding> implements ComponentProvider {
+public abstract class HiltBaseFragment<ViewBinding> extends BaseFragment<ViewBinding> implements GeneratedComponentManager {
   public volatile dagger.hilt.android.internal.managers.FragmentComponentManager component;
   public final Object componentLock = new Object();
   public boolean injected = false;

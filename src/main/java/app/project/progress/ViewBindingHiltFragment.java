@@ -20,7 +20,7 @@ import dagger.hilt.android.internal.managers.FragmentContextWrapper;
 
 import base.BaseBindingFragment;
 
-import component.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import tech.jalviro.udd.feature.project_vertical.fragment.component.progress.ProjectComponentItemProgressSubmitFragment;
 
@@ -28,7 +28,7 @@ import tech.jalviro.udd.feature.project_vertical.fragment.component.progress.Pro
  * Hilt base for a view-binding fragment. It wraps the context, builds the component lazily and
  * injects once, on the first attach.
  */
-public abstract class ViewBindingHiltFragment<TBinding> extends BaseBindingFragment<TBinding> implements GeneratedComponentManagerHolder {
+public abstract class ViewBindingHiltFragment<TBinding> extends BaseBindingFragment<TBinding> implements GeneratedComponentManager {
     public FragmentContextWrapper componentManager;
     public boolean contextInjected;
     public volatile FragmentComponentManager generatedComponentManager;

@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import base.BaseBindingFragment;
 
-import component.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;

@@ -3,7 +3,7 @@ package tech.jalviro.app.dashboard.presentation.activity;
 import navigation.NavGraph;
 import navigation.NavController;
 
-import component.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import app.flow2.HiltViewModelLifecycle;
 
