@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.x_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import common.AppBarBinding;
 
@@ -37,7 +37,7 @@ public final class AppBarContainerBinding extends ContainerBinding2 {
         this.dirtyFlags = -1L;
 
         if (this.contentBinding != null) {
-            this.contentBinding.i = this;
+            setContainedBinding(this.contentBinding);
         }
 
         ((LinearLayoutCompat) bindings[0]).setTag(null);
@@ -77,7 +77,7 @@ public final class AppBarContainerBinding extends ContainerBinding2 {
     }
 
     @Override
-    public final void k(x_2 owner) {
+    public final void k(LifecycleOwner owner) {
         super.k(owner);
         contentBinding.k(owner);
     }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.e_2;
-import androidx.lifecycle.x_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.R;
 
@@ -28,7 +28,7 @@ public final class ContainerBindingImpl extends ContainerBinding {
         this.dirtyFlags = -1L;
         // The include is linked back only when slot 1 was filled.
         if (this.contentBinding != null) {
-            this.contentBinding.i = this;
+            setContainedBinding(this.contentBinding);
         }
         ((LinearLayoutCompat) bindings[0]).setTag(null);
         this.l(v);
@@ -72,7 +72,7 @@ public final class ContainerBindingImpl extends ContainerBinding {
     }
 
     @Override
-    public final void k(x_2 owner) {
+    public final void k(LifecycleOwner owner) {
         super.k(owner);
         this.contentBinding.k(owner);
     }

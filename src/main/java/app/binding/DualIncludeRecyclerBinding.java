@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.x_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
@@ -54,10 +54,10 @@ public final class DualIncludeRecyclerBinding extends IncludedRecyclerBinding {
         this.dirtyFlags = -1L;
 
         if (this.appBarBinding != null)
-            this.appBarBinding.i = this;
+            setContainedBinding(this.appBarBinding);
 
         if (this.errorViewBinding != null)
-            this.errorViewBinding.i = this;
+            setContainedBinding(this.errorViewBinding);
 
 
         ((LinearLayoutCompat) bindings[0]).setTag(null);
@@ -102,7 +102,7 @@ public final class DualIncludeRecyclerBinding extends IncludedRecyclerBinding {
     }
 
     @Override
-    public final void k(x_2 components) {
+    public final void k(LifecycleOwner components) {
         super.k(components);
 
         appBarBinding.k(components);

@@ -49,7 +49,7 @@ public final class ErrorViewLayoutBinding extends ErrorBindingBase {
         // every override.
         ViewDataBinding errorViewBinding = (ErrorViewBinding) this.errorBinding;
         if (errorViewBinding != null) {
-            errorViewBinding.i = this;
+            setContainedBinding(errorViewBinding);
         }
 
         ((ConstraintLayout) bindings[0]).setTag(null);

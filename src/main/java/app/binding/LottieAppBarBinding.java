@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.x_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.button.MaterialButton;
@@ -49,7 +49,7 @@ public final class LottieAppBarBinding extends AppBarButtonsBinding {
         this.dirtyFlags = -1L;
 
         if (this.appBarBinding != null) {
-            this.appBarBinding.i = this;
+            setContainedBinding(this.appBarBinding);
         }
 
         ((LinearLayoutCompat) bindings[0]).setTag(null);
@@ -92,7 +92,7 @@ public final class LottieAppBarBinding extends AppBarButtonsBinding {
     }
 
     @Override
-    public final void k(x_2 owner) {
+    public final void k(LifecycleOwner owner) {
         super.k(owner);
         appBarBinding.k(owner);
     }

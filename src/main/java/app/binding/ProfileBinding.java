@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.e_2;
-import androidx.lifecycle.x_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.material.button.MaterialButton;
@@ -57,12 +57,12 @@ public final class ProfileBinding extends ShimmerListBinding {
         this.dirtyFlags = -1L;
         // Each include is linked back only when its slot was filled.
         if (this.infoItem != null) {
-            this.infoItem.i = this;
+            setContainedBinding(this.infoItem);
         }
         ((LinearLayoutCompat) managedLayoutsBind[0]).setTag(null);
         ((LinearLayoutCompat) managedLayoutsBind[1]).setTag(null);
         if (this.headerItem != null) {
-            this.headerItem.i = this;
+            setContainedBinding(this.headerItem);
         }
         this.l(view);
         this.g();
@@ -96,7 +96,7 @@ public final class ProfileBinding extends ShimmerListBinding {
     }
 
     @Override
-    public final void k(x_2 lifecycleOwner) {
+    public final void k(LifecycleOwner lifecycleOwner) {
         // Both includes receive the owner after the base call.
         super.k(lifecycleOwner);
         this.headerItem.k(lifecycleOwner);

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.e_2;
-import androidx.lifecycle.x_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
@@ -113,7 +113,7 @@ public final class TorvirenFormBinding extends FormBinding {
         this.firstNameLayout.setTag(null);
         // The include is linked back only when slot 14 was filled.
         if (includedBinding != null) {
-            includedBinding.i = this;
+            setContainedBinding(includedBinding);
         }
         this.lastNameLayout.setTag(null);
         this.phoneLayout.setTag(null);
@@ -192,7 +192,7 @@ public final class TorvirenFormBinding extends FormBinding {
     }
 
     @Override
-    public final void k(x_2 lifecycleOwner) {
+    public final void k(LifecycleOwner lifecycleOwner) {
         super.k(lifecycleOwner);
         // The include receives the same owner after the base call.
         includedBinding.k(lifecycleOwner);

@@ -47,16 +47,16 @@ public final class VerticalInfoBinding extends SummaryBinding {
         this.dirtyFlags = -1L;
         // Each include is linked back only if its slot was filled.
         if (this.infoItemView != null) {
-            this.infoItemView.i = this;
+            setContainedBinding(this.infoItemView);
         }
         if (this.endInfoItemView != null) {
-            this.endInfoItemView.i = this;
+            setContainedBinding(this.endInfoItemView);
         }
         this.buttonLayout.setTag(null);
         ((MaterialCardView) managedLayoutsBind[0]).setTag(null);
         ((ConstraintLayout) managedLayoutsBind[1]).setTag(null);
         if (this.startInfoItemView != null) {
-            this.startInfoItemView.i = this;
+            setContainedBinding(this.startInfoItemView);
         }
         this.l(view);
         this.g();

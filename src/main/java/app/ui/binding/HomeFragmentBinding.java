@@ -70,16 +70,16 @@ public final class HomeFragmentBinding extends HomeBaseBinding {
         // Marks this binding as the container of each included layout
         ViewDataBinding headerItem = this.headerItem;
         if (headerItem != null) {
-            headerItem.i = this;
+            setContainedBinding(headerItem);
         }
         ViewDataBinding sectionOne = this.sectionOne;
         if (sectionOne != null) {
-            sectionOne.i = this;
+            setContainedBinding(sectionOne);
         }
         refreshLayout.setTag(null);
         ViewDataBinding sectionTwo = this.sectionTwo;
         if (sectionTwo != null) {
-            sectionTwo.i = this;
+            setContainedBinding(sectionTwo);
         }
         setRootTag(root);
         // g() dereferences all three includes without null checks, so they must be non-null by

@@ -48,7 +48,7 @@ public final class ListingScreenBinding extends ListingScreenBaseBinding {
         // Marks this binding as the container of the included layout
         ViewDataBinding listingFragment = this.listingFragment;
         if (listingFragment != null) {
-            listingFragment.i = this;
+            setContainedBinding(listingFragment);
         }
         ((LinearLayoutCompat) bindings[0]).setTag(null);
         setRootTag(root);

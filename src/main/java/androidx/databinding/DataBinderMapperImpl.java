@@ -1,0 +1,8 @@
+package androidx.databinding;
+
+/** The application's root binding mapper, as the data-binding compiler writes it; DataBindingUtil loads it. */
+public class DataBinderMapperImpl extends MergedDataBinderMapper {
+    DataBinderMapperImpl() {
+        addMapper("tech.jalviro.udd");
+    }
+}
