@@ -30,8 +30,8 @@ public abstract class HiltChangePasswordFragmentBase<ViewBinding> extends BaseBi
     public boolean injected = false;
 
     @Override
-    public final LayoutInflater E(Bundle bundle) {
-        LayoutInflater layoutInflater = super.E(bundle);
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
         // Inflated views get a context wrapper that is tied to this fragment.
         return layoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
     }
@@ -39,8 +39,8 @@ public abstract class HiltChangePasswordFragmentBase<ViewBinding> extends BaseBi
     public final void initComponentManager() {
         if (this.componentManager == null) {
             // Created only once. Later calls keep the first wrapper and flag.
-            this.componentManager = new ViewComponentManager.FragmentContextWrapper(super.m(), this);
-            this.disableGetContext = w4_2.q(super.m());
+            this.componentManager = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            this.disableGetContext = w4_2.q(super.getContext());
         }
     }
 
@@ -60,13 +60,13 @@ public abstract class HiltChangePasswordFragmentBase<ViewBinding> extends BaseBi
 
     @Override
     public final ViewModelProvider.Factory f() {
-        return z4_2.i(this, super.f());
+        return z4_2.i(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Context m() {
+    public final Context getContext() {
         // Before attachment this returns null, unless disableGetContext is set.
-        if (super.m() == null && !this.disableGetContext) {
+        if (super.getContext() == null && !this.disableGetContext) {
             return null;
         }
         initComponentManager();
@@ -74,8 +74,8 @@ public abstract class HiltChangePasswordFragmentBase<ViewBinding> extends BaseBi
     }
 
     @Override
-    public final void x(Activity activity) {
-        E0 = true;
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
         ViewComponentManager.FragmentContextWrapper contextWrapper = this.componentManager;
         boolean sameActivity = true;
         // A wrapper from an earlier attach must belong to the same activity. Reattaching to
@@ -95,8 +95,8 @@ public abstract class HiltChangePasswordFragmentBase<ViewBinding> extends BaseBi
     }
 
     @Override
-    public final void y(Context context) {
-        super.y(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         initComponentManager();
         if (!this.injected) {
             this.injected = true;

@@ -1,7 +1,7 @@
 package login
 
 import androidx.lifecycle.Lifecycle
-import lifecycleutils.LifecycleUtils
+import lifecycle.LifecycleUtils
 import tech.jalviro.app.auth.presentation.fragment.login.LoginFragment
 
 class LoginLifecycleCollector(

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.j0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.base.BaseBindingFragment;
 
@@ -20,19 +20,19 @@ import dev.gartatia.common.common_presentation.fragment.image_view.ImageViewFrag
 public abstract class BaseHiltFragment<ViewBinding>
         extends BaseBindingFragment<ViewBinding> implements Q5.b_2 {
     @Override
-    public final LayoutInflater E(Bundle savedInstanceState) {
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater cachedInst =
-                super.E(savedInstanceState);
+                super.onGetLayoutInflater(savedInstanceState);
         // Views inflated through the returned inflater see the cloned context, not the one the
         // superclass returned.
         return cachedInst.cloneInContext(new j_2(cachedInst, this));
     }
 
     @Override
-    public final Context m() {
+    public final Context getContext() {
         // Before attach there is no context to wrap, so this returns null instead of building the
         // wrapper.
-        if (super.m() == null && !contextAttached) {
+        if (super.getContext() == null && !contextAttached) {
             return null;
         }
         injectIfNeeded();
@@ -43,9 +43,9 @@ public abstract class BaseHiltFragment<ViewBinding>
         // Built only once. Later calls keep the first wrapper even if the base context has
         // changed.
         if (hiltManager == null) {
-            Context context = super.m();
+            Context context = super.getContext();
             hiltManager = new j_2(context, this);
-            contextAttached = T2.w4_2.q(super.m());
+            contextAttached = T2.w4_2.q(super.getContext());
         }
     }
 
@@ -64,13 +64,13 @@ public abstract class BaseHiltFragment<ViewBinding>
     }
 
     @Override
-    public final j0_2 f() {
-        return T2.z4_2.i(this, super.f());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return T2.z4_2.i(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final void x(Activity activity) {
-        E0 = true;
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
         j_2 contextWrapper = this.hiltManager;
         // The check fails when a wrapper already exists for a different activity.
         T2.A4_2.c(contextWrapper == null
@@ -89,10 +89,10 @@ public abstract class BaseHiltFragment<ViewBinding>
     }
 
     @Override
-    public final void y(Context context) {
-        // Superclass attach runs first so super.m() returns the new context before the wrapper is
+    public final void onAttach(Context context) {
+        // Superclass attach runs first so super.getContext() returns the new context before the wrapper is
         // built.
-        super.y(context);
+        super.onAttach(context);
         injectIfNeeded();
         if (!injected) {
             injected = true;

@@ -7,7 +7,7 @@ import dev.gartatia.common.common_presentation.fragment.image_view.ImageViewFrag
  * Scoped to the view lifecycle, which can end while the fragment itself survives.
  */
 private suspend fun ImageViewFragment.imageViewLifecycleCoroutine() {
-    l5.LifecycleUtils.repeatOnLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED) {
+    lifecycle.LifecycleUtils.repeatOnLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED) {
         LaunchImageLoad()
     }
 }

@@ -9,7 +9,7 @@ import velneren.VelneRenActivityInjector;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 
-import androidx.lifecycle.j0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
@@ -495,30 +495,30 @@ public abstract class HiltBaseActivity extends BaseActivity implements Generated
     }
 
     @Override
-    public final j0_2 f() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         switch (this.variant) {
             case 0:
-                return HiltViewModelLifecycle.getActivityFactory(this, super.f());
+                return HiltViewModelLifecycle.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
             case 1:
-                return HiltViewModelLifecycle.getActivityFactory(this, super.f());
+                return HiltViewModelLifecycle.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
             case 2:
-                return HiltViewModelLifecycle.getActivityFactory(this, super.f());
+                return HiltViewModelLifecycle.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
             case 3:
-                return HiltViewModelLifecycle.getActivityFactory(this, super.f());
+                return HiltViewModelLifecycle.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
             case 4:
-                return HiltViewModelLifecycle.getActivityFactory(this, super.f());
+                return HiltViewModelLifecycle.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
             case 5:
-                return HiltViewModelLifecycle.getActivityFactory(this, super.f());
+                return HiltViewModelLifecycle.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
             case 6:
-                return HiltViewModelLifecycle.getActivityFactory(this, super.f());
+                return HiltViewModelLifecycle.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
             case 7:
-                return HiltViewModelLifecycle.getActivityFactory(this, super.f());
+                return HiltViewModelLifecycle.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
             case 8:
-                return HiltViewModelLifecycle.getActivityFactory(this, super.f());
+                return HiltViewModelLifecycle.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
             case 9:
-                return HiltViewModelLifecycle.getActivityFactory(this, super.f());
+                return HiltViewModelLifecycle.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
             default:
-                return HiltViewModelLifecycle.getActivityFactory(this, super.f());
+                return HiltViewModelLifecycle.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
         }
     }
 

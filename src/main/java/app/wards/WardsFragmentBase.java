@@ -10,7 +10,7 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.j0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.fragment.launch.BaseListFragment;
 
@@ -51,16 +51,16 @@ public abstract class WardsFragmentBase extends BaseListFragment implements b_2 
     }
 
     @Override
-    public final LayoutInflater E(Bundle bundle) {
-        LayoutInflater onGetLayoutInflater = super.E(bundle);
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Inflaters are cloned over a j_2 wrapper built around this fragment, so inflated views
         // get a wrapped context like the one m() returns.
         return onGetLayoutInflater.cloneInContext(new j_2(onGetLayoutInflater, this));
     }
 
     @Override
-    public final j0_2 f() {
-        return z4_2.i(this, super.f());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return z4_2.i(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
@@ -69,14 +69,14 @@ public abstract class WardsFragmentBase extends BaseListFragment implements b_2 
      */
     public final void ensureComponentManager() {
         if (this.componentManager == null) {
-            this.componentManager = new j_2(super.m(), this);
-            this.contextAvailable = w4_2.q(super.m());
+            this.componentManager = new j_2(super.getContext(), this);
+            this.contextAvailable = w4_2.q(super.getContext());
         }
     }
 
     @Override
-    public final void x(Activity activity) {
-        this.E0 = true;
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
         j_2 contextWrapper = this.componentManager;
         // A second attach passes only if the existing wrapper was built on this same activity.
         A4_2.c(contextWrapper == null || g_2.c(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -85,19 +85,19 @@ public abstract class WardsFragmentBase extends BaseListFragment implements b_2 
     }
 
     @Override
-    public final void y(Context context) {
-        // Super runs first so that super.m() holds the new context before the wrapper is built
+    public final void onAttach(Context context) {
+        // Super runs first so that super.getContext() holds the new context before the wrapper is built
         // from it.
-        super.y(context);
+        super.onAttach(context);
         ensureComponentManager();
         injectFragment();
     }
 
     // Hands out the wrapping context instead of the plain one.
     @Override
-    public final Context m() {
-        // Once contextAvailable is set, the wrapper is still returned after super.m() turns null.
-        if (super.m() != null || this.contextAvailable) {
+    public final Context getContext() {
+        // Once contextAvailable is set, the wrapper is still returned after super.getContext() turns null.
+        if (super.getContext() != null || this.contextAvailable) {
             ensureComponentManager();
             return this.componentManager;
         }

@@ -13,7 +13,7 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.j0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import base.BindingFragment;
 
@@ -31,8 +31,8 @@ public abstract class HiltBindingFragment<ViewBinding> extends BindingFragment<V
     public boolean injected = false;
 
     @Override
-    public final LayoutInflater E(Bundle bundle) {
-        LayoutInflater E = super.E(bundle);
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater E = super.onGetLayoutInflater(bundle);
         return E.cloneInContext(new dagger.hilt.android.internal.managers.j_2(E, this));
     }
 
@@ -51,14 +51,14 @@ public abstract class HiltBindingFragment<ViewBinding> extends BindingFragment<V
     }
 
     @Override
-    public final j0_2 f() {
-        return z4_2.i(this, super.f());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return z4_2.i(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final void ensureComponentManager() {
         if (this.componentManager == null) {
-            this.componentManager = new dagger.hilt.android.internal.managers.j_2(super.m(), this);
-            this.wrapperInjectable = w4_2.q(super.m());
+            this.componentManager = new dagger.hilt.android.internal.managers.j_2(super.getContext(), this);
+            this.wrapperInjectable = w4_2.q(super.getContext());
         }
     }
 
@@ -75,10 +75,10 @@ public abstract class HiltBindingFragment<ViewBinding> extends BindingFragment<V
     }
 
     @Override
-    public final Context m() {
+    public final Context getContext() {
         // Without a base context and without the flag, it reports no context rather than building
         // a wrapper.
-        if (super.m() == null && !this.wrapperInjectable) {
+        if (super.getContext() == null && !this.wrapperInjectable) {
             return null;
         }
         ensureComponentManager();
@@ -86,8 +86,8 @@ public abstract class HiltBindingFragment<ViewBinding> extends BindingFragment<V
     }
 
     @Override
-    public final void x(Activity activity) {
-        this.E0 = true;
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
         dagger.hilt.android.internal.managers.j_2 componentManager = this.componentManager;
         // A stored wrapper must belong to this same activity. Reattaching to a different activity
         // fails here.
@@ -97,8 +97,8 @@ public abstract class HiltBindingFragment<ViewBinding> extends BindingFragment<V
     }
 
     @Override
-    public final void y(Context context) {
-        super.y(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         ensureComponentManager();
         injectFragmentOnce();
     }

@@ -1,7 +1,7 @@
 package assessment.update
 
 import androidx.lifecycle.Lifecycle
-import lifecycleutils.LifecycleUtils
+import lifecycle.LifecycleUtils
 import tech.jalviro.udd.services.property_tax.fragment.assessment.old.update.OldCyreVioFragment
 
 class OldAssessmentLifecycleCollector(

@@ -9,7 +9,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.j0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import base.BaseBindingFragment;
 
@@ -44,8 +44,8 @@ public abstract class HiltGrievanceTrackingFragment<ViewBinding> extends BaseBin
     }
 
     @Override
-    public final j0_2 f() {
-        return z4_2.i(this, super.f());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return z4_2.i(this, super.getDefaultViewModelProviderFactory());
     }
 
     // Wraps the host context once so Hilt can inject through it
@@ -53,15 +53,15 @@ public abstract class HiltGrievanceTrackingFragment<ViewBinding> extends BaseBin
         // The wrapper is made only on the first call. Later calls keep it, so injection always
         // goes through the first base context.
         if (this.hiltContext == null) {
-            this.hiltContext = new j_2(super.m(), this);
-            this.contextInjected = w4_2.q(super.m());
+            this.hiltContext = new j_2(super.getContext(), this);
+            this.contextInjected = w4_2.q(super.getContext());
         }
     }
 
     @Override
-    public final Context m() {
+    public final Context getContext() {
         // With no base context, null is returned unless contextInjected was already set.
-        if (super.m() == null && !this.contextInjected) {
+        if (super.getContext() == null && !this.contextInjected) {
             return null;
         }
         inject();
@@ -69,8 +69,8 @@ public abstract class HiltGrievanceTrackingFragment<ViewBinding> extends BaseBin
     }
 
     @Override
-    public final void x(Activity activity) {
-        this.E0 = true;
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
         j_2 j_2Var = this.hiltContext;
         boolean z = true;
         // The check fails only if a wrapper exists and its context is a different activity. The
@@ -90,8 +90,8 @@ public abstract class HiltGrievanceTrackingFragment<ViewBinding> extends BaseBin
     }
 
     @Override
-    public final void y(Context context) {
-        super.y(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         inject();
         if (!this.injected) {
             this.injected = true;
@@ -102,8 +102,8 @@ public abstract class HiltGrievanceTrackingFragment<ViewBinding> extends BaseBin
     }
 
     @Override
-    public final LayoutInflater E(Bundle bundle) {
-        LayoutInflater onGetLayoutInflater = super.E(bundle);
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // The inflater is cloned around a wrapper of this fragment, so views it inflates get the
         // wrapped context.
         return onGetLayoutInflater.cloneInContext(new j_2(onGetLayoutInflater, this));

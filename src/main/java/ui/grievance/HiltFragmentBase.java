@@ -9,7 +9,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.j0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.g_2;
 import dagger.hilt.android.internal.managers.j_2;
@@ -33,8 +33,8 @@ public abstract class HiltFragmentBase extends h_2 implements Q5.b_2 {
     }
 
     @Override
-    public final LayoutInflater E(Bundle bundle) {
-        LayoutInflater inflater = super.E(bundle);
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         return inflater.cloneInContext(new j_2(inflater, this));
     }
 
@@ -55,23 +55,23 @@ public abstract class HiltFragmentBase extends h_2 implements Q5.b_2 {
 
     public final void ensureComponentManager() {
         if (this.componentManager == null) {
-            this.componentManager = new j_2(super.m(), this);
+            this.componentManager = new j_2(super.getContext(), this);
             // The flag is computed once, together with the wrapper, from the base context at that
             // time.
-            this.disableContextRetained = w4_2.q(super.m());
+            this.disableContextRetained = w4_2.q(super.getContext());
         }
     }
 
     @Override
-    public final j0_2 f() {
-        return z4_2.i(this, super.f());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return z4_2.i(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Context m() {
+    public final Context getContext() {
         // Before a base context exists, this returns null unless disableContextRetained is set.
         // Otherwise the wrapper is built once and reused.
-        if (super.m() == null && !disableContextRetained) {
+        if (super.getContext() == null && !disableContextRetained) {
             return null;
         }
         ensureComponentManager();
@@ -79,8 +79,8 @@ public abstract class HiltFragmentBase extends h_2 implements Q5.b_2 {
     }
 
     @Override
-    public final void x(Activity activity) {
-        this.E0 = true;
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
         j_2 contextWrapper = this.componentManager;
         // A second attach with a different activity fails this check, because the wrapper stays
         // bound to the first one.
@@ -98,8 +98,8 @@ public abstract class HiltFragmentBase extends h_2 implements Q5.b_2 {
     }
 
     @Override
-    public final void y(Context context) {
-        super.y(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         ensureComponentManager();
         if (!this.injected) {
             this.injected = true;

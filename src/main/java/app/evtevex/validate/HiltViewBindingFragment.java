@@ -10,7 +10,7 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.j0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.base.BaseBindingFragment;
 import app.di.FragmentComponentImpl;
@@ -48,8 +48,8 @@ public abstract class HiltViewBindingFragment<ViewBinding> extends BaseBindingFr
 
 
     @Override
-    public final LayoutInflater E(Bundle savedInstanceState) {
-        LayoutInflater inflater = super.E(savedInstanceState);
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // The inflater is cloned with the wrapped context so that views inflated from it see the
         // same component context that m() returns.
         return inflater.cloneInContext(new dagger.hilt.android.internal.managers.j_2(inflater, this));
@@ -59,22 +59,22 @@ public abstract class HiltViewBindingFragment<ViewBinding> extends BaseBindingFr
         if (componentManager == null) {
             // The wrapper is built lazily from the base context. The result of w4_2.q on that
             // context is kept for the check in m().
-            componentManager = new dagger.hilt.android.internal.managers.j_2(super.m(), this);
-            componentContextSet = w4_2.q(super.m());
+            componentManager = new dagger.hilt.android.internal.managers.j_2(super.getContext(), this);
+            componentContextSet = w4_2.q(super.getContext());
         }
     }
 
     @Override
-    public final j0_2 f() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return z4_2.i(
-                this, super.f());
+                this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Context m() {
+    public final Context getContext() {
         // Before attach there is no base context. In that case this returns null instead of
         // building a wrapper around nothing.
-        if (super.m() == null && !componentContextSet) {
+        if (super.getContext() == null && !componentContextSet) {
             return null;
         }
         ensureComponentManager();
@@ -82,9 +82,9 @@ public abstract class HiltViewBindingFragment<ViewBinding> extends BaseBindingFr
     }
 
     @Override
-    public final void x(Activity activity) {
+    public final void onAttach(Activity activity) {
         // Marks the base attach callback as handled
-        E0 = true;
+        super.onAttach(activity);
         dagger.hilt.android.internal.managers.j_2 componentManager = this.componentManager;
         // A fragment re-attached to a different activity would keep the old wrapper. This check
         // rejects that case before any injection runs against the stale context.
@@ -97,8 +97,8 @@ public abstract class HiltViewBindingFragment<ViewBinding> extends BaseBindingFr
     }
 
     @Override
-    public final void y(Context context) {
-        super.y(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         ensureComponentManager();
         injectMembers();
     }

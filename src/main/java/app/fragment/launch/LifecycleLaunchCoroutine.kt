@@ -6,7 +6,7 @@ import androidx.lifecycle.Lifecycle
  * Scoped to the view lifecycle, which can end while the fragment itself survives.
  */
 private suspend fun BaseListFragment.lifecycleLaunchCoroutine() {
-    l5.LifecycleUtils.repeatOnLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED) {
+    lifecycle.LifecycleUtils.repeatOnLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED) {
         ErrorObserverLauncher()
     }
 }

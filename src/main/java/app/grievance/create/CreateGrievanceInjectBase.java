@@ -10,7 +10,7 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.j0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.di.FragmentComponentImpl;
 import app.di.SingletonComponentImpl;
@@ -35,8 +35,8 @@ public abstract class CreateGrievanceInjectBase<ViewBinding> extends BaseViewBin
     public boolean injected = false;
 
     @Override
-    public final LayoutInflater E(Bundle bundle) {
-        LayoutInflater inflater = super.E(bundle);
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // The inflater is cloned over a wrapper of this fragment, so views it inflates see that
         // wrapper as their context.
         return inflater.cloneInContext(new dagger.hilt.android.internal.managers.j_2(inflater, this));
@@ -57,15 +57,15 @@ public abstract class CreateGrievanceInjectBase<ViewBinding> extends BaseViewBin
     }
 
     @Override
-    public final j0_2 f() {
-        return z4_2.i(this, super.f());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return z4_2.i(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final void ensureComponentManager() {
         if (this.componentContext == null) {
-            Context context = super.m();
+            Context context = super.getContext();
             this.componentContext = new dagger.hilt.android.internal.managers.j_2(context, this);
-            this.contextFix = w4_2.q(super.m());
+            this.contextFix = w4_2.q(super.getContext());
         }
     }
 
@@ -85,10 +85,10 @@ public abstract class CreateGrievanceInjectBase<ViewBinding> extends BaseViewBin
     }
 
     @Override
-    public final Context m() {
+    public final Context getContext() {
         // With no host context and contextFix unset, this returns null instead of building the
         // wrapper.
-        if (super.m() == null && !this.contextFix) {
+        if (super.getContext() == null && !this.contextFix) {
             return null;
         }
         ensureComponentManager();
@@ -96,8 +96,8 @@ public abstract class CreateGrievanceInjectBase<ViewBinding> extends BaseViewBin
     }
 
     @Override
-    public final void x(Activity activity) {
-        this.E0 = true;
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
         dagger.hilt.android.internal.managers.j_2 context = this.componentContext;
         // A second attach must come from the same activity as the first; otherwise the check fails
         // with the message shown.
@@ -107,8 +107,8 @@ public abstract class CreateGrievanceInjectBase<ViewBinding> extends BaseViewBin
     }
 
     @Override
-    public final void y(Context context) {
-        super.y(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         ensureComponentManager();
         injectFragment();
     }

@@ -9,7 +9,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.j0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.j_2;
 
@@ -29,8 +29,8 @@ public abstract class HiltLogoutFragment extends e6.a_2 implements Q5.b_2 {
     public boolean injected = false;
 
     @Override
-    public final LayoutInflater E(Bundle bundle) {
-        LayoutInflater layoutInflater = super.E(bundle);
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
         // Inflated views get a j_2 built from the parent inflater and this fragment, not the plain
         // host context.
         return layoutInflater.cloneInContext(new j_2(layoutInflater, this));
@@ -51,11 +51,11 @@ public abstract class HiltLogoutFragment extends e6.a_2 implements Q5.b_2 {
     }
 
     public final void injectIfNeeded() {
-        // Runs once. Later calls keep the first wrapper even if super.m() has changed since.
+        // Runs once. Later calls keep the first wrapper even if super.getContext() has changed since.
         if (componentManager == null) {
-            Context context = super.m();
+            Context context = super.getContext();
             componentManager = new j_2(context, this);
-            hasContextFix = w4_2.q(super.m());
+            hasContextFix = w4_2.q(super.getContext());
         }
     }
 
@@ -72,15 +72,15 @@ public abstract class HiltLogoutFragment extends e6.a_2 implements Q5.b_2 {
     }
 
     @Override
-    public final j0_2 f() {
-        return z4_2.i(this, super.f());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return z4_2.i(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Context m() {
+    public final Context getContext() {
         // Before attach this returns null unless hasContextFix was recorded. Otherwise it always
         // hands out the wrapper, not the raw context.
-        if (super.m() == null && !hasContextFix) {
+        if (super.getContext() == null && !hasContextFix) {
             return null;
         }
         injectIfNeeded();
@@ -88,8 +88,8 @@ public abstract class HiltLogoutFragment extends e6.a_2 implements Q5.b_2 {
     }
 
     @Override
-    public final void x(Activity activity) {
-        E0 = true;
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
         j_2 contextWrapper = componentManager;
         // Fails when an existing wrapper was built for a different activity than the one attaching
         // now, i.e. the fragment was kept across activities.
@@ -100,9 +100,9 @@ public abstract class HiltLogoutFragment extends e6.a_2 implements Q5.b_2 {
     }
 
     @Override
-    public final void y(Context context) {
-        // Super runs first so super.m() is set when injectIfNeeded reads it.
-        super.y(context);
+    public final void onAttach(Context context) {
+        // Super runs first so super.getContext() is set when injectIfNeeded reads it.
+        super.onAttach(context);
         injectIfNeeded();
         inject();
     }

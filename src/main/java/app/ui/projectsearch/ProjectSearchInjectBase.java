@@ -9,7 +9,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.j0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.listing.ListingAdapter;
 import app.view.BaseBindingFragment;
@@ -31,8 +31,8 @@ public abstract class ProjectSearchInjectBase<ViewBinding> extends BaseBindingFr
     public boolean injected = false;
 
     @Override
-    public final LayoutInflater E(Bundle bundle) {
-        LayoutInflater inflater = super.E(bundle);
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         return inflater.cloneInContext(new dagger.hilt.android.internal.managers.j_2(inflater, this));
     }
 
@@ -51,22 +51,22 @@ public abstract class ProjectSearchInjectBase<ViewBinding> extends BaseBindingFr
     }
 
     @Override
-    public final j0_2 f() {
-        return z4_2.i(this, super.f());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return z4_2.i(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final void ensureComponentManager() {
         if (componentContext == null) {
-            Context context = super.m();
+            Context context = super.getContext();
             componentContext = new dagger.hilt.android.internal.managers.j_2(context, this);
-            contextFix = w4_2.q(super.m());
+            contextFix = w4_2.q(super.getContext());
         }
     }
 
     @Override
-    public final Context m() {
+    public final Context getContext() {
         // With no host context and contextFix unset, this returns null and builds no wrapper.
-        if (super.m() == null && !contextFix) {
+        if (super.getContext() == null && !contextFix) {
             return null;
         }
         ensureComponentManager();
@@ -74,8 +74,8 @@ public abstract class ProjectSearchInjectBase<ViewBinding> extends BaseBindingFr
     }
 
     @Override
-    public final void x(Activity activity) {
-        this.E0 = true;
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
         dagger.hilt.android.internal.managers.j_2 context = this.componentContext;
         // Re-attaching must use the same activity as the first attach; a different one fails this
         // check.
@@ -85,8 +85,8 @@ public abstract class ProjectSearchInjectBase<ViewBinding> extends BaseBindingFr
     }
 
     @Override
-    public final void y(Context context) {
-        super.y(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         ensureComponentManager();
         injectFragment();
     }

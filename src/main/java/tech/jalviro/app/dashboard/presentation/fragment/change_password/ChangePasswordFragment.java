@@ -5,7 +5,7 @@ import reflection.ReflectionSupport;
 import common.Coroutines;
 import common.Lazies;
 
-import lifecycle.LifecycleScopes;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import viewmodel.ViewModelLazies;
 
@@ -79,7 +79,7 @@ public final class ChangePasswordFragment extends HiltChangePasswordFragmentBase
         KotlinChecks.checkNotNullParameter("view", view);
         // Launched in the view lifecycle scope so collection is cancelled with the view and cannot
         // touch a released binding.
-        Coroutines.launch(LifecycleScopes.getLifecycleScope(getViewLifecycleOwner()), null, 0, new ChangePasswordLifecycleCollector(this, null), 3);
+        Coroutines.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), null, 0, new ChangePasswordLifecycleCollector(this, null), 3);
         Object vb = this.viewBinding;
         KotlinChecks.checkNotNull(vb);
         ((ChangePasswordBinding) vb).submitButton.setOnClickListener(new ClickDispatcher(8, this));

@@ -9,7 +9,7 @@ import viewmodel.ViewModelLazies;
 import common.Coroutines;
 import common.Lazies;
 
-import lifecycle.LifecycleScopes;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import paging.PagingAdapter;
 import paging.RetryReceiver;
@@ -86,7 +86,7 @@ public final class SeltaVioFragment extends SeltaVioFragmentBase {
         // The base setup runs first, before this fragment starts collecting and sets up observers.
         super.onViewCreated(view, savedInstanceState);
         // Tied to the view lifecycle so collection stops when the view is destroyed.
-        Coroutines.launch(LifecycleScopes.getLifecycleScope(getViewLifecycleOwner()), null, 0, new SeltaVioLifecycleCollect(this, null), 3);
+        Coroutines.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), null, 0, new SeltaVioLifecycleCollect(this, null), 3);
         setupObservers(true);
     }
 

@@ -16,7 +16,7 @@ import viewmodel.ViewModelLazies;
 import common.Coroutines;
 import common.Lazies;
 
-import lifecycle.LifecycleScopes;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import app.ui.binding.HomeBaseBinding;
 import app.ui.binding.ImageTextItemBaseBinding;
@@ -173,7 +173,7 @@ public final class HomeFragment extends BaseHiltFragment<HomeBaseBinding> {
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         KotlinChecks.checkNotNullParameter("view", view);
         // Collection is tied to the view lifecycle and stops when the view is destroyed.
-        Coroutines.launch(LifecycleScopes.getLifecycleScope(getViewLifecycleOwner()), null, 0, new HomeFragmentLifecycleContinuation(this, null), 3);
+        Coroutines.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), null, 0, new HomeFragmentLifecycleContinuation(this, null), 3);
         Object vb = this.viewBinding;
         KotlinChecks.checkNotNull(vb);
         ((HomeBaseBinding) vb).refreshLayout.setOnRefreshListener(new HomeResultHandler(this, 2));
