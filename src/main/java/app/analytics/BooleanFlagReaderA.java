@@ -10,8 +10,8 @@ public final class BooleanFlagReaderA implements FlagSupplier {
     public static final BooleanFlagReaderA INSTANCE = new BooleanFlagReaderA();
 
     @Override
-    public final Object readValue() {
-        List list = FlagHolder.registeredFlags;
+    public final Object get() {
+        List list = FlagHolder.ALL_FLAGS;
         ((t3_2) ((s3_2) r3_2.Y.X.b())).getClass();
         Object b = t3_2.a.b();
         // Throws NullPointerException when the flag has no value, so callers never receive a null

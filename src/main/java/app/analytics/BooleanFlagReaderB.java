@@ -10,8 +10,8 @@ public final class BooleanFlagReaderB implements FlagSupplier {
     public static final BooleanFlagReaderB INSTANCE = new BooleanFlagReaderB();
 
     @Override
-    public final Object readValue() {
-        List list = FlagHolder.registeredFlags;
+    public final Object get() {
+        List list = FlagHolder.ALL_FLAGS;
         ((V3_2) ((U3_2) T3_2.Y.X.b())).getClass();
         Object b = V3_2.a.b();
         b.getClass();

@@ -10,8 +10,8 @@ public final class BooleanFlagReaderC implements FlagSupplier {
     public static final BooleanFlagReaderC INSTANCE = new BooleanFlagReaderC();
 
     @Override
-    public final Object readValue() {
-        List list = FlagHolder.registeredFlags;
+    public final Object get() {
+        List list = FlagHolder.ALL_FLAGS;
         ((V2_2) ((U2_2) T2_2.Y.X.b())).getClass();
         Object b = V2_2.a.b();
         b.getClass();

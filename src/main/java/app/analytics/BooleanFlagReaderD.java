@@ -10,8 +10,8 @@ public final class BooleanFlagReaderD implements FlagSupplier {
     public static final BooleanFlagReaderD INSTANCE = new BooleanFlagReaderD();
 
     @Override
-    public final Object readValue() {
-        List list = FlagHolder.registeredFlags;
+    public final Object get() {
+        List list = FlagHolder.ALL_FLAGS;
         ((Y2_2) ((X2_2) W2_2.Y.X.b())).getClass();
         Object b = Y2_2.a.b();
         b.getClass();

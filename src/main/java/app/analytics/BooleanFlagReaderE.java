@@ -10,8 +10,8 @@ public final class BooleanFlagReaderE implements FlagSupplier {
     public static final BooleanFlagReaderE INSTANCE = new BooleanFlagReaderE();
 
     @Override
-    public final Object readValue() {
-        List list = FlagHolder.registeredFlags;
+    public final Object get() {
+        List list = FlagHolder.ALL_FLAGS;
         ((h3_2) ((g3_2) f3_2.Y.X.b())).getClass();
         Object b = h3_2.a.b();
         b.getClass();

@@ -11,7 +11,7 @@ public final class BooleanFlagSupplier implements FlagSupplier {
 
     @Override
     public final Object get() {
-        List flags = FlagHolder.flags;
+        List flags = FlagHolder.ALL_FLAGS;
         ((q3) (p3_2) o3_2.Y.X.b()).getClass();
         Boolean bool = (Boolean) q3.a.b();
         // getClass() acts as a null check: a missing flag value throws NullPointerException

@@ -10,7 +10,7 @@ public final class IntFlagSupplierF implements FlagSupplier {
 
     @Override
     public final Object get() {
-        List flags = FlagHolder.flags;
+        List flags = FlagHolder.ALL_FLAGS;
         b3_2 config = (b3_2) Z2_2.Y.b();
         config.getClass();
         // Narrowing keeps only the low 32 bits, so 4294967297 yields 1.

@@ -10,7 +10,7 @@ public final class IntFlagSupplierG implements FlagSupplier {
 
     @Override
     public final Object get() {
-        List flags = FlagHolder.flags;
+        List flags = FlagHolder.ALL_FLAGS;
         b3_2 config = (b3_2) Z2_2.Y.b();
         config.getClass();
         // Long flag narrowed to int; out-of-range values wrap, e.g. 4294967297 becomes 1.

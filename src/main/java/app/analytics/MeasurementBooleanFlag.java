@@ -15,7 +15,7 @@ public final class MeasurementBooleanFlag implements FlagSupplier {
      */
     @Override
     public final Object get() {
-        List flags = FlagHolder.flags;
+        List flags = FlagHolder.ALL_FLAGS;
         ((Y3_2) ((X3_2) W3_2.Y.X.b())).getClass();
         Boolean bool = (Boolean) Y3_2.a.b();
         bool.getClass();

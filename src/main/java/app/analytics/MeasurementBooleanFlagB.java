@@ -15,7 +15,7 @@ public final class MeasurementBooleanFlagB implements FlagSupplier {
      */
     @Override
     public final Object get() {
-        List flags = FlagHolder.flags;
+        List flags = FlagHolder.ALL_FLAGS;
         ((e4_2) ((d4_2) c4_2.Y.X.b())).getClass();
         Boolean bool = (Boolean) e4_2.a.b();
         bool.getClass();

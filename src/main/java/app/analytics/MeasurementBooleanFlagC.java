@@ -11,7 +11,7 @@ public final class MeasurementBooleanFlagC implements FlagSupplier {
 
     @Override
     public final Object get() {
-        List flags = FlagHolder.flags;
+        List flags = FlagHolder.ALL_FLAGS;
         ((k3_2) i3_2.Y.b()).getClass();
         Boolean bool = (Boolean) k3_2.a.b();
         bool.getClass();

@@ -18,7 +18,7 @@ public final class MeasurementLongFlag implements StringResolver, FlagSupplier {
      */
     @Override 
     public Object get() {
-        List flags = FlagHolder.flags;
+        List flags = FlagHolder.ALL_FLAGS;
         ((b3_2) Z2_2.Y.b()).getClass();
         Long value = (Long) b3_2.v.b();
         value.getClass();

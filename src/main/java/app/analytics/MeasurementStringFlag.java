@@ -15,7 +15,7 @@ public final class MeasurementStringFlag implements FlagSupplier {
      */
     @Override
     public final Object get() {
-        List flags = FlagHolder.flags;
+        List flags = FlagHolder.ALL_FLAGS;
         ((b3_2) Z2_2.Y.b()).getClass();
         return (String) b3_2.d.b();
     }

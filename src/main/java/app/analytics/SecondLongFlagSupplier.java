@@ -10,7 +10,7 @@ public final class SecondLongFlagSupplier implements FlagSupplier {
 
     @Override
     public final Object get() {
-        List flags = FlagHolder.flags;
+        List flags = FlagHolder.ALL_FLAGS;
         b3_2 config = (b3_2) Z2_2.Y.b();
         config.getClass();
         Long l = (Long) b3_2.a.b();

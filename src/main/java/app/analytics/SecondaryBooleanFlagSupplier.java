@@ -11,7 +11,7 @@ public final class SecondaryBooleanFlagSupplier implements FlagSupplier {
 
     @Override
     public final Object get() {
-        List flags = FlagHolder.flags;
+        List flags = FlagHolder.ALL_FLAGS;
         ((w3_2) (v3_2) u3_2.Y.X.b()).getClass();
         Boolean b = (Boolean) w3_2.a.b();
         // getClass() acts as a null check, so a null flag value throws instead of reaching

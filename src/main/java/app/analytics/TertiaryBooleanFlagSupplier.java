@@ -11,7 +11,7 @@ public final class TertiaryBooleanFlagSupplier implements FlagSupplier {
 
     @Override
     public final Object get() {
-        List flags = FlagHolder.flags;
+        List flags = FlagHolder.ALL_FLAGS;
         ((P3_2) (O3_2) N3.Y.X.b()).getClass();
         Boolean b = (Boolean) P3_2.a.b();
         // getClass() acts as a null check, so a null flag value throws instead of reaching

@@ -1,0 +1,14 @@
+package com.google.android.gms.internal.measurement;
+
+/** Phenotype flag of the measurement library: b() = get(), the default value while no override is loaded. */
+public class u1_2 {
+    private final Object defaultValue;
+
+    public u1_2(Object defaultValue) {
+        this.defaultValue = defaultValue;
+    }
+
+    public Object b() {
+        return defaultValue;
+    }
+}
