@@ -11,7 +11,7 @@ import app.notifications.BigTextStyle;
 import app.notifications.ChannelCompat;
 import app.notifications.NotificationBuilder;
 import app.notifications.NotificationSender;
-import app.checks.Intrinsics;
+import runtime.Intrinsics;
 
 /**
  * Posts an upload-status notification on "SpNotificationChannel", creating and configuring that
@@ -41,16 +41,16 @@ public abstract class NotificationHelper {
         // notification.
         NotificationBuilder notificationBuilder = new NotificationBuilder(context, "SpNotificationChannel");
         // small icon drawable resource
-        notificationBuilder.notification.icon = 2131165441;
-        notificationBuilder.contentTitle = NotificationBuilder.sanitize(data.message);
+        notificationBuilder.setSmallIcon(2131165441);
+        notificationBuilder.setContentTitle(data.message);
         // The error text is used both as the collapsed content text and as the expanded big text.
         String str = data.error;
-        notificationBuilder.contentText = NotificationBuilder.sanitize(str);
-        // The notification is ongoing exactly when data.completed is true.
-        notificationBuilder.setOngoing(data.completed);
+        notificationBuilder.setContentText(str);
+        // data.completed holds the form's auto_cancel flag.
+        notificationBuilder.setAutoCancel(data.completed);
         notificationBuilder.setLights(-65536, 1, 1);
         BigTextStyle bigTextStyle = new BigTextStyle();
-        bigTextStyle.bigText = NotificationBuilder.sanitize(str);
+        bigTextStyle.bigText(str);
         notificationBuilder.setStyle(bigTextStyle);
         Notification build = notificationBuilder.build();
         Intrinsics.checkNotNullExpressionValue("build(...)", build);

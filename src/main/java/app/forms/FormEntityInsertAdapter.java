@@ -99,7 +99,7 @@ public final class FormEntityInsertAdapter extends e_2 {
                 }
                 ((Converters) this.converters.c).getClass();
                 // Booleans are written as 1 for true and 0 for false.
-                statement.c0(7, syncJob.synced ? 1L : 0L);
+                statement.c0(7, syncJob.clearAfter ? 1L : 0L);
                 return;
             case 1:
                 JobField jobField = (JobField) obj;
@@ -162,7 +162,7 @@ public final class FormEntityInsertAdapter extends e_2 {
                 } else {
                     statement.z(9, headers2);
                 }
-                String errorMessage = uploadRequest.errorMessage;
+                String errorMessage = uploadRequest.response;
                 if (errorMessage == null) {
                     statement.J(10);
                     return;

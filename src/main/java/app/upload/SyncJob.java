@@ -2,7 +2,7 @@ package app.upload;
 
 import runtime.Intrinsics;
 
-import status.SyncStatus;
+import app.status.SyncStatus;
 
 /**
  * Mutable sync job. Only the full constructor enforces non-null jobId, syncStatus, params,
@@ -16,10 +16,10 @@ public final class SyncJob {
     public String submissionUrl;
 
     public String headers;
-    public boolean isSynced;
+    public boolean clearAfter;
 
     public SyncJob(int sequenceNumber, String jobId, SyncStatus syncStatus, String params,
-                   String submissionUrl, String headers, boolean isSynced
+                   String submissionUrl, String headers, boolean clearAfter
     ) {
         Intrinsics.checkParameterNotNull("jobId", jobId);
         Intrinsics.checkParameterNotNull("syncStatus", syncStatus);
@@ -34,11 +34,11 @@ public final class SyncJob {
         this.params = params;
         this.submissionUrl = submissionUrl;
         this.headers = headers;
-        this.isSynced = isSynced;
+        this.clearAfter = clearAfter;
     }
 
     /**
-     * The no-arg constructor leaves syncStatus and every string null and isSynced false.
+     * The no-arg constructor leaves syncStatus and every string null and clearAfter false.
      */
     public SyncJob() {
 

@@ -2,7 +2,7 @@ package app.upload;
 
 import runtime.Intrinsics;
 
-import status.UploadStatus;
+import app.status.UploadStatus;
 
 /**
  * Record for one upload. uploadJobId, filePath, parameter, url and headers are checked non-null.

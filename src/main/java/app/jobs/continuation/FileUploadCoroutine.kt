@@ -2,18 +2,19 @@ package app.jobs.continuation
 
 import androidx.work.ListenableWorker
 import app.upload.UploadRequest
-import app.upload.UploadStatus
+import app.converters.Converters
+import app.status.UploadStatus
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import tech.jalviro.app.datamodel.remote.model.common.FileUploadResponseModel
 import tech.jalviro.syncpulse.jobs.SpFileUploadJob
 
-private suspend fun SpFileUploadJob.fileUploadCoroutine(): ListenableWorker.Result {
+internal suspend fun SpFileUploadJob.fileUploadCoroutine(): ListenableWorker.Result {
     try {
         // The stored request is keyed by the WorkManager job id as a string; a missing row fails
         // into the retry path.
-        val uploadRequest: UploadRequest = syncPulseDatabase.formDatabaseHelper().findByJobId(jobId.toString())
+        val uploadRequest: UploadRequest = spDatabase.dao.findByJobId(id.toString())
             ?: throw Exception("Job not found !")
         // Checked before any network call, so a vanished file fails fast.
         if (!File(uploadRequest.filePath).exists()) {
@@ -21,10 +22,10 @@ private suspend fun SpFileUploadJob.fileUploadCoroutine(): ListenableWorker.Resu
         }
 
         val url = uploadRequest.url
-        // toMutableMap builds a new map, so the upload call gets its own header map.
-        val headers = uploadRequest.headers.toMutableMap()
+        // The stored JSON headers become a new map for the upload call.
+        val headers = Converters.toLinkedMap(uploadRequest.headers)
         val filePath = uploadRequest.filePath
-        val service = formUseCase.service
+        val service = formUseCase.dataSource
         val networkResponse = withContext(Dispatchers.IO) {
             service.uploadFile(
                 filePath,
@@ -47,14 +48,14 @@ private suspend fun SpFileUploadJob.fileUploadCoroutine(): ListenableWorker.Resu
         uploadRequest.status = UploadStatus.UPLOADED
         // Clears the error text an earlier failed attempt stored.
         uploadRequest.response = null
-        syncPulseDatabase.formDatabaseHelper().updateForm(uploadRequest)
+        spDatabase.dao.updateForm(uploadRequest)
         return ListenableWorker.Result.success()
     } catch (e: Exception) {
         e.printStackTrace()
-        syncPulseDatabase.formDatabaseHelper().updateFormStatus(
-            jobId = jobId.toString(),
+        spDatabase.dao.updateFormStatus(
+            jobId = id.toString(),
             status = UploadStatus.PENDING,
-            response = e.msg,
+            response = e.message,
         )
         return ListenableWorker.Result.retry()
     }

@@ -2,10 +2,9 @@ package app.jobs.continuation
 
 import android.util.Log
 import androidx.work.ListenableWorker
-import app.convert.Converters
-import app.flow2.ErrorMessages
+import app.converters.Converters
 import app.flow2.NotificationHelper
-import app.sync.SyncStatus
+import app.status.SyncStatus
 import app.upload.FormError
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -21,7 +20,7 @@ import tech.jalviro.syncpulse.jobs.PelreVexJob
  */
 internal suspend fun PelreVexJob.pelreVexJobSyncCoroutine(): ListenableWorker.Result {
     try {
-        val spDb = database.pelreVexDao()
+        val spDb = spDatabase.dao
         val jobId = this.id.toString()
         // A missing job is thrown here so the catch block below marks it failed.
         val pair = withContext(Dispatchers.IO) { spDb.getFormJob(jobId) }
@@ -30,13 +29,13 @@ internal suspend fun PelreVexJob.pelreVexJobSyncCoroutine(): ListenableWorker.Re
         val job = pair.job
         // Missing or empty stored data starts an empty payload; the field arrays below overwrite
         // any stored keys with the same name.
-        val payloadJson = job.data?.takeIf { it.isNotEmpty() }?.let { org.json.JSONObject(it) } ?: org.json.JSONObject()
+        val payloadJson = job.params?.takeIf { it.isNotEmpty() }?.let { org.json.JSONObject(it) } ?: org.json.JSONObject()
 
         // Every field is sent as an array of its non-null file values
         for (relationship in pair.fields) {
-            val fieldName = relationship.field.name
-            // Files without a url are dropped, so a field with none is sent as an empty array.
-            val values = relationship.files.mapNotNull { it.url }
+            val fieldName = relationship.parameter.fieldParameter
+            // Files not uploaded yet (no uploaded url) are dropped, so a field with none is sent as an empty array.
+            val values = relationship.files.mapNotNull { it.remoteId }
             val array = JSONArray()
             for (value in values) {
                 array.put(value)
@@ -45,18 +44,18 @@ internal suspend fun PelreVexJob.pelreVexJobSyncCoroutine(): ListenableWorker.Re
         }
         Log.d("sampledev", "doWork: " + payloadJson)
 
-        val repository = formRepository
-        val url = job.url
-        val params = Converters.toLinkedMap(job.params)
+        val repository = formUseCase
+        val url = job.submissionUrl
+        val params = Converters.toLinkedMap(job.headers)
         val source = repository.dataSource
-        val response: NetworkResource<ResponseModel> =
+        val response: NetworkResource<ResponseModel<*>> =
             withContext(Dispatchers.IO) { source.submit(url, params, payloadJson) }
         if (response.isFailed) {
-            job.status = SyncStatus.FAILURE
-            database.pelreVexDao().updateJob(job)
+            job.syncStatus = SyncStatus.FAILURE
+            spDatabase.dao.updateJob(job)
 
-            val errorDao = database.pelreVexDao()
-            val formId = pair.job.id
+            val errorDao = spDatabase.dao
+            val formId = pair.job.sequenceNumber
             val errors = response.data?.errorsResponse?.errors?.toString()
             // The message is taken from the most specific source available: the error body, then
             // the response body, then the resource, then a fixed text.
@@ -69,19 +68,19 @@ internal suspend fun PelreVexJob.pelreVexJobSyncCoroutine(): ListenableWorker.Re
             return ListenableWorker.Result.failure()
         } else {
             // Form submitted successfully
-            job.status = SyncStatus.SYNCED
-            database.pelreVexDao().updateJob(job)
+            job.syncStatus = SyncStatus.SYNCED
+            spDatabase.dao.updateJob(job)
 
-            val latestProgress = database.pelreVexDao().getProgress(job.formKey)
+            val latestProgress = spDatabase.dao.getProgress(job.jobId)
             NotificationHelper.postNotification(context, latestProgress)
         }
         return ListenableWorker.Result.success()
     } catch (thrown: Exception) {
         thrown.printStackTrace()
-        val spDb = database.pelreVexDao()
+        val spDb = spDatabase.dao
         val jobId = this.id.toString()
         spDb.markJobFailed(jobId,
-            FormError(-1, null, ErrorMessages.describe(thrown))
+            FormError(-1, null, thrown.message)
         )
     }
     return ListenableWorker.Result.failure()

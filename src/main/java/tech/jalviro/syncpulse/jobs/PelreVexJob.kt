@@ -6,21 +6,19 @@ import androidx.work.WorkerParameters
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import tech.jalviro.syncpulse.data.local.db.database.SpDatabase
-import usecase.FormUseCase
+import app.jobs.continuation.pelreVexJobSyncCoroutine
+import data.SyncRepository
 
 class PelreVexJob(
-    private val context: Context,
+    val context: Context,
     workerParameters: WorkerParameters,
-    private val spDatabase: SpDatabase,
-    private val formUseCase: FormUseCase
+    val spDatabase: SpDatabase,
+    val formUseCase: SyncRepository
 ) :
     CoroutineWorker(context.applicationContext, workerParameters) {
-    /**
-     * Always returns success, so WorkManager never retries this job.
-     */
     override suspend fun doWork(): Result {
         return withContext(Dispatchers.IO) {
-            Result.success()
+            pelreVexJobSyncCoroutine()
         }
     }
 }

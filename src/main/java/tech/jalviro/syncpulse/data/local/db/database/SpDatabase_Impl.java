@@ -1,10 +1,8 @@
 package tech.jalviro.syncpulse.data.local.db.database;
 
-import Q0.E_2;
-import Q0.c_2;
-
-import U0.b_2;
-import U0.d_2;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.RoomOpenHelper;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import app.forms.FormDatabaseHelper;
 
@@ -39,12 +37,29 @@ public final class SpDatabase_Impl extends SpDatabase {
    }
 
    @Override
-   public final d_2 e(c_2 configuration) {
-      E_2 _openCallback = new E_2(configuration, new OpenHelperCallback(this, 8, 1), "7c9afb0a7f960184865702bc17a06526", "bc9b561ac24231f9a32988d67619c6bd");
-      Context context = configuration.a;
+   protected final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
+      RoomOpenHelper _openCallback = new RoomOpenHelper(configuration, new OpenHelperCallback(this, 8, 1), "7c9afb0a7f960184865702bc17a06526", "bc9b561ac24231f9a32988d67619c6bd");
+      Context context = configuration.context;
       b4.c_2.g("context", context);
-      b_2 _sqliteConfig = new b_2(context, configuration.b, _openCallback, false, false);
-      return configuration.c.a(_sqliteConfig);
+      SupportSQLiteOpenHelper.Configuration _sqliteConfig = new SupportSQLiteOpenHelper.Configuration(context, configuration.name, _openCallback, false, false);
+      return configuration.sqliteOpenHelperFactory.create(_sqliteConfig);
+   }
+
+   @Override
+   public final void clearAllTables() {
+      super.assertNotMainThread();
+      androidx.sqlite.db.SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+      try {
+         super.beginTransaction();
+         _db.execSQL("DELETE FROM `sp_forms`");
+         _db.execSQL("DELETE FROM `sp_form_files_parameter`");
+         _db.execSQL("DELETE FROM `sp_form_files`");
+         _db.execSQL("DELETE FROM `sp_notifications`");
+         _db.execSQL("DELETE FROM `sp_form_errors`");
+         super.setTransactionSuccessful();
+      } finally {
+         super.endTransaction();
+      }
    }
 
    @Override

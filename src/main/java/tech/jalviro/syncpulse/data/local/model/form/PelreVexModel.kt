@@ -9,7 +9,7 @@ import kotlinx.parcelize.Parcelize
 import kotlinx.parcelize.RawValue
 import org.json.JSONException
 import org.json.JSONObject
-import state.SyncStatus
+import app.status.SyncStatus
 import tech.jalviro.syncpulse.data.local.model.file.SpFileParameterModel
 import tech.jalviro.syncpulse.data.local.model.network.SpNetworkConfigurationModel
 
@@ -33,7 +33,7 @@ data class PelreVexModel(
         return filesParameters.map { spFileParameterModel ->
             val entity = JobField()
             entity.jobId = ""
-            entity.parameter = spFileParameterModel.parameter
+            entity.fieldParameter = spFileParameterModel.parameter
             entity
         }
     }
@@ -58,9 +58,9 @@ data class PelreVexModel(
         // Map the fields to the corresponding entity
         val entity = SyncJob()
         entity.jobId = ""  // jobId is initially empty
-        entity.status = status
+        entity.syncStatus = status
         entity.params = paramsAsString
-        entity.url = submissionUrl
+        entity.submissionUrl = submissionUrl
         entity.headers = headersAsString
         entity.clearAfter = clearAfter
         return entity
@@ -70,14 +70,14 @@ data class PelreVexModel(
     fun toSpNotificationEntity(jobId: String): UploadProgress {
         // jobId comes in as an argument because toPelreVexEntity leaves the job's own jobId empty.
         val entity = UploadProgress()
-        entity.jobId = jobId
-        entity.title = notificationConfiguration.title
-        entity.body = notificationConfiguration.body
-        entity.autoCancel = notificationConfiguration.autoCancel
+        entity.fileName = jobId
+        entity.message = notificationConfiguration.title
+        entity.error = notificationConfiguration.body
+        entity.completed = notificationConfiguration.autoCancel
         // Notification and progress display are always on; only title, body and autoCancel come
         // from the configuration.
-        entity.showNotification = true
-        entity.showProgress = true
+        entity.failed = true
+        entity.cancelled = true
         return entity
     }
 }
