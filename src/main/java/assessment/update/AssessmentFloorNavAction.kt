@@ -2,7 +2,7 @@ package assessment.update
 
 import android.os.Bundle
 import android.os.Parcelable
-import navigation.NavArgs
+import androidx.navigation.NavArgs
 import tech.jalviro.app.datamodel.remote.model.services.property.assessment.AssessmentSaveResponse
 import java.io.Serializable
 

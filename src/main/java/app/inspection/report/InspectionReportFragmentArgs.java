@@ -5,11 +5,11 @@ import android.os.Parcelable;
 
 import java.io.Serializable;
 
-import navigation.NavArgs2;
+import androidx.navigation.NavArgs;
 import runtime.Intrinsics;
 import tech.jalviro.app.datamodel.remote.model.project_vertical.ProjectModel;
 
-public final class InspectionReportFragmentArgs implements NavArgs2 {
+public final class InspectionReportFragmentArgs implements NavArgs {
  public final ProjectModel projectModel;
 
  public InspectionReportFragmentArgs(ProjectModel projectModel) {

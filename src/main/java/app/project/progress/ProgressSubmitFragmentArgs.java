@@ -7,14 +7,14 @@ import java.io.Serializable;
 
 import intrinsics.Intrinsics;
 
-import navigation.NavArgs2;
+import androidx.navigation.NavArgs;
 
 import tech.jalviro.app.datamodel.remote.model.project_vertical.component.ProjectComponentItemModel;
 
 /**
  * Navigation arguments for the progress submit screen. Both values are required and non-null.
  */
-public final class ProgressSubmitFragmentArgs implements NavArgs2 {
+public final class ProgressSubmitFragmentArgs implements NavArgs {
     public final ProjectComponentItemModel projectComponentItem;
     public final String title;
 
