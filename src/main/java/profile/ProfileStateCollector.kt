@@ -21,17 +21,16 @@ suspend fun collectProfileState(fragment: ProfileFragment) {
                 // Throws NullPointerException if the binding is null when a state arrives.
                 val binding = fragment.binding!!
                 val context = fragment.Q()
-                com.bumptech.glide.b_2.c(context)
-                    .b(context)
-                    .a()
-                    .B(viewState.value.photo)
-                    .j(
+                com.bumptech.glide.Glide.with(context)
+                    .asBitmap()
+                    .load(viewState.value.photo)
+                    .placeholder(
                         LetterAvatar.createLetterAvatar(
                             fragment.Q(),
                             viewState.value.name
                         )
                     )
-                    .z(binding.profileImage)
+                    .into(binding.profileImage)
                 // Only the first character is uppercased: "ann lee" becomes "Ann lee".
                 val name = viewState.value.name.replaceFirstChar { it.uppercase() }
                 binding.userNameText.text = name

@@ -6,7 +6,7 @@ import app.databinding.ImageViewBinding;
 
 import app.net.ImageRevealTask;
 
-import M1.z_2;
+import com.bumptech.glide.load.engine.GlideException;
 
 import android.graphics.Bitmap;
 import android.view.animation.DecelerateInterpolator;
@@ -25,7 +25,7 @@ public final class BitmapCallback implements a2.f_2 {
     }
 
     @Override
-    public final void c(z_2 exception) {}
+    public final void c(GlideException exception) {}
 
     @Override
     public final void a(Object resourceObject) {

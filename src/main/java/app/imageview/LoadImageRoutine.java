@@ -6,7 +6,8 @@ import android.content.Context;
 
 import app.databinding.ImageViewBinding;
 
-import com.bumptech.glide.n_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 
 import dev.gartatia.common.common_presentation.fragment.image_view.ImageViewFragment;
 
@@ -50,8 +51,7 @@ public final class LoadImageRoutine extends k_2 implements z7.c_2 {
 
         Context context = fragment.Q();
 
-        n_2 requestBuilder = com.bumptech.glide.b_2.c(context)
-                .b(context).a();
+        RequestBuilder requestBuilder = Glide.with(context).asBitmap();
 
         ImageViewModel viewModel = fragment.imageViewModel;
         // An unset imageViewModel ends the load with an exception instead of loading nothing.
@@ -83,12 +83,12 @@ public final class LoadImageRoutine extends k_2 implements z7.c_2 {
 
         // The request loads imageUri, reports to BitmapCallback, and draws into the bound image
         // view.
-        n_2 request = requestBuilder
-                .B(imageUri)
-                .A(new BitmapCallback(fragment));
+        RequestBuilder request = requestBuilder
+                .load(imageUri)
+                .listener(new BitmapCallback(fragment));
         Object binding = fragment.binding;
         b4.c_2.d(binding);
-        request.z(((ImageViewBinding) binding).imageView);
+        request.into(((ImageViewBinding) binding).imageView);
         return q_2.a;
 
     }

@@ -6,7 +6,8 @@ import app.ui.binding.HomeBaseBinding;
 import app.home.state.HomeUiState;
 import app.home.state.HomeUiStateServicesLoaded;
 import app.home.state.HomeUiStateUserLoaded;
-import app.imaging.ImageLoadRequest;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 import app.net.ActionItemBinder;
 
 import android.content.Context;
@@ -87,13 +88,13 @@ public final class HomeUiStateCollector extends SuspendLambda implements Functio
             HomeUiStateUserLoaded userState = (HomeUiStateUserLoaded)state1;
             // requireContext throws if a state arrives while the fragment is detached.
             Context context = fragment.requireContext();
-            ImageLoadRequest avatarRequest = com.bumptech.glide.b_2.c(context).b(context).a().B(userState.user.getPhoto());
+            RequestBuilder avatarRequest = Glide.with(context).asBitmap().load(userState.user.getPhoto());
             Context fragmentContext = fragment.requireContext();
             UserModel userModel = userState.user;
-            com.bumptech.glide.n_2 plusPlaceholder = (com.bumptech.glide.n_2)avatarRequest.j(LetterAvatar.createLetterAvatar(fragmentContext, userModel.getName()));
+            RequestBuilder plusPlaceholder = (RequestBuilder)avatarRequest.placeholder(LetterAvatar.createLetterAvatar(fragmentContext, userModel.getName()));
             HomeBaseBinding binder = (HomeBaseBinding)fragment.binding;
             ImageView imageView = binder.imageView;
-            plusPlaceholder.z(imageView);
+            plusPlaceholder.into(imageView);
             
             HomeBaseBinding usernameBinder = (HomeBaseBinding)fragment.binding;
             String userName = userModel.getName();

@@ -2,12 +2,11 @@ package tech.jalviro.udd.service;
 
 import channel.NotificationChannelFactory;
 
-import messaging.NotificationPayload;
-import messaging.RemoteMessage;
+import com.google.firebase.messaging.RemoteMessage;
 
-import collection.DataMap;
+import androidx.collection.ArrayMap;
 
-import request.RequestFuture;
+import com.bumptech.glide.request.FutureTarget;
 
 import android.app.Notification;
 import android.app.NotificationChannel;
@@ -30,10 +29,6 @@ import compat.NotificationManagerWrapper;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.google.firebase.messaging.FirebaseMessagingService;
-
-import concurrent.ExecutorHolder;
-
-import java.util.concurrent.Executor;
 
 import app.platform.PlatformHelper;
 
@@ -80,11 +75,11 @@ public final class FCMService extends FirebaseMessagingService {
         NotificationBuilder builder = new NotificationBuilder(this, channelId);
         Notification notification = builder.notification;
         notification.icon = R.drawable.app_icon_24;
-        NotificationPayload titleNotification = message.getNotification();
+        RemoteMessage.Notification titleNotification = message.getNotification();
         // getNotification() is null for a data-only message, and title and body then go to
         // fromText as null.
         builder.contentTitle = NotificationBuilder.fromText(titleNotification != null ? titleNotification.title : null);
-        NotificationPayload bodyNotification = message.getNotification();
+        RemoteMessage.Notification bodyNotification = message.getNotification();
         builder.contentText = NotificationBuilder.fromText(bodyNotification != null ? bodyNotification.body : null);
         builder.setAutoCancel(true);
         // Platform vibration pattern of alternating off and on times in milliseconds: no delay,
@@ -97,7 +92,7 @@ public final class FCMService extends FirebaseMessagingService {
         notification.audioStreamType = -1;
         notification.audioAttributes = AudioAttributesHelper.build(AudioAttributesHelper.setUsage(AudioAttributesHelper.setContentType(AudioAttributesHelper.newBuilder(), 4), 5));
         String bodyText = null;
-        NotificationPayload imageNotification = message.getNotification();
+        RemoteMessage.Notification imageNotification = message.getNotification();
         String uri = null;
         // An image URL in the notification payload wins, and the "image" data entry is read only
         // when there is none.
@@ -107,7 +102,7 @@ public final class FCMService extends FirebaseMessagingService {
         if (uri == null) {
             // Collect the message's string data once, skipping the reserved keys
             if (message.dataMap == null) {
-                DataMap dataMap = new DataMap();
+                ArrayMap<String, String> dataMap = new ArrayMap<>();
                 BaseBundle extras = message.bundle;
                 for (String key : extras.keySet()) {
                     Object obj = extras.get(key);
@@ -126,12 +121,15 @@ public final class FCMService extends FirebaseMessagingService {
         // if(uri != null) we need to create big picture
         if (uri != null) {
             BigPictureStyle bigPictureStyle = new BigPictureStyle();
-            RequestBuilder load = Glide.getRetriever(this).get(this).asBitmap().load(uri);
-            RequestFuture requestFuture = new RequestFuture();
-            Executor executor = ExecutorHolder.executor;
-            load.into(requestFuture, requestFuture, load, executor);
+            RequestBuilder load = Glide.with(this).asBitmap().load(uri);
+            FutureTarget requestFuture = load.submit();
             // Waits on the future for the loaded bitmap before the notification is built.
-            Bitmap bitmap = (Bitmap) requestFuture.get();
+            Bitmap bitmap;
+            try {
+                bitmap = (Bitmap) requestFuture.get();
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
             IconCompat iconCompat = null;
             // A null bitmap leaves bigLargeIcon null, and the big picture style is still set.
             if (bitmap != null) {
@@ -143,7 +141,7 @@ public final class FCMService extends FirebaseMessagingService {
             builder.setStyle(bigPictureStyle);
         } else {
             BigTextStyle bigTextStyle = new BigTextStyle();
-            NotificationPayload bigTextNotification = message.getNotification();
+            RemoteMessage.Notification bigTextNotification = message.getNotification();
             if (bigTextNotification != null) {
                 bodyText = bigTextNotification.body;
             }
