@@ -1,4 +1,5 @@
 package paymentdetails
+import tech.jalviro.udd.R
 
 import android.os.Bundle
 import android.os.Parcelable

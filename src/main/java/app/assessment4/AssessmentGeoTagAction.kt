@@ -1,4 +1,5 @@
 package app.assessment4
+import tech.jalviro.udd.R
 
 import android.os.Bundle
 import android.os.Parcelable

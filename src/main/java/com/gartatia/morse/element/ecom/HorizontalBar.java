@@ -1,4 +1,5 @@
 package com.gartatia.morse.element.ecom;
+import tech.jalviro.udd.R;
 
 import res.StyleableAttrs;
 

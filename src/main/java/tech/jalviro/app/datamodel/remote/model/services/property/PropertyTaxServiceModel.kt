@@ -1,4 +1,5 @@
 package tech.jalviro.app.datamodel.remote.model.services.property
+import tech.jalviro.udd.R
 
 import android.os.Parcel
 import android.os.Parcelable

@@ -1,4 +1,5 @@
 package tech.jalviro.udd.services.property_tax.activity.assessment.complete;
+import tech.jalviro.udd.R;
 
 import listeners.ActivityClickListener;
 
