@@ -1,6 +1,6 @@
 package com.gartatia.watermarkdialog;
 
-import layouts.DataBinderLookup;
+import app.lookup.EmptyLookupMap;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -25,7 +25,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     @Override
-    public final ViewDataBinding b(View view, int layoutId) {
+    public final ViewDataBinding getDataBinder(androidx.databinding.DataBindingComponent component, View view, int layoutId) {
         // SparseIntArray.get returns 0 for an unknown id. The tag check runs only for ids mapped
         // to a positive value, and null is returned either way.
         int localizedLayoutId = layoutIdMap.get(layoutId);
@@ -39,7 +39,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     @Override
-    public final ViewDataBinding c(View[] views, int layoutId) {
+    public final ViewDataBinding getDataBinder(androidx.databinding.DataBindingComponent component, View[] views, int layoutId) {
         // An empty array returns null before views[0] is read.
         if(views.length == 0) {
             return null;
@@ -60,7 +60,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (tag == null) {
             return 0;
         }
-        final Integer tmpVal = (Integer) DataBinderLookup.layoutIdMap.get(tag);
+        final Integer tmpVal = (Integer) EmptyLookupMap.entries.get(tag);
         return tmpVal == null ? 0 : tmpVal;
+    }
+
+    @Override
+    public String convertBrIdToString(int localId) {
+        return localId == 0 ? "_all" : null;
     }
 }

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.ViewDataBinding;
 
-import syncpulselayouts.LayoutIdMap;
+import app.lookup.EmptyLookupMap;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,7 +26,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
-  public final ViewDataBinding b(View view, int layoutId) {
+  public final ViewDataBinding getDataBinder(androidx.databinding.DataBindingComponent component, View view, int layoutId) {
     // layoutIds is empty, so get returns 0 for every id and this method always returns null.
     if(layoutIds.get(layoutId) > 0) {
       if (view.getTag() == null) {
@@ -37,7 +37,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
-  public final ViewDataBinding c(View[] views, int layoutId) {
+  public final ViewDataBinding getDataBinder(androidx.databinding.DataBindingComponent component, View[] views, int layoutId) {
     // Zero views return null before views[0] would throw.
     if(views.length == 0) {
       return null;
@@ -57,7 +57,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       return 0;
     }
     // A tag that LayoutIdMap does not hold gives 0 instead of an exception.
-    Integer tmpVal = (Integer) LayoutIdMap.entries.get(tag);
+    Integer tmpVal = (Integer) EmptyLookupMap.entries.get(tag);
     return tmpVal == null ? 0 : tmpVal;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    return localId == 0 ? "_all" : null;
   }
 }

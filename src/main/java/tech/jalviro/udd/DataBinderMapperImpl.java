@@ -1,6 +1,5 @@
 package tech.jalviro.udd;
 
-import util.StringBuilderHelper;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -60,7 +59,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @SuppressWarnings("unchecked")
   @Override
-  public final ViewDataBinding b(View view, int layoutId) {
+  public final ViewDataBinding getDataBinder(androidx.databinding.DataBindingComponent component, View view, int layoutId) {
     // SparseIntArray.get returns 0 for a missing key, so a layout id not in the table skips the
     // block and returns null.
     int localizedLayoutId = layoutIds.get(layoutId);
@@ -88,25 +87,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             binding.g();
             return binding;
           }
-          throw new IllegalArgumentException(StringBuilderHelper.concat("The tag for activity_main is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
         }
         case  2: {
           if ("layout/notification_details_view_0".equals(tag)) {
             return new NotificationDetailsViewBinding(view);
           }
-          throw new IllegalArgumentException(StringBuilderHelper.concat("The tag for notification_details_view is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for notification_details_view is invalid. Received: " + tag);
         }
         case  3: {
           if ("layout/notification_permission_fragment_0".equals(tag)) {
             return new NotificationPermissionFragmentBinding(view);
           }
-          throw new IllegalArgumentException(StringBuilderHelper.concat("The tag for notification_permission_fragment is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for notification_permission_fragment is invalid. Received: " + tag);
         }
         case  4: {
           if ("layout/notification_settings_fragment_0".equals(tag)) {
             return new NotificationSettingsFragmentBinding(view);
           }
-          throw new IllegalArgumentException(StringBuilderHelper.concat("The tag for notification_settings_fragment is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for notification_settings_fragment is invalid. Received: " + tag);
         }
       }
     }
@@ -114,7 +113,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
-  public final ViewDataBinding c(View[] views, int layoutId) {
+  public final ViewDataBinding getDataBinder(androidx.databinding.DataBindingComponent component, View[] views, int layoutId) {
     // An empty array returns before views[0] is read, so it never throws
     // ArrayIndexOutOfBoundsException.
     if(views.length == 0) {
@@ -144,5 +143,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       return id;
     }
     return 0;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    return localId == 0 ? "_all" : null;
   }
 }

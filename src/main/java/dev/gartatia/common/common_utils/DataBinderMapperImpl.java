@@ -22,7 +22,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     @Override
-    public final ViewDataBinding b(View view, int i) {
+    public final ViewDataBinding getDataBinder(androidx.databinding.DataBindingComponent component, View view, int i) {
         // With no entries the lookup gives 0, so the tag check is skipped and null is returned.
         int layoutIndex = idToLayoutIndex.get(i);
         if (layoutIndex > 0) {
@@ -35,7 +35,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     @Override
-    public final ViewDataBinding c(View[] views, int layoutId) {
+    public final ViewDataBinding getDataBinder(androidx.databinding.DataBindingComponent component, View[] views, int layoutId) {
         // An empty array returns null at once. Otherwise the empty table also leads to null.
         if(views.length == 0) {
             return null;
@@ -54,7 +54,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (str == null) {
             return 0;
         }
-        Integer num = (Integer) utilsids.LayoutIdLookup.keys.get(str);
+        Integer num = (Integer) app.lookup.EmptyLookupMap.entries.get(str);
         if (num != null) {
             return num.intValue();
         }
@@ -64,5 +64,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static {
         SparseIntArray sparseIntArray = new SparseIntArray(0);
         idToLayoutIndex = sparseIntArray;
+    }
+
+    @Override
+    public String convertBrIdToString(int localId) {
+        return localId == 0 ? "_all" : null;
     }
 }

@@ -1,6 +1,5 @@
 package dev.gartatia.common.component;
 
-import P2.StringBuilderHelper;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -51,7 +50,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     @Override
-    public final ViewDataBinding b(View view, int layoutId) {
+    public final ViewDataBinding getDataBinder(androidx.databinding.DataBindingComponent component, View view, int layoutId) {
         int tmpCode = layoutIdToCode.get(layoutId);
         // Layout ids outside this module skip the tag checks and return null.
         if (tmpCode > 0) {
@@ -66,13 +65,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     if ("layout/banner_view_new_0".equals(tagObj)) {
                         return new BannerViewNewBinding(view);
                     }
-                    throw new IllegalArgumentException(StringBuilderHelper.concat("The tag for banner_view_new is invalid. Received: ", tagObj));
+                    throw new IllegalArgumentException("The tag for banner_view_new is invalid. Received: " + tagObj);
                 }
                 case  (2) :{
                     if ("layout/carousel_banner_holder_0".equals(tagObj)) {
                         return new CarouselBannerHolderBinding(view);
                     }
-                    throw new IllegalArgumentException(StringBuilderHelper.concat("The tag for carousel_banner_holder is invalid. Received: ", tagObj));
+                    throw new IllegalArgumentException("The tag for carousel_banner_holder is invalid. Received: " + tagObj);
                 }
             }
         }
@@ -80,7 +79,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     @Override
-    public final ViewDataBinding c(View[] views, int layoutId) {
+    public final ViewDataBinding getDataBinder(androidx.databinding.DataBindingComponent component, View[] views, int layoutId) {
         // An empty array returns before views[0] is read.
         if (views.length == 0) {
             return null;
@@ -93,5 +92,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
         }
         return null;
+    }
+
+    @Override
+    public String convertBrIdToString(int localId) {
+        return localId == 0 ? "_all" : null;
     }
 }

@@ -1,6 +1,5 @@
 package dev.gartatia.common.resource;
 
-import P2.StringBuilderHelper;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -67,7 +66,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     @Override
-    public final ViewDataBinding b(View view, int layoutId) {
+    public final ViewDataBinding getDataBinder(androidx.databinding.DataBindingComponent component, View view, int layoutId) {
         int tmpCode = layoutIdToCode.get(layoutId);
         // Layout ids outside this module skip the tag checks and return null.
         if (tmpCode > 0) {
@@ -82,13 +81,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     if ("layout/action_card_small_horizontal_0".equals(tagObj)) {
                         return new ActionCardSmallHorizontalBinding(view);
                     }
-                    throw new IllegalArgumentException(StringBuilderHelper.concat("The tag for action_card_small_horizontal is invalid. Received: ", tagObj));
+                    throw new IllegalArgumentException("The tag for action_card_small_horizontal is invalid. Received: " + tagObj);
                 }
                 case  (2) :{
                     if ("layout/app_bar_0".equals(tagObj)) {
                         // The count of 2 must cover every index read below: 0 is the app bar
                         // layout and 1 is the toolbar.
-                        Object[] bindings = ViewDataBinding.i(view, 2, null, AppBarBinding2.viewsWithIds);
+                        Object[] bindings = AppBarBinding2.mapBindings(view, 2, null, AppBarBinding2.viewsWithIds);
                         AppBarLayout appBarLayout = (AppBarLayout) bindings[0];
                         MaterialToolbar toolbar = (MaterialToolbar) bindings[1];
                         AppBarBinding2 binding = new AppBarBinding2(null, view, appBarLayout, toolbar);
@@ -100,22 +99,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         // 2131296540 is the data binding root tag id
                         view.setTag(2131296540, binding);
                         // This is called only after the binding has been stored on the view.
-                        binding.g();
+                        binding.invalidateAll();
                         return binding;
                     }
-                    throw new IllegalArgumentException(StringBuilderHelper.concat("The tag for app_bar is invalid. Received: ", tagObj));
+                    throw new IllegalArgumentException("The tag for app_bar is invalid. Received: " + tagObj);
                 }
                 case  (3) :{
                     if ("layout/divider_item_view_0".equals(tagObj)) {
                         return new DividerItemViewBinding(view);
                     }
-                    throw new IllegalArgumentException(StringBuilderHelper.concat("The tag for divider_item_view is invalid. Received: ", tagObj));
+                    throw new IllegalArgumentException("The tag for divider_item_view is invalid. Received: " + tagObj);
                 }
                 case  (4) :{
                     if ("layout/error_view_v2_0".equals(tagObj)) {
                         // Five slots, indexes 0 to 4. Each index must match the type it is cast
                         // to, or the cast fails.
-                        Object[] bindings = ViewDataBinding.i(view, 5, null, ErrorViewV2Binding2.viewsWithIds);
+                        Object[] bindings = ErrorViewV2Binding2.mapBindings(view, 5, null, ErrorViewV2Binding2.viewsWithIds);
                         MaterialButton button = (MaterialButton) bindings[4];
                         LinearLayoutCompat layoutCompat = (LinearLayoutCompat) bindings[0];
                         ShapeableImageView imageView = (ShapeableImageView) bindings[1];
@@ -129,40 +128,40 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         binding.rootLayout.setTag(null);
                         // 2131296540 is the data binding root tag id
                         view.setTag(2131296540, binding);
-                        binding.g();
+                        binding.invalidateAll();
                         return binding;
                     }
-                    throw new IllegalArgumentException(StringBuilderHelper.concat("The tag for error_view_v2 is invalid. Received: ", tagObj));
+                    throw new IllegalArgumentException("The tag for error_view_v2 is invalid. Received: " + tagObj);
                 }
                 case  (5) :{
                     if ("layout/horizontal_info_item_view_0".equals(tagObj)) {
                         return new HorizontalInfoItemViewBinding(view);
                     }
-                    throw new IllegalArgumentException(StringBuilderHelper.concat("The tag for horizontal_info_item_view is invalid. Received: ", tagObj));
+                    throw new IllegalArgumentException("The tag for horizontal_info_item_view is invalid. Received: " + tagObj);
                 }
                 case  (6) :{
                     if ("layout/image_upload_view_small_0".equals(tagObj)) {
                         return new ImageUploadViewSmallBinding(view);
                     }
-                    throw new IllegalArgumentException(StringBuilderHelper.concat("The tag for image_upload_view_small is invalid. Received: ", tagObj));
+                    throw new IllegalArgumentException("The tag for image_upload_view_small is invalid. Received: " + tagObj);
                 }
                 case  (7) :{
                     if ("layout/service_item_view_small_rounded_0".equals(tagObj)) {
                         return new ServiceItemViewSmallRoundedBinding(view);
                     }
-                    throw new IllegalArgumentException(StringBuilderHelper.concat("The tag for service_item_view_small_rounded is invalid. Received: ", tagObj));
+                    throw new IllegalArgumentException("The tag for service_item_view_small_rounded is invalid. Received: " + tagObj);
                 }
                 case  (8) :{
                     if ("layout/step_view_0".equals(tagObj)) {
                         return new StepViewBinding(view);
                     }
-                    throw new IllegalArgumentException(StringBuilderHelper.concat("The tag for step_view is invalid. Received: ", tagObj));
+                    throw new IllegalArgumentException("The tag for step_view is invalid. Received: " + tagObj);
                 }
                 case  (9) :{
                     if ("layout/vertical_info_item_view_0".equals(tagObj)) {
                         return new VerticalInfoItemViewBinding(view);
                     }
-                    throw new IllegalArgumentException(StringBuilderHelper.concat("The tag for vertical_info_item_view is invalid. Received: ", tagObj));
+                    throw new IllegalArgumentException("The tag for vertical_info_item_view is invalid. Received: " + tagObj);
                 }
             }
         }
@@ -170,7 +169,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     @Override
-    public final ViewDataBinding c(View[] views, int layoutId) {
+    public final ViewDataBinding getDataBinder(androidx.databinding.DataBindingComponent component, View[] views, int layoutId) {
         // An empty array returns before views[0] is read.
         if (views.length == 0) {
             return null;
@@ -184,5 +183,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
         }
         return null;
+    }
+
+    @Override
+    public String convertBrIdToString(int localId) {
+        return localId == 0 ? "_all" : null;
     }
 }

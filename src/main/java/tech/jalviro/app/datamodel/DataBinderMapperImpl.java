@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.ViewDataBinding;
 
-import datamodellayouts.LayoutIdLookup;
+import app.lookup.EmptyLookupMap;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,7 +27,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
-  public final ViewDataBinding b(View view, int layoutId) {
+  public final ViewDataBinding getDataBinder(androidx.databinding.DataBindingComponent component, View view, int layoutId) {
     // SparseIntArray.get returns 0 for a missing key, so with an empty table this branch never
     // runs and the method always returns null.
     if(layoutIds.get(layoutId) > 0) {
@@ -39,7 +39,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
-  public final ViewDataBinding c(View[] views, int layoutId) {
+  public final ViewDataBinding getDataBinder(androidx.databinding.DataBindingComponent component, View[] views, int layoutId) {
     if(views.length == 0) {
       return null;
     }
@@ -58,7 +58,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       return 0;
     }
     // A tag missing from the lookup yields 0 instead of an exception.
-    Integer tmpVal = (Integer) LayoutIdLookup.entries.get(tag);
+    Integer tmpVal = (Integer) EmptyLookupMap.entries.get(tag);
     return tmpVal == null ? 0 : tmpVal;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    return localId == 0 ? "_all" : null;
   }
 }

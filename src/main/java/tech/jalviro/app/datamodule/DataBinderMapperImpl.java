@@ -28,7 +28,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
-  public final ViewDataBinding b(View view, int layoutId) {
+  public final ViewDataBinding getDataBinder(androidx.databinding.DataBindingComponent component, View view, int layoutId) {
     if(layoutIds.get(layoutId) > 0) {
       if (view.getTag() == null) {
         throw new RuntimeException("view must have a tag");
@@ -38,7 +38,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
-  public final ViewDataBinding c(View[] views, int layoutId) {
+  public final ViewDataBinding getDataBinder(androidx.databinding.DataBindingComponent component, View[] views, int layoutId) {
     // An empty array returns null before views[0] could be read.
     if(views.length == 0) {
       return null;
@@ -62,5 +62,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // The null guard above keeps a null key out of the lookup, and an unknown tag maps to 0.
     Integer tmpVal = (Integer) EmptyLookupMap.entries.get(tag);
     return tmpVal == null ? 0 : tmpVal;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    return localId == 0 ? "_all" : null;
   }
 }

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-import apilayout.ApiModuleDataBindingIds;
+import app.lookup.EmptyLookupMap;
 
 /**
  * Mapper for a module that has no data-bound layouts of its own.
@@ -34,7 +34,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
-  public final ViewDataBinding b(View view, int layoutId) {
+  public final ViewDataBinding getDataBinder(androidx.databinding.DataBindingComponent component, View view, int layoutId) {
     int localizedLayoutId = layoutIds.get(layoutId);
     if(localizedLayoutId > 0) {
       final Object tag = view.getTag();
@@ -46,7 +46,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
-  public final ViewDataBinding c(View[] views, int layoutId) {
+  public final ViewDataBinding getDataBinder(androidx.databinding.DataBindingComponent component, View[] views, int layoutId) {
     if(views.length == 0) {
       return null;
     }
@@ -67,10 +67,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       return 0;
     }
     // A tag missing from byTag yields 0, the same result as a null tag.
-    id = (Integer) ApiModuleDataBindingIds.byTag.get(tag);
+    id = (Integer) EmptyLookupMap.entries.get(tag);
     if (id != null) {
       return id;
     }
     return 0;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    return localId == 0 ? "_all" : null;
   }
 }

@@ -1,0 +1,70 @@
+package v6;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.databinding.ViewDataBinding;
+import com.google.android.material.textview.MaterialTextView;
+
+/** Binding for layout/vertical_info_item_view: root LinearLayoutCompat, views found by id: titleText, subtitleText. */
+public class VerticalInfoItemViewBinding extends ViewDataBinding {
+    public static final SparseIntArray viewsWithIds = new SparseIntArray();
+    static {
+        viewsWithIds.put(dev.gartatia.common.resource.R.id.info_title, 1);
+        viewsWithIds.put(dev.gartatia.common.resource.R.id.info_subtitle, 2);
+    }
+    public final LinearLayoutCompat rootLayout;
+    public final MaterialTextView titleText;
+    public final MaterialTextView subtitleText;
+    public long dirtyFlags = -1L;
+
+    public VerticalInfoItemViewBinding(View root) {
+        this(root, mapBindings(null, root, 3, null, viewsWithIds));
+    }
+
+    private VerticalInfoItemViewBinding(View root, Object[] bindings) {
+        this(null, root, (LinearLayoutCompat) bindings[0], (MaterialTextView) bindings[1], (MaterialTextView) bindings[2]);
+        this.rootLayout.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    public VerticalInfoItemViewBinding(Object component, View root, LinearLayoutCompat rootLayout, MaterialTextView titleText, MaterialTextView subtitleText) {
+        super(component, root, 0);
+        this.rootLayout = rootLayout;
+        this.titleText = titleText;
+        this.subtitleText = subtitleText;
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return dirtyFlags != 0L;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized (this) {
+            dirtyFlags = 0L;
+        }
+    }
+}
