@@ -1,0 +1,20 @@
+package util;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+/** Activity helpers shared by the screens. */
+public final class UiExtensions {
+    private UiExtensions() {
+    }
+
+    /** Starts the given activity; extras, when given, supplies the Bundle put on the intent. */
+    public static void launchActivity(Activity activity, Class<?> target, z7.a_2 extras) {
+        Intent intent = new Intent(activity, target);
+        if (extras != null) {
+            intent.putExtras((Bundle) extras.c());
+        }
+        activity.startActivity(intent);
+    }
+}
