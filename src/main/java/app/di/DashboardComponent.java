@@ -2,6 +2,16 @@ package app.di;
 
 import android.content.Context;
 
+import androidx.lifecycle.ViewModel;
+
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.inject.Provider;
+
 import apiaccess.ApiHolder;
 
 import app.assessment.RepositoryHolder;
@@ -33,7 +43,8 @@ import wrapper.RepositoryWrapper;
  * Fields ending in Factory are bare SwitchingProvider2 instances, so every get() on them
  * constructs a new view model.
  */
-public final class DashboardComponent implements ComponentContract, ComponentHolder {
+public final class DashboardComponent implements ComponentContract, ComponentHolder,
+    dagger.hilt.android.components.ViewModelComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint {
   /**
    * Passed unchanged to every SwitchingProvider2 built below. Because of that, cases may reach it
    * either directly or through this component.
@@ -202,7 +213,7 @@ public final class DashboardComponent implements ComponentContract, ComponentHol
    * application context before the context is stored in the context field.
    */
   public static HermeticConfigInitializer provideAppContext(DashboardComponent dashboardComponent) {
-    Context context = dashboardComponent.singletonComponent.applicationContextModule.context;
+    Context context = dashboardComponent.singletonComponent.applicationContextModule.X;
     ContextValidator.validate(context);
     HermeticConfigInitializer appContext = new HermeticConfigInitializer();
     appContext.context = context;
@@ -258,5 +269,45 @@ public final class DashboardComponent implements ComponentContract, ComponentHol
     ApiHolder userUseCase = new ApiHolder(0);
     userUseCase.repository = userRepository;
     return userUseCase;
+  }
+
+  /** The view-model factories by class name; HiltViewModelFactory picks the one a screen asks for. */
+  @Override
+  public final Map<String, Provider<ViewModel>> getHiltViewModelMap() {
+    Map map = new HashMap<>(56);
+    map.put("tech.jalviro.udd.services.property_tax.fragment.assessment.geo_tag.vm.AssessmentGeoTagFragmentViewModel", assessmentGeoTagFragmentViewModelFactory);
+    map.put("tech.jalviro.udd.services.property_tax.fragment.assessment.assessments.vm.AssessmentsFragmentViewModel", assessmentsFragmentViewModelFactory);
+    map.put("tech.jalviro.app.dashboard.presentation.fragment.change_password.vm.ChangePasswordFragmentViewModel", changePasswordFragmentViewModelFactory);
+    map.put("tech.jalviro.app.dashboard.presentation.fragment.collect_garbage.vm.CollectGarbageFragmentViewModel", collectGarbageFragmentViewModelFactory);
+    map.put("tech.jalviro.app.dashboard.presentation.fragment.grievance.create.vm.CreateGrievanceFragmentViewModel", createGrievanceFragmentViewModelFactory);
+    map.put("tech.jalviro.app.dashboard.presentation.fragment.trade_licence.validate.vm.EvteVexValidateFragmentViewModel", evteVexValidateFragmentViewModelFactory);
+    map.put("tech.jalviro.udd.services.property_tax.fragment.assessment.update.find.vm.FindAssessmentFragmentViewModel", findAssessmentFragmentViewModelFactory);
+    map.put("tech.jalviro.udd.services.property_tax.fragment.assessment.floor.vm.FloorCreateFragmentViewModel", floorCreateFragmentViewModelFactory);
+    map.put("tech.jalviro.app.dashboard.presentation.fragment.grievance.track.vm.GrievanceTrackingFragmentViewModel", grievanceTrackingFragmentViewModelFactory);
+    map.put("tech.jalviro.app.dashboard.presentation.fragment.home.vm.HomeFragmentViewModel", homeFragmentViewModelFactory);
+    map.put("tech.jalviro.udd.feature.project_vertical.fragment.inspection_report.vm.InspectionReportFragmentViewModel", inspectionReportFragmentViewModelFactory);
+    map.put("tech.jalviro.app.auth.presentation.fragment.login.vm.LoginFragmentViewModel", loginFragmentViewModelFactory);
+    map.put("tech.jalviro.app.dashboard.presentation.fragment.user.logout.vm.LogoutFragmentViewModel", logoutFragmentViewModelFactory);
+    map.put("tech.jalviro.udd.services.property_tax.fragment.assessment.old.search.vm.OldAssessmentsFragmentViewModel", oldAssessmentsFragmentViewModelFactory);
+    map.put("tech.jalviro.udd.services.property_tax.fragment.assessment.old.update.vm.OldCyreVioFragmentViewModel", oldCyreVioFragmentViewModelFactory);
+    map.put("tech.jalviro.udd.services.property_tax.fragment.assessment.assessment.vm.PelreVexFragmentViewModel", pelreVexFragmentViewModelFactory);
+    map.put("tech.jalviro.app.dashboard.presentation.fragment.user.profile.vm.ProfileFragmentViewModel", profileFragmentViewModelFactory);
+    map.put("tech.jalviro.udd.feature.project_vertical.fragment.component.progress.vm.ProjectComponentItemProgressSubmitFragmentViewModel", projectComponentItemProgressSubmitFragmentViewModelFactory);
+    map.put("tech.jalviro.udd.feature.project_vertical.fragment.project.vm.ProjectFragmentViewModel", projectFragmentViewModelFactory);
+    map.put("tech.jalviro.udd.feature.project_vertical.fragment.project_search.vm.ProjectSearchFragmentViewModel", projectSearchFragmentViewModelFactory);
+    map.put("tech.jalviro.udd.feature.project_vertical.fragment.projects.vm.ProjectsFragmentViewModel", projectsFragmentViewModelFactory);
+    map.put("tech.jalviro.udd.services.property_tax.fragment.property.payment_details.vm.PropertyPaymentDetailsFragmentViewModel", propertyPaymentDetailsFragmentViewModelFactory);
+    map.put("tech.jalviro.udd.services.property_tax.fragment.property_tax_services.vm.PropertyTaxServicesFragmentViewModel", propertyTaxServicesFragmentViewModelFactory);
+    map.put("tech.jalviro.app.dashboard.presentation.fragment.collections.vm.SeltaVioFragmentViewModel", seltaVioFragmentViewModelFactory);
+    map.put("tech.jalviro.app.dashboard.presentation.fragment.settings.vm.SettingsFragmentViewModel", settingsFragmentViewModelFactory);
+    map.put("tech.jalviro.udd.services.property_tax.fragment.assessment.torviren.vm.TORVIRENConnectionDialogViewModel", torvirenConnectionDialogViewModelFactory);
+    map.put("tech.jalviro.services.property_assessment.search.activity.search.vm.VelneRenActivityViewModel", velneRenActivityViewModelFactory);
+    map.put("tech.jalviro.udd.services.property_tax.fragment.wards.wards.vm.WardsFragmentViewModel", wardsFragmentViewModelFactory);
+    return map;
+  }
+
+  @Override
+  public final Map<String, Object> getHiltViewModelAssistedMap() {
+    return Collections.emptyMap();
   }
 }

@@ -93,7 +93,7 @@ public final class SwitchingProvider implements R5.b_2 {
                     SingletonComponent component = singletonComponent;
                     SpDatabase database = (SpDatabase) component.database.get();
                     SyncRemoteDataSource remoteDataSource = (SyncRemoteDataSource) component.syncRemoteDataSource.get();
-                    n_2 gson = (n_2) component.gson.get();
+                    n_2 gson = (n_2) component.gsonProvider.get();
                     return new SyncRepository(database, remoteDataSource, gson);
                 }
             case 3:
@@ -156,7 +156,7 @@ public final class SwitchingProvider implements R5.b_2 {
                 }
             case 6:
                 {
-                    String baseUrl = (String) singletonComponent.baseUrl.get();
+                    String baseUrl = (String) singletonComponent.baseUrlProvider.get();
                     b4.c_2.g("baseUrl", baseUrl);
                     // The result ends in "/" only if baseUrl does. For example, "x/" becomes
                     // "x/api/", which passes the check in case 5.
@@ -199,7 +199,7 @@ public final class SwitchingProvider implements R5.b_2 {
             case 10:
                 {
                     // This uses the "APP_PREF" file built by case 11.
-                    SharedPreferences preferences = (SharedPreferences) singletonComponent.sharedPreferences.get();
+                    SharedPreferences preferences = (SharedPreferences) singletonComponent.sharedPreferencesProvider.get();
                     b4.c_2.g("sharedPreferences", preferences);
                     return new S5.b_2(preferences);
                 }
@@ -219,13 +219,13 @@ public final class SwitchingProvider implements R5.b_2 {
                     Context context = singletonComponent.applicationContextModule.X;
                     k4_2.b(context);
                     // This shares the same "APP_PREF" preferences as case 10.
-                    SharedPreferences preferences = (SharedPreferences) singletonComponent.sharedPreferences.get();
+                    SharedPreferences preferences = (SharedPreferences) singletonComponent.sharedPreferencesProvider.get();
                     b4.c_2.g("appSharedPreferences", preferences);
                     return new ResponseInterceptor(context, preferences);
                 }
             case 14:
                 {
-                    n_2 gson = (n_2) singletonComponent.gson.get();
+                    n_2 gson = (n_2) singletonComponent.gsonProvider.get();
                     I5.f_2 gsonParser = (I5.f_2) singletonComponent.gsonParser.get();
                     b4.c_2.g("gson", gson);
                     b4.c_2.g("gsonParser", gsonParser);
@@ -288,7 +288,7 @@ public final class SwitchingProvider implements R5.b_2 {
                 }
             case 16:
                 {
-                    n_2 gson = (n_2) singletonComponent.gson.get();
+                    n_2 gson = (n_2) singletonComponent.gsonProvider.get();
                     b4.c_2.g("gson", gson);
                     // No classes are passed to the type mapper.
                     Class[] classes = new Class[0];

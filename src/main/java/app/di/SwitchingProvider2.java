@@ -249,9 +249,9 @@ public final class SwitchingProvider2 implements ObjectProvider {
       return new banner.ApiRepositoryImpl((ApiClientHolder) dashboardComponent.singletonComponent.apiClientProvider.get());
 
       case 27: // InspectionReportFragmentViewModel
-      // The String comes from appNameProvider. The cast is checked at run time, so a provider
+      // The String (the app name) comes from stringProvider. The cast is checked at run time, so a provider
       // returning another type fails here with ClassCastException.
-      return new InspectionReportFragmentViewModel(DashboardComponent.provideBannerApiService(dashboardComponent), DashboardComponent.provideAppContext(dashboardComponent), (LocationSource) singletonComponent.locationProvider.get(), (SharedPreferences) singletonComponent.sharedPreferencesProvider.get(), (String) singletonComponent.appNameProvider.get(), DashboardComponent.provideProjectVerticalRepository(dashboardComponent));
+      return new InspectionReportFragmentViewModel(DashboardComponent.provideBannerApiService(dashboardComponent), DashboardComponent.provideAppContext(dashboardComponent), (LocationSource) singletonComponent.locationProvider.get(), (SharedPreferences) singletonComponent.sharedPreferencesProvider.get(), (String) singletonComponent.stringProvider.get(), DashboardComponent.provideProjectVerticalRepository(dashboardComponent));
 
       case 28: // projectvertical.ApiRepository
       return new projectvertical.ApiRepository((ApiClientHolder) singletonComponent.apiClientProvider.get(), (JsonConverter) singletonComponent.gsonProvider.get());
@@ -279,7 +279,7 @@ public final class SwitchingProvider2 implements ObjectProvider {
       case 32: // OldCyreVioFragmentViewModel
       // The last argument is the app name string. Case 43 takes a different String, from
       // versionProvider; both are plain String, so mixing up the providers would compile.
-      return new OldCyreVioFragmentViewModel(DashboardComponent.provideAssessmentRepository(dashboardComponent), DashboardComponent.provideAppContext(dashboardComponent), (LocationSource) singletonComponent.locationProvider.get(), DashboardComponent.provideBannerApiService(dashboardComponent), (SharedPreferences) singletonComponent.sharedPreferencesProvider.get(), (String) singletonComponent.appNameProvider.get());
+      return new OldCyreVioFragmentViewModel(DashboardComponent.provideAssessmentRepository(dashboardComponent), DashboardComponent.provideAppContext(dashboardComponent), (LocationSource) singletonComponent.locationProvider.get(), DashboardComponent.provideBannerApiService(dashboardComponent), (SharedPreferences) singletonComponent.sharedPreferencesProvider.get(), (String) singletonComponent.stringProvider.get());
 
       case 33: // OldAssessmentsFragmentViewModel
       return new OldAssessmentsFragmentViewModel(DashboardComponent.provideAssessmentRepository(dashboardComponent));
@@ -288,7 +288,7 @@ public final class SwitchingProvider2 implements ObjectProvider {
       return new ProfileFragmentViewModel(dashboardComponent.provideUserRepository());
 
       case 35: // ProjectComponentItemProgressSubmitFragmentViewModel
-      return new ProjectComponentItemProgressSubmitFragmentViewModel(DashboardComponent.provideProjectVerticalRepository(dashboardComponent), (SharedPreferences) singletonComponent.sharedPreferencesProvider.get(), (String) singletonComponent.appNameProvider.get(), DashboardComponent.provideBannerApiService(dashboardComponent));
+      return new ProjectComponentItemProgressSubmitFragmentViewModel(DashboardComponent.provideProjectVerticalRepository(dashboardComponent), (SharedPreferences) singletonComponent.sharedPreferencesProvider.get(), (String) singletonComponent.stringProvider.get(), DashboardComponent.provideBannerApiService(dashboardComponent));
 
       case 36: // ProjectFragmentViewModel
       return new ProjectFragmentViewModel(DashboardComponent.provideProjectVerticalRepository(dashboardComponent));

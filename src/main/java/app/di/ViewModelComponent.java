@@ -1,15 +1,41 @@
 package app.di;
 
+import androidx.fragment.app.Fragment;
+
+import app.routing.CommonPresentationActivityInjector;
+
+import assessmentcomplete.AssessmentCompleteActivityInjector;
+import assessmentfloor.AssessmentFloorActivityInjector;
+import authinject.AuthActivityInjector;
+import comingsoon.ComingSoonActivityInjector;
+
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+
+import java.util.Arrays;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
 import p1.n_2;
+
+import pelrevex.PelreVexActivityInjector;
+import projectvertical.ProjectVerticalActivityInjector;
+import propertytax.PropertyTaxActivityInjector;
+import propertytax.PropertyTaxActivityV2Injector;
+import routinginject.RoutingActivityInjector;
+import velneren.VelneRenActivityInjector;
 
 /**
  * Holds the singleton and activity-retained components this scope was built from.
  * viewModelComponent points back at this same instance.
  */
 public final class ViewModelComponent implements O5.a_2, dagger.hilt.android.internal.managers.h_2, Q5.a_2, W5.d_2,
-        X5.a_2, B6.d_2, area.ActivityInjector, zone.ActivityInjector, section.ActivityInjector,
-        unit.ActivityInjector, block.ActivityInjector, segment.ActivityInjector, region.ActivityInjector,
-        region.ActivityEntryPoint, sector.ActivityInjector, division.ActivityInjector, branch.ActivityInjector {
+        X5.a_2, B6.d_2, CommonPresentationActivityInjector, ComingSoonActivityInjector, AuthActivityInjector,
+        VelneRenActivityInjector, ProjectVerticalActivityInjector, RoutingActivityInjector, PropertyTaxActivityInjector,
+        PropertyTaxActivityV2Injector, PelreVexActivityInjector, AssessmentCompleteActivityInjector, AssessmentFloorActivityInjector,
+        DefaultViewModelFactories.ActivityEntryPoint, FragmentComponentManager.FragmentComponentBuilderEntryPoint {
     public final ActivityRetainedComponent activityRetainedComponent;
     public final SingletonComponent singletonComponent;
     public final ViewModelComponent viewModelComponent = this;
@@ -23,7 +49,7 @@ public final class ViewModelComponent implements O5.a_2, dagger.hilt.android.int
      * Returns the view-model key set together with a builder that carries the two parent
      * components.
      */
-    public final p1.c_2 a() {
+    public final DefaultViewModelFactories.InternalFactoryFactory a() {
         // These 22 keys are copied in after the 6 written directly below. Across both parts the
         // keys run in order of simple class name.
         String[] viewModelKeys = {"tech.jalviro.app.dashboard.presentation.fragment.grievance.create.vm.CreateGrievanceFragmentViewModel",
@@ -61,11 +87,32 @@ public final class ViewModelComponent implements O5.a_2, dagger.hilt.android.int
         // This fills slots 6 to 27. If viewModelKeys holds fewer than 22 entries, arraycopy throws
         // IndexOutOfBoundsException. Any entries past the 22nd are silently left out.
         System.arraycopy(viewModelKeys, 0, keys, 6, 22);
-        J3.j_2 keySet = J3.j_2.u(28, keys);
+        Set<String> keySet = new LinkedHashSet(Arrays.asList(keys));
         // The builder gets the parent components rather than this one.
         n_2 builder = new n_2();
         builder.a = this.singletonComponent;
         builder.b = this.activityRetainedComponent;
-        return new p1.c_2(keySet, builder, 0);
+        return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(keySet, builder);
+    }
+
+    @Override
+    public final DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+        return a();
+    }
+
+    /** Each fragment of this activity gets its own fragment component. */
+    @Override
+    public final FragmentComponentBuilder fragmentComponentBuilder() {
+        return new FragmentComponentBuilder() {
+            @Override
+            public FragmentComponentBuilder fragment(Fragment fragment) {
+                return this;
+            }
+
+            @Override
+            public dagger.hilt.android.components.FragmentComponent build() {
+                return new FragmentComponent(singletonComponent, viewModelComponent);
+            }
+        };
     }
 }

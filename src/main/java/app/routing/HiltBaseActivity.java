@@ -21,7 +21,7 @@ import compat.ContextAvailableCallback;
 
 import component.GeneratedComponentOwner;
 
-import di.ActivityComponentImpl;
+import app.di.ViewModelComponent;
 
 import comingsoon.ComingSoonActivityInjector;
 import authinject.AuthActivityInjector;
@@ -373,7 +373,7 @@ public abstract class HiltBaseActivity extends BaseActivity implements Generated
                     this.injected = true;
                     AuthActivityInjector injector = (AuthActivityInjector) this.generatedComponent();
                     AuthActivity activity = (AuthActivity) this;
-                    SharedPreferences preferences = (SharedPreferences) ((ActivityComponentImpl) injector).singletonComponent.sharedPreferencesProvider.get();
+                    SharedPreferences preferences = (SharedPreferences) ((ViewModelComponent) injector).singletonComponent.sharedPreferencesProvider.get();
                     break;
                 } else {
                     break;
@@ -401,11 +401,11 @@ public abstract class HiltBaseActivity extends BaseActivity implements Generated
             case 5:
                 if (!this.injected) {
                     this.injected = true;
-                    // The injector is cast to ActivityComponentImpl to reach the singleton
+                    // The injector is cast to ViewModelComponent to reach the singleton
                     // component's SharedPreferences provider. A component of any other
                     // implementation fails the cast.
                     RoutingActivityInjector injector = (RoutingActivityInjector) this.generatedComponent();
-                    ((RoutingActivity) this).sharedPreferences = (SharedPreferences) ((ActivityComponentImpl) injector).singletonComponent.sharedPreferencesProvider.get();
+                    ((RoutingActivity) this).sharedPreferences = (SharedPreferences) ((ViewModelComponent) injector).singletonComponent.sharedPreferencesProvider.get();
                     break;
                 } else {
                     break;
@@ -444,7 +444,7 @@ public abstract class HiltBaseActivity extends BaseActivity implements Generated
                 if (!this.injected) {
                     this.injected = true;
                     AssessmentCompleteActivityInjector injector = (AssessmentCompleteActivityInjector) this.generatedComponent();
-                    ((AssessmentCompleteActivity) this).injectedString = (String) ((ActivityComponentImpl) injector).singletonComponent.stringProvider.get();
+                    ((AssessmentCompleteActivity) this).injectedString = (String) ((ViewModelComponent) injector).singletonComponent.stringProvider.get();
                     break;
                 } else {
                     break;
@@ -455,7 +455,7 @@ public abstract class HiltBaseActivity extends BaseActivity implements Generated
                     this.injected = true;
                     AssessmentFloorActivityInjector injector = (AssessmentFloorActivityInjector) this.generatedComponent();
                     AssessmentFloorActivity activity = (AssessmentFloorActivity) this;
-                    ((ActivityComponentImpl) injector).getClass();
+                    ((ViewModelComponent) injector).getClass();
                     // The adapter is created fresh for each injection, so each activity instance
                     // gets its own FloorAdapter rather than one taken from the component.
                     activity.floorAdapter = new FloorAdapter();
