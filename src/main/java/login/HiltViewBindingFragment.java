@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import base.BaseBindingFragment;
 
-import di.FragmentComponentImpl;
+import app.di.FragmentComponent;
 
 import tech.jalviro.app.auth.presentation.fragment.login.LoginFragment;
 
@@ -47,7 +47,7 @@ public abstract class HiltViewBindingFragment<ViewBinding>
             injected = true;
 
             LoginFragmentInjector generatedComponent = (LoginFragmentInjector) a();
-            ((LoginFragment) this).selectedLoginMode = (String) ((FragmentComponentImpl) generatedComponent).singletonComponent.selectedLoginModeProvider.get();
+            ((LoginFragment) this).selectedLoginMode = (String) ((FragmentComponent) generatedComponent).singletonComponent.selectedLoginModeProvider.get();
         }
     }
 

@@ -17,8 +17,8 @@ import base.BindingFragment;
 import dagger.hilt.android.internal.managers.g_2;
 import dagger.hilt.android.internal.managers.j_2;
 
-import di.FragmentComponentImpl;
-import di.SingletonComponentImpl;
+import app.di.FragmentComponent;
+import app.di.SingletonComponent;
 
 import tech.jalviro.app.dashboard.presentation.fragment.collect_garbage.CollectGarbageFragment;
 
@@ -72,7 +72,7 @@ public abstract class HiltViewBindingFragment<ViewBinding> extends BindingFragme
          // CollectGarbageFragment.
          CollectGarbageFragmentInjector injector = (CollectGarbageFragmentInjector)this.a();
          CollectGarbageFragment fragment = (CollectGarbageFragment)this;
-         SingletonComponentImpl singletonComponent = ((FragmentComponentImpl)injector).singletonComponent;
+         SingletonComponent singletonComponent = ((FragmentComponent)injector).singletonComponent;
          fragment.sharedPreferences = (SharedPreferences)singletonComponent.sharedPreferencesProvider.get();
          fragment.packageName = (String)singletonComponent.packageNameProvider.get();
       }

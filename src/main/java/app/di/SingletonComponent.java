@@ -17,7 +17,7 @@ public final class SingletonComponent implements M5.a_2, dagger.hilt.android.int
     public final Y1.a_2 applicationContextModule;
     public final R5.b_2 database;
     public final R5.b_2 baseUrlProvider;
-    public final R5.b_2 apiBaseUrl;
+    public final R5.b_2 apiBaseUrlProvider;
     public final R5.b_2 loggingInterceptor;
     public final R5.b_2 sharedPreferencesProvider;
     public final R5.b_2 authInterceptor;
@@ -49,7 +49,7 @@ public final class SingletonComponent implements M5.a_2, dagger.hilt.android.int
         // baseUrl (7) is the root string. apiBaseUrl (6) appends "api/" to it and feeds the client
         // built in case 5.
         this.baseUrlProvider = n_2.v(this, 7);
-        this.apiBaseUrl = n_2.v(this, 6);
+        this.apiBaseUrlProvider = n_2.v(this, 6);
         this.loggingInterceptor = n_2.v(this, 9);
         // Cases 10 and 13 both read this provider, so they share one preferences file.
         this.sharedPreferencesProvider = n_2.v(this, 11);

@@ -111,7 +111,7 @@ public final class SwitchingProvider implements R5.b_2 {
                 }
             case 5:
                 {
-                    String apiBaseUrl = (String) singletonComponent.apiBaseUrl.get();
+                    String apiBaseUrl = (String) singletonComponent.apiBaseUrlProvider.get();
                     A_2 okHttpClient = (A_2) singletonComponent.okHttpClient.get();
                     S5.a_2 annotatedConverter = (S5.a_2) singletonComponent.jsonConverter.get();
                     b4.c_2.g("apiBaseUrl", apiBaseUrl);

@@ -18,7 +18,7 @@ import components.ComponentHolder;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.j_2;
 
-import di.FragmentComponentImpl;
+import app.di.FragmentComponent;
 
 import injected.FragmentDependency;
 
@@ -60,7 +60,7 @@ public abstract class HiltBaseFragment<ViewBinding> extends BaseBindingFragment<
             // Only a ProjectsFragment passes the cast below.
             ProjectsFragmentInjector injector = (ProjectsFragmentInjector) generatedComponent();
             ProjectsFragment fragment = (ProjectsFragment) this;
-            ((FragmentComponentImpl) injector).getClass();
+            ((FragmentComponent) injector).getClass();
             fragment.dependency = new FragmentDependency(2);
         }
     }

@@ -13,8 +13,8 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.j0_2;
 
 import app.base.BaseBindingFragment;
-import app.di.FragmentComponentImpl;
-import app.di.SingletonComponentImpl;
+import app.di.FragmentComponent;
+import app.di.SingletonComponent;
 
 import tech.jalviro.app.dashboard.presentation.fragment.trade_licence.validate.EvteVexValidateFragment;
 
@@ -37,9 +37,9 @@ public abstract class HiltViewBindingFragment<ViewBinding> extends BaseBindingFr
             membersInjected = true;
             EvteVexValidateFragmentInjector component = (EvteVexValidateFragmentInjector) a();
             EvteVexValidateFragment fragment = (EvteVexValidateFragment) this;
-            SingletonComponentImpl singletonComponent = ((FragmentComponentImpl) component).singletonComponent;
+            SingletonComponent singletonComponent = ((FragmentComponent) component).singletonComponent;
             fragment.permissionSharedPreferences = (SharedPreferences) singletonComponent.permissionPreferencesProvider.get();
-            SharedPreferences preferences = (SharedPreferences) singletonComponent.preferencesProvider.get();
+            SharedPreferences preferences = (SharedPreferences) singletonComponent.sharedPreferencesProvider.get();
             String injectedString = (String) singletonComponent.stringProvider.get();
             fragment.packageName = (String) singletonComponent.packageNameProvider.get();
             String otherInjectedString = (String) singletonComponent.otherStringProvider.get();

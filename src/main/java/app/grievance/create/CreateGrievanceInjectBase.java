@@ -12,8 +12,8 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.j0_2;
 
-import app.di.FragmentComponentImpl;
-import app.di.SingletonComponentImpl;
+import app.di.FragmentComponent;
+import app.di.SingletonComponent;
 import app.ui.base.BaseViewBindingFragment;
 
 import tech.jalviro.app.dashboard.presentation.fragment.grievance.create.CreateGrievanceFragment;
@@ -76,7 +76,7 @@ public abstract class CreateGrievanceInjectBase<ViewBinding> extends BaseViewBin
             CreateGrievanceFragmentInjector injector = (CreateGrievanceFragmentInjector) a();
             CreateGrievanceFragment createGrievanceFragment = (CreateGrievanceFragment) this;
 
-            SingletonComponentImpl singletonComponent = ((FragmentComponentImpl) injector).singletonComponent;
+            SingletonComponent singletonComponent = ((FragmentComponent) injector).singletonComponent;
             SharedPreferences preferences = (SharedPreferences) singletonComponent.sharedPreferencesProvider.get();
             createGrievanceFragment.permissionSharedPreferences = (SharedPreferences) singletonComponent.permissionPreferencesProvider.get();
             createGrievanceFragment.unusedText = (String) singletonComponent.packageNameProvider.get();

@@ -1,7 +1,7 @@
 package app.home.tasks;
 
-import app.di.FragmentComponentImpl;
-import app.di.SingletonComponentImpl;
+import app.di.FragmentComponent;
+import app.di.SingletonComponent;
 import app.flow2.CoroutineUtilsKt;
 import app.flow2.ErrorReporter;
 import app.flow2.HiltViewModelLifecycle;
@@ -57,22 +57,22 @@ public abstract class BaseHiltFragment<ViewBinding> extends BaseBindingFragment<
         if (!injectionDone) {
             injectionDone = true;
             // These casts assume the instance is a HomeFragment and the component is a
-            // FragmentComponentImpl. Any other subclass fails here with ClassCastException.
+            // FragmentComponent. Any other subclass fails here with ClassCastException.
             HomeFragmentInjector fragmentComponent = (HomeFragmentInjector) generatedComponent();
             HomeFragment fragment = (HomeFragment) this;
 
-            SingletonComponentImpl singletonComponent = ((FragmentComponentImpl) fragmentComponent).singletonComponent;
+            SingletonComponent singletonComponent = ((FragmentComponent) fragmentComponent).singletonComponent;
             fragment.permissionPreferences = (SharedPreferences) singletonComponent.permissionPreferencesProvider.get();
             fragment.appPreferences = (SharedPreferences) singletonComponent.sharedPreferencesProvider.get();
             // dialogTitle receives the base URL and dialogMessage the package name. Other classes
             // build web URLs and the settings URI from these fields.
             fragment.dialogTitle = (String) singletonComponent.baseUrlProvider.get();
             fragment.dialogMessage = (String) singletonComponent.packageNameProvider.get();
-            fragment.appName = (String) singletonComponent.appNameProvider.get();
+            fragment.appName = (String) singletonComponent.stringProvider.get();
 
-            SpDatabase db = (SpDatabase) singletonComponent.contextProvider.get();
+            SpDatabase db = (SpDatabase) singletonComponent.database.get();
 
-            String api = (String) singletonComponent.apiUrlProvider.get();
+            String api = (String) singletonComponent.apiBaseUrlProvider.get();
         }
     }
 
