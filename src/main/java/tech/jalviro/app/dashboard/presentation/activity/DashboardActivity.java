@@ -26,7 +26,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-import listeners.ContextAvailableListener;
+import compat.ContextAvailableCallback;
 
 import navhost.NavHostLookup;
 
@@ -57,7 +57,7 @@ public final class DashboardActivity extends BaseActivity implements GeneratedCo
 
     public DashboardActivity() {
         // Registered in the constructor so it fires before onCreate, once a context is available.
-        addOnContextAvailableListener(new ContextAvailableListener(this, 5));
+        addOnContextAvailableListener(new ContextAvailableCallback(this, 5));
     }
 
     @Override
