@@ -1,5 +1,7 @@
 package appupdate;
 
-/** Play Core's AppUpdateManager as the routing activity holds it to start an update flow. */
-public final class AppUpdateViewModel {
+import androidx.lifecycle.ViewModel;
+
+/** View model of the routing screen's update check; it holds no state of its own. */
+public final class AppUpdateViewModel extends ViewModel {
 }
