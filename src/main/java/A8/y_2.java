@@ -11,9 +11,9 @@ public abstract class y_2 extends b0_2 implements L_2, D8.b_2 {
    public final G_2 upperBound;
 
    public y_2(G_2 lowerBound, G_2 upperBound) {
+      super();
       b4.c_2.h("lowerBound", lowerBound);
       b4.c_2.h("upperBound", upperBound);
-      super();
       this.lowerBound = lowerBound;
       this.upperBound = upperBound;
    }

@@ -1,0 +1,7 @@
+package A8;
+
+/** kotlin-reflect TypeConstructor. */
+public interface N_2 {
+    /** declarationDescriptor */
+    P7.i_2 n();
+}

@@ -1,0 +1,5 @@
+package P7;
+
+/** kotlin-reflect TypeParameterDescriptor. */
+public interface Q_2 extends i_2 {
+}
