@@ -117,9 +117,9 @@ public final class WardRoadResponseHandler extends t7.k_2 implements z7.c_2 {
             Exception exception = gpsResult.exception;
             // Without an exception, nothing is shown.
             if (exception != null) {
-                // The cast assumes every reported exception is an A2.d_2. Any other type throws
+                // The cast assumes every reported exception is an ApiException. Any other type throws
                 // ClassCastException.
-                int statusCode = ((A2.d_2) exception).X.Y;
+                int statusCode = ((com.google.android.gms.common.api.ApiException) exception).getStatusCode();
                 DialogClickListener listener;
                 // 6: resolution required, 8502: settings change unavailable
                 if (statusCode != 6) {

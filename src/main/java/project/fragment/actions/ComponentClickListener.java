@@ -2,7 +2,7 @@ package project.fragment.actions;
 
 import android.view.View;
 
-import com.bumptech.glide.FragmentNavigation;
+import androidx.navigation.fragment.NavHostFragment;
 
 import navigation.NavController;
 
@@ -37,14 +37,14 @@ public final class ComponentClickListener implements View.OnClickListener {
          Intrinsics.checkNotNullParameter("this$0", fragment);
          Intrinsics.checkNotNullParameter("$componentModel", componentModel);
          int index = ProjectFragment.DEFAULT_INDEX;
-         NavController navController = FragmentNavigation.findNavController(fragment);
+         NavController navController = NavHostFragment.findNavController(fragment);
          String title = componentModel.getTitle();
          navController.navigate(new ProjectToComponentItemsAction(componentModel, title));
       } else {
          Intrinsics.checkNotNullParameter("this$0", fragment);
          Intrinsics.checkNotNullParameter("$componentModel", componentModel);
          int index = ProjectFragment.DEFAULT_INDEX;
-         NavController navController = FragmentNavigation.findNavController(fragment);
+         NavController navController = NavHostFragment.findNavController(fragment);
          String title = componentModel.getTitle();
          navController.navigate(new ProjectToComponentItemsAction(componentModel, title));
       }

@@ -13,7 +13,7 @@ import common.Coroutines;
 
 import checks.KotlinChecks;
 
-import location.FusedLocationClient;
+import com.google.android.gms.location.FusedLocationProviderClient;
 
 import collect.BaseViewModel;
 
@@ -29,10 +29,10 @@ import dashboard.garbage.location.GarbageLocationSubmitter;
  */
 public final class CollectGarbageFragmentViewModel extends BaseViewModel {
     public final q_2 dataStore;
-    public final FusedLocationClient fusedLocationProviderClient;
+    public final FusedLocationProviderClient fusedLocationProviderClient;
     public final HermeticConfigInitializer locationClient;
 
-    public CollectGarbageFragmentViewModel(q_2 dataStore, HermeticConfigInitializer hermeticConfigInitializer, FusedLocationClient fusedLocationProviderClient) {
+    public CollectGarbageFragmentViewModel(q_2 dataStore, HermeticConfigInitializer hermeticConfigInitializer, FusedLocationProviderClient fusedLocationProviderClient) {
         // Only the location client is null-checked. The data store and config initializer are
         // stored as given.
         KotlinChecks.checkNotNullParameter("fusedLocationProviderClient", fusedLocationProviderClient);

@@ -2,7 +2,7 @@ package tech.jalviro.udd.feature.project_vertical.fragment.inspection_report.vm;
 
 import remote.RemoteService;
 
-import location.FusedLocationProviderClient;
+import com.google.android.gms.location.FusedLocationProviderClient;
 
 import android.content.SharedPreferences;
 
