@@ -1,10 +1,10 @@
 package app.assessment2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.SnapshotSource;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import tech.jalviro.udd.services.property_tax.fragment.assessment.assessments.AssessmentsFragment;
 

@@ -1,20 +1,20 @@
 package app.assessment2;
 
-import common.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import r7.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import intrinsics.CoroutineIntrinsics;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
-import app.flow2.BuildersKt;
+import T2.n0_2;
 
 import tech.jalviro.udd.services.property_tax.fragment.assessment.assessments.AssessmentsFragment;
 
@@ -22,7 +22,7 @@ import tech.jalviro.udd.services.property_tax.fragment.assessment.assessments.As
  * Suspend lambda that launches the list-loading and load-state coroutines into the scope it is
  * invoked with.
  */
-public final class AssessmentsCoroutine extends SuspendLambda implements Function2 {
+public final class AssessmentsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final AssessmentsFragment fragment;
 
@@ -57,10 +57,10 @@ public final class AssessmentsCoroutine extends SuspendLambda implements Functio
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         AssessmentsFragment assessmentsFragment = this.fragment;
         // Both child coroutines are started in the receiving scope
-        BuildersKt.launch(coroutineScope, null, 0, new AssessmentsLoadCoroutine(assessmentsFragment, null), 3);
+        n0_2.t(coroutineScope, null, 0, new AssessmentsLoadCoroutine(assessmentsFragment, null), 3);
         // The two launches are independent. Neither waits for the other, and this body returns
         // without suspending.
-        BuildersKt.launch(coroutineScope, null, 0, new AssessmentsLoadStateCollector(assessmentsFragment, null), 3);
+        n0_2.t(coroutineScope, null, 0, new AssessmentsLoadStateCollector(assessmentsFragment, null), 3);
         return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import app.notifications.BigTextStyle;
 import app.notifications.ChannelCompat;
 import app.notifications.NotificationBuilder;
 import app.notifications.NotificationSender;
-import app.checks.Intrinsics;
+import runtime.Intrinsics;
 
 /**
  * Posts an upload-status notification on "SpNotificationChannel", creating and configuring that

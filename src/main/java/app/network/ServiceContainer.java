@@ -1,6 +1,6 @@
 package app.network;
 
-import intrinsics.Intrinsics;
+import runtime.Intrinsics;
 
 import gson.Gson;
 

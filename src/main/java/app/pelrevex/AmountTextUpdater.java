@@ -1,21 +1,21 @@
 package app.pelrevex;
 
 import app.binding.FormBinding;
-import r7.Continuation;
-import app.coroutine.IntrinsicsKt;
-import app.functions.Function2;
-import app.intrinsics.Intrinsics;
-import app.result.ResultKt;
-import app.scope.CoroutineScope;
-import app.suspendlambda.SuspendLambda;
-import app.unit.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
+import runtime.Intrinsics;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 import tech.jalviro.udd.services.property_tax.fragment.assessment.assessment.PelreVexFragment;
 
 /**
  * Coroutine body that writes the given number into the land area field.
  */
-public final class AmountTextUpdater extends SuspendLambda implements Function2 {
+public final class AmountTextUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PelreVexFragment fragment;
     public final Object amount;
 

@@ -10,11 +10,11 @@ import app.arguments.ArgumentsFactory;
 import app.binding.FormBinding;
 import app.dialog.ProgressDialog;
 import app.errors.HashCombiner;
-import app.intrinsics.Intrinsics;
+import runtime.Intrinsics;
 import app.json.JsonObject;
 import app.model.SaveAssessment;
 import app.sheet.OtpBottomSheet;
-import app.text.StringsKt;
+import kotlin.text.StringsKt;
 
 import com.google.android.material.radiobutton.MaterialRadioButton;
 import com.google.android.material.textview.MaterialTextView;

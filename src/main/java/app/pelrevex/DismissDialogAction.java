@@ -1,9 +1,9 @@
 package app.pelrevex;
 
-import app.collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.dialog.ProgressDialog;
-import app.functions.Function1;
-import app.unit.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class DismissDialogAction extends Lambda implements Function1 {
     /**

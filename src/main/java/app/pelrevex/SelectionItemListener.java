@@ -3,7 +3,7 @@ package app.pelrevex;
 import android.view.View;
 import android.widget.AdapterView;
 
-import app.intrinsics.Intrinsics;
+import runtime.Intrinsics;
 import app.model.FetchWardsAndRoads;
 
 import java.util.List;

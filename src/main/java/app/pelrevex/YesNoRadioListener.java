@@ -3,7 +3,7 @@ package app.pelrevex;
 import android.widget.RadioGroup;
 
 import app.binding.FormBinding;
-import app.intrinsics.Intrinsics;
+import runtime.Intrinsics;
 
 import com.google.android.material.radiobutton.MaterialRadioButton;
 

@@ -1,7 +1,7 @@
 package app.di.repository;
 
 import api.ApiClientHolder;
-import checks.Intrinsics;
+import runtime.Intrinsics;
 import domain.UserRepository;
 import json.Gson;
 

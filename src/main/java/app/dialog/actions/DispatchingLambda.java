@@ -11,12 +11,12 @@ import app.ui.oldassessment.OldAssessmentToUpdateArgs;
 import appupdate.AppUpdateInfo;
 import appupdate.AppUpdateOptions;
 import appupdate.AppUpdateViewModel;
-import checks.Intrinsics;
+import runtime.Intrinsics;
 import core.ResultFailure;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Dispatchers;
 import dialogs.ProgressDialog;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.SnapshotSource;
 import holders.TypeParameterHolder;
 import indicators.LoadingIndicator;
@@ -25,10 +25,10 @@ import java.util.Arrays;
 import jobs.Cancellable;
 import predicates.CharPredicate;
 import reflect.model.ReflectClass;
-import results.ResultKt;
+import kotlin.ResultKt;
 import scopes.LifecycleScopes;
 import strings.StringBuilderHelper;
-import app.flow2.BuildersKt;
+import T2.n0_2;
 import app.flow2.ErrorMessages;
 import tech.jalviro.app.dashboard.presentation.fragment.change_password.ChangePasswordFragment;
 import tech.jalviro.app.dashboard.presentation.fragment.collect_garbage.CollectGarbageFragment;
@@ -247,7 +247,7 @@ public final class DispatchingLambda extends LambdaBase implements Function1 {
                     int i4 = RoutingActivity.DEFAULT_REQUEST_CODE;
                     routingActivity2.getClass();
                     // Launched on Dispatchers.a in the scope returned for this activity.
-                    BuildersKt.launch(LifecycleScopes.getLifecycleScope(routingActivity2), Dispatchers.a, 0, new RoutingCoroutine(routingActivity2, null), 2);
+                    n0_2.t(LifecycleScopes.getLifecycleScope(routingActivity2), Dispatchers.a, 0, new RoutingCoroutine(routingActivity2, null), 2);
                 }
                 return unit;
             case 14:

@@ -1,7 +1,7 @@
 package app.fragment.launch;
 
 import app.databinding.ErrorListBinding;
-import app.flow2.CoroutineLaunchers;
+import T2.n0_2;
 import app.fragment.binding.BaseBindingFragment;
 import app.lifecycle.LifecycleScopes;
 import app.listeners.DispatchingListener;
@@ -52,7 +52,7 @@ public abstract class BaseListFragment extends BaseBindingFragment<ErrorListBind
         recyclerView.setLayoutManager(new LinearLayoutManager(1));
         ((ErrorListBinding) this.binding).swipeRefreshLayout.setOnRefreshListener(new DispatchingListener(8, this));
         // Runs in the view lifecycle scope, so its work is cancelled when the view is destroyed.
-        CoroutineLaunchers.launch(LifecycleScopes.getLifecycleScope(getViewLifecycleOwner()), null, 0, new LifecycleLaunchCoroutine(this, null), 3);
+        n0_2.t(LifecycleScopes.getLifecycleScope(getViewLifecycleOwner()), null, 0, new LifecycleLaunchCoroutine(this, null), 3);
     }
 
     /**

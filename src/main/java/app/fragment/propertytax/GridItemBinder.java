@@ -4,8 +4,8 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import app.collections.LambdaBase;
-import checks.Intrinsics;
-import functions.Function2;
+import runtime.Intrinsics;
+import kotlin.jvm.functions.Function2;
 import items.ServiceItemBinding;
 
 /**

@@ -3,13 +3,13 @@ package app.fragment.propertytax;
 import androidx.recyclerview.widget.GridLayoutManager;
 import app.binding.RecyclerBinding;
 import app.net.ListItemBinder;
-import checks.Intrinsics;
+import runtime.Intrinsics;
 import com.gartatia.premaderecyclerview.PremadeRecyclerView;
-import r7.Continuation;
-import core.Unit;
-import functions.Function2;
-import lambdas.SuspendLambda;
-import results.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 import states.PropertyTaxServicesState;
 import app.coroutine.CoroutineSingletons;
 import tech.jalviro.udd.services.property_tax.fragment.property_tax_services.PropertyTaxServicesFragment;
@@ -17,7 +17,7 @@ import tech.jalviro.udd.services.property_tax.fragment.property_tax_services.Pro
 /**
  * Handles each emitted services state by rebuilding the grid list.
  */
-public final class PropertyTaxListCoroutine extends SuspendLambda implements Function2 {
+public final class PropertyTaxListCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final PropertyTaxServicesFragment this$0;
 

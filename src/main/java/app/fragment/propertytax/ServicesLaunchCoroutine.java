@@ -1,19 +1,19 @@
 package app.fragment.propertytax;
 
-import r7.Continuation;
-import core.Unit;
-import coroutines.CoroutineScope;
-import functions.Function2;
-import lambdas.SuspendLambda;
-import results.ResultKt;
-import app.flow2.BuildersKt;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
+import T2.n0_2;
 import app.coroutine.CoroutineSingletons;
 import tech.jalviro.udd.services.property_tax.fragment.property_tax_services.PropertyTaxServicesFragment;
 
 /**
  * Starts the state observer and the loader as two coroutines in the given scope.
  */
-public final class ServicesLaunchCoroutine extends SuspendLambda implements Function2 {
+public final class ServicesLaunchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final PropertyTaxServicesFragment this$0;
 
@@ -44,8 +44,8 @@ public final class ServicesLaunchCoroutine extends SuspendLambda implements Func
         ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         // The observer is launched before the loader. Both run in the scope that was passed in.
-        BuildersKt.launch(coroutineScope, null, 0, new ObserveStateCoroutine(this.this$0, null), 3);
-        BuildersKt.launch(coroutineScope, null, 0, new LoadViewModelCoroutine(this.this$0, null), 3);
+        n0_2.t(coroutineScope, null, 0, new ObserveStateCoroutine(this.this$0, null), 3);
+        n0_2.t(coroutineScope, null, 0, new LoadViewModelCoroutine(this.this$0, null), 3);
         return Unit.INSTANCE;
     }
 }

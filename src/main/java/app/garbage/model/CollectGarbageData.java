@@ -1,7 +1,7 @@
 package app.garbage.model;
 
 import androidx.fragment.app.o_2;
-import checks.Intrinsics;
+import runtime.Intrinsics;
 import hashing.HashCombiner;
 import screenstate.GarbageState;
 import strings.StringBuilderHelper;

@@ -16,10 +16,10 @@ import java.io.File;
 import lambdas.LambdaBase;
 import itembinding.ItemImageBinding;
 import runtime.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 import tech.jalviro.app.datamodel.local.model.media.ProcessImageModel;
 import tech.jalviro.udd.feature.project_vertical.fragment.inspection_report.InspectionReportFragment;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument callbacks of the inspection report: dialog button handling

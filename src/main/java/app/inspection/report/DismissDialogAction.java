@@ -3,8 +3,8 @@ package app.inspection.report;
 import lambdas.LambdaBase;
 import runtime.Intrinsics;
 import dialogs.DialogHandle;
-import core.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Dismisses the dialog it is given.

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import lambdas.LambdaBase;
 import itembinding.ItemImageBinding;
 import runtime.Intrinsics;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Inflates the image item view inside the given parent; the second argument

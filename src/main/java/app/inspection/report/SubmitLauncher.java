@@ -1,21 +1,21 @@
 package app.inspection.report;
 
-import util.Launchers;
+import T2.n0_2;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import results.ResultChecks;
-import core.Unit;
-import r7.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import suspension.CoroutineIntrinsics;
-import coroutines.SuspendLambda;
-import functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import tech.jalviro.udd.feature.project_vertical.fragment.inspection_report.InspectionReportFragment;
 
 /**
  * Launches the inspection report flow collector in the scope it is invoked with.
  */
-public final class SubmitLauncher extends SuspendLambda implements Function2 {
+public final class SubmitLauncher extends SuspendLambda implements Function2<Object, Object, Object> {
   public Object scope;
   public final InspectionReportFragment fragment;
 
@@ -47,7 +47,7 @@ public final class SubmitLauncher extends SuspendLambda implements Function2 {
     CoroutineScope coroutineScope = (CoroutineScope) this.scope;
     // Launches the collector in the given scope without waiting for it, so the collector's
     // lifetime follows that scope.
-    Launchers.launch(coroutineScope, null, 0, new InspectionReportFlowCollector(this.fragment, null), 3);
+    n0_2.t(coroutineScope, null, 0, new InspectionReportFlowCollector(this.fragment, null), 3);
     return Unit.INSTANCE;
   }
 }

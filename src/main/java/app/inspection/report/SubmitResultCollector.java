@@ -13,12 +13,12 @@ import runtime.Intrinsics;
 import action.ActionDialog;
 import message.MessageDialog;
 import gps.GpsResult;
-import core.Unit;
-import r7.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import suspension.CoroutineIntrinsics;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import bundles.BundleFactory;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import tech.jalviro.app.datamodel.remote.model.common.ErrorResponse;
 import tech.jalviro.app.datamodel.remote.model.common.NetworkResource;
@@ -28,7 +28,7 @@ import tech.jalviro.udd.feature.project_vertical.fragment.inspection_report.Insp
 /**
  * A lambda handler that collects the response from the submit request.
  */
-public final class SubmitResultCollector extends SuspendLambda implements Function2 {
+public final class SubmitResultCollector extends SuspendLambda implements Function2<Object, Object, Object> {
  public Object result;
  public final InspectionReportFragment fragment;
  public SubmitResultCollector(InspectionReportFragment inspectionReportFragment, Continuation continuation) {

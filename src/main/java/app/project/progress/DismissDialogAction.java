@@ -1,14 +1,14 @@
 package app.project.progress;
 
-import app.collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import intrinsics.Intrinsics;
+import runtime.Intrinsics;
 
 import dialog.ProgressDialog;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A stateless handler that dismisses the ProgressDialog it is given. It is shared through the

@@ -5,13 +5,13 @@ import android.net.Uri;
 import java.io.File;
 import java.util.Collection;
 
-import app.collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.broadcast.PermissionChecks;
 
-import intrinsics.Intrinsics;
+import runtime.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.SnapshotSource;
 

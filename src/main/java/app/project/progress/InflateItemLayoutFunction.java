@@ -5,13 +5,13 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 
-import app.collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import intrinsics.Intrinsics;
+import runtime.Intrinsics;
 
 import itembinding.BindingChildView;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shared item-view factory for a list; only the parent is used.

@@ -1,18 +1,18 @@
 package app.project.progress;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import app.flow2.BuildersKt;
+import T2.n0_2;
 
-import core.Unit;
+import kotlin.Unit;
 
-import r7.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import result.ResultKt;
+import kotlin.ResultKt;
 
 import app.coroutine.CoroutineSingletons;
 
@@ -21,7 +21,7 @@ import tech.jalviro.udd.feature.project_vertical.fragment.component.progress.Pro
 /**
  * Coroutine body that starts ProgressSubmitStateCollector in the scope passed to create.
  */
-public final class LaunchSaveCoroutine extends SuspendLambda implements Function2 {
+public final class LaunchSaveCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final ProjectComponentItemProgressSubmitFragment fragment;
 
@@ -55,7 +55,7 @@ public final class LaunchSaveCoroutine extends SuspendLambda implements Function
         Function2 progressSubmitStateCollector = new ProgressSubmitStateCollector(fragment, null);
         // The collector runs as a separate job in that scope. This body returns Unit straight away
         // and does not wait for it.
-        BuildersKt.launch((CoroutineScope) scope, null, 0, progressSubmitStateCollector, 3);
+        n0_2.t((CoroutineScope) scope, null, 0, progressSubmitStateCollector, 3);
         return Unit.INSTANCE;
     }
 }

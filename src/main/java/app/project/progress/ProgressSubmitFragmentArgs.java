@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import java.io.Serializable;
 
-import intrinsics.Intrinsics;
+import runtime.Intrinsics;
 
 import navigation.NavArgs2;
 

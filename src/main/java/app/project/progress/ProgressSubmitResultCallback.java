@@ -6,7 +6,7 @@ import androidx.activity.result.ActivityResultCallback;
 
 import java.io.File;
 
-import intrinsics.Intrinsics;
+import runtime.Intrinsics;
 
 import app.view.binding.ProgressSubmitBinding;
 

@@ -6,11 +6,11 @@ import androidx.fragment.app.FragmentManager;
 
 import app.coroutine.CoroutineSingletons;
 
-import result.ResultKt;
+import kotlin.ResultKt;
 
 import app.dialog.actions.DispatchingLambda;
 
-import intrinsics.Intrinsics;
+import runtime.Intrinsics;
 
 import actiondialog.ActionDialogFragment;
 
@@ -18,15 +18,15 @@ import resultdialog.ResultDialogFragment;
 
 import dialog.ProgressDialog;
 
-import core.Unit;
+import kotlin.Unit;
 
-import r7.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import bundles.BundleFactory;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import submitresponse.SubmitProgressResponse;
 
@@ -39,7 +39,7 @@ import tech.jalviro.udd.feature.project_vertical.fragment.component.progress.Pro
  * Shows the outcome of a progress submission: inline form errors, a failure dialog, or a success
  * dialog with a Done action.
  */
-public final class ShowResultSuspendLambda extends SuspendLambda implements Function2 {
+public final class ShowResultSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final ProjectComponentItemProgressSubmitFragment fragment;
 

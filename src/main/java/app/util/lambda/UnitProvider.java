@@ -1,7 +1,7 @@
 package app.util.lambda;
 
 import app.collections.LambdaBase;
-import core.Unit;
+import kotlin.Unit;
 import functions.SnapshotSource;
 
 /**

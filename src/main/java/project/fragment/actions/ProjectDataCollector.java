@@ -10,15 +10,15 @@ import bindings.ProjectDetailFragmentBinding;
 
 import com.gartatia.premaderecyclerview.PremadeRecyclerView;
 
-import r7.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutineimpl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
-import outcome.ResultKt;
+import kotlin.ResultKt;
 
 import app.projectcomponents.ProjectComponentsResponse;
 
@@ -29,13 +29,13 @@ import suspension.CoroutineSuspension;
 import tech.jalviro.app.datamodel.remote.model.common.ResponseModel;
 import tech.jalviro.udd.feature.project_vertical.fragment.project.ProjectFragment;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body run for each ProjectComponentsResponse. It hides the shimmer, then either hides
  * the components card or fills it.
  */
-public final class ProjectDataCollector extends SuspendLambda implements Function2 {
+public final class ProjectDataCollector extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object result;
    public final ProjectFragment fragment;
 

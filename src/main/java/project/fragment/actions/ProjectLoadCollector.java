@@ -5,26 +5,26 @@ import android.view.View;
 
 import bindings.ProjectDetailFragmentBinding;
 
-import r7.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutineimpl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import loaders.LoadProjectBlock;
 
-import outcome.ResultKt;
+import kotlin.ResultKt;
 
 import requests.LoadProjectAction;
 
 import runtime.Intrinsics;
 
-import scopes.CoroutineDispatchers;
-import scopes.CoroutineScope;
+import L8.Q_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import shimmer.ShimmerDrawable;
 
-import support.CoroutineBuilders;
+import T2.n0_2;
 
 import suspension.CoroutineSuspension;
 
@@ -32,14 +32,14 @@ import tech.jalviro.app.datamodel.remote.model.project_vertical.ProjectModel;
 import tech.jalviro.udd.feature.project_vertical.fragment.project.ProjectFragment;
 import tech.jalviro.udd.feature.project_vertical.fragment.project.vm.ProjectFragmentViewModel;
 
-import unit.Unit;
+import kotlin.Unit;
 
 import viewmodel.ViewModelKt;
 
 /**
  * Coroutine body that shows the shimmer and asks the view model to load the current project.
  */
-public final class ProjectLoadCollector extends SuspendLambda implements Function2 {
+public final class ProjectLoadCollector extends SuspendLambda implements Function2<Object, Object, Object> {
    public final ProjectFragment fragment;
 
    public ProjectLoadCollector(ProjectFragment fragment, Continuation continuation) {
@@ -95,7 +95,7 @@ public final class ProjectLoadCollector extends SuspendLambda implements Functio
       LoadProjectAction action = new LoadProjectAction(id);
       // Loading runs on the background dispatcher inside the view model's scope. It is therefore
       // tied to the view model, not to this coroutine.
-      CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), CoroutineDispatchers.background, 0, new LoadProjectBlock(viewModel, action, null), 2);
+      n0_2.t(ViewModelKt.getViewModelScope(viewModel), Q_2.b, 0, new LoadProjectBlock(viewModel, action, null), 2);
       return Unit.INSTANCE;
    }
 }

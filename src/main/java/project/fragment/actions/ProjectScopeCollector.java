@@ -1,28 +1,28 @@
 package project.fragment.actions;
 
-import r7.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutineimpl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import outcome.ResultKt;
+import kotlin.ResultKt;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import support.CoroutineBuilders;
+import T2.n0_2;
 
 import suspension.CoroutineSuspension;
 
 import tech.jalviro.udd.feature.project_vertical.fragment.project.ProjectFragment;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Entry coroutine that starts the flow collector and the project loader side by side in the given
  * scope.
  */
-public final class ProjectScopeCollector extends SuspendLambda implements Function2 {
+public final class ProjectScopeCollector extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object scope;
    public final ProjectFragment fragment;
 
@@ -54,8 +54,8 @@ public final class ProjectScopeCollector extends SuspendLambda implements Functi
       ProjectFragment fragment = this.fragment;
       // Both coroutines are children of scope and are cancelled with it. The flow collector is
       // launched before the load request.
-      CoroutineBuilders.launch(scope, null, 0, new ProjectFlowCollector(fragment, null), 3);
-      CoroutineBuilders.launch(scope, null, 0, new ProjectLoadCollector(fragment, null), 3);
+      n0_2.t(scope, null, 0, new ProjectFlowCollector(fragment, null), 3);
+      n0_2.t(scope, null, 0, new ProjectLoadCollector(fragment, null), 3);
       return Unit.INSTANCE;
    }
 }

@@ -10,7 +10,7 @@ import app.view.binding.AbstractButtonDividerTextBinding;
 
 import functional.ArityLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import layouts.BindingChildView;
 

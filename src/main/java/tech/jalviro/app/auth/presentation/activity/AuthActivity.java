@@ -15,7 +15,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
 
-import lang.Intrinsics;
+import runtime.Intrinsics;
 
 import com.bumptech.glide.d_2;
 import com.bumptech.glide.e_2;

@@ -16,7 +16,7 @@ import app.routing.DestinationListener;
 import app.routing.HiltBaseActivity;
 import app.view.binding.AbstractAppBarBinding;
 
-import intrinsics.Intrinsics;
+import runtime.Intrinsics;
 
 import com.bumptech.glide.d_2;
 import com.bumptech.glide.e_2;

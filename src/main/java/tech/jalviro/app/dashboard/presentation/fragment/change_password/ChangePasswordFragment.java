@@ -2,7 +2,7 @@ package tech.jalviro.app.dashboard.presentation.fragment.change_password;
 
 import reflection.ReflectionSupport;
 
-import common.Coroutines;
+import T2.n0_2;
 import common.Lazies;
 
 import lifecycle.LifecycleScopes;
@@ -22,7 +22,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.d0_2;
 import androidx.lifecycle.ViewModelLazy;
 
-import checks.KotlinChecks;
+import runtime.Intrinsics;
 
 import json.JsonMap;
 
@@ -61,7 +61,7 @@ public final class ChangePasswordFragment extends HiltChangePasswordFragmentBase
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
-        KotlinChecks.checkNotNullParameter("inflater", inflater);
+        Intrinsics.checkNotNullParameter("inflater", inflater);
         int i = ChangePasswordBinding.layoutId;
         DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // attachToParent is false because the fragment manager adds the returned root to the
@@ -76,12 +76,12 @@ public final class ChangePasswordFragment extends HiltChangePasswordFragmentBase
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        KotlinChecks.checkNotNullParameter("view", view);
+        Intrinsics.checkNotNullParameter("view", view);
         // Launched in the view lifecycle scope so collection is cancelled with the view and cannot
         // touch a released binding.
-        Coroutines.launch(LifecycleScopes.getLifecycleScope(getViewLifecycleOwner()), null, 0, new ChangePasswordLifecycleCollector(this, null), 3);
+        n0_2.t(LifecycleScopes.getLifecycleScope(getViewLifecycleOwner()), null, 0, new ChangePasswordLifecycleCollector(this, null), 3);
         Object vb = this.viewBinding;
-        KotlinChecks.checkNotNull(vb);
+        Intrinsics.checkNotNull(vb);
         ((ChangePasswordBinding) vb).submitButton.setOnClickListener(new ClickDispatcher(8, this));
     }
 
@@ -104,7 +104,7 @@ public final class ChangePasswordFragment extends HiltChangePasswordFragmentBase
                             continue;
                         } else {
                             Object vb = this.viewBinding;
-                            KotlinChecks.checkNotNull(vb);
+                            Intrinsics.checkNotNull(vb);
                             ((ChangePasswordBinding) vb).confirmLayout.setError(asString);
                             continue;
                         }
@@ -113,7 +113,7 @@ public final class ChangePasswordFragment extends HiltChangePasswordFragmentBase
                             continue;
                         } else {
                             Object vb2 = this.viewBinding;
-                            KotlinChecks.checkNotNull(vb2);
+                            Intrinsics.checkNotNull(vb2);
                             ((ChangePasswordBinding) vb2).currentPasswordLayout.setError(asString);
                             continue;
                         }
@@ -122,7 +122,7 @@ public final class ChangePasswordFragment extends HiltChangePasswordFragmentBase
                             continue;
                         } else {
                             Object vb3 = this.viewBinding;
-                            KotlinChecks.checkNotNull(vb3);
+                            Intrinsics.checkNotNull(vb3);
                             ((ChangePasswordBinding) vb3).passwordLayout.setError(asString);
                             continue;
                         }

@@ -6,7 +6,7 @@ import app.seltavio.SeltaVioFragmentBase;
 
 import viewmodel.ViewModelLazies;
 
-import common.Coroutines;
+import T2.n0_2;
 import common.Lazies;
 
 import lifecycle.LifecycleScopes;
@@ -27,7 +27,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import checks.KotlinChecks;
+import runtime.Intrinsics;
 
 import core.LazyMode;
 import core.LazyValue;
@@ -67,7 +67,7 @@ public final class SeltaVioFragment extends SeltaVioFragmentBase {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
-        KotlinChecks.checkNotNullParameter("inflater", inflater);
+        Intrinsics.checkNotNullParameter("inflater", inflater);
         int i = GarbageCollectionsBinding.layoutId;
         DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // attachToParent is false. The fragment manager attaches the returned root.
@@ -82,11 +82,11 @@ public final class SeltaVioFragment extends SeltaVioFragmentBase {
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        KotlinChecks.checkNotNullParameter("view", view);
+        Intrinsics.checkNotNullParameter("view", view);
         // The base setup runs first, before this fragment starts collecting and sets up observers.
         super.onViewCreated(view, savedInstanceState);
         // Tied to the view lifecycle so collection stops when the view is destroyed.
-        Coroutines.launch(LifecycleScopes.getLifecycleScope(getViewLifecycleOwner()), null, 0, new SeltaVioLifecycleCollect(this, null), 3);
+        n0_2.t(LifecycleScopes.getLifecycleScope(getViewLifecycleOwner()), null, 0, new SeltaVioLifecycleCollect(this, null), 3);
         setupObservers(true);
     }
 
@@ -112,9 +112,9 @@ public final class SeltaVioFragment extends SeltaVioFragmentBase {
     @Override
     public final void onShowErrorChanged(boolean z) {
         GarbageCollectionsBinding seltaVioBinding = this.binding;
-        KotlinChecks.checkNotNull(seltaVioBinding);
+        Intrinsics.checkNotNull(seltaVioBinding);
         View view = seltaVioBinding.collectionsHeadingView;
-        KotlinChecks.checkNotNullExpressionValue("collectionsHeadingView", view);
+        Intrinsics.checkNotNullExpressionValue("collectionsHeadingView", view);
         // z false gives 0 (VISIBLE) and z true gives 8 (GONE).
         view.setVisibility(z ^ true ? 0 : 8);
     }
@@ -138,7 +138,7 @@ public final class SeltaVioFragment extends SeltaVioFragmentBase {
         if (seltaVioAdapter != null) {
             return seltaVioAdapter;
         }
-        KotlinChecks.throwUninitializedPropertyAccessException("seltaVioAdapter");
+        Intrinsics.throwUninitializedPropertyAccessException("seltaVioAdapter");
         throw null;
     }
 

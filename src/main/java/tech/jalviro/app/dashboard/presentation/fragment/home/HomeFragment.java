@@ -13,7 +13,7 @@ import hometasks.HomeAction;
 
 import viewmodel.ViewModelLazies;
 
-import common.Coroutines;
+import T2.n0_2;
 import common.Lazies;
 
 import lifecycle.LifecycleScopes;
@@ -73,7 +73,7 @@ import format.FormatOptions;
 
 import scan.ScanOptionsFactory;
 
-import checks.KotlinChecks;
+import runtime.Intrinsics;
 
 /**
  * Home dashboard. Shows grievance shortcuts, asks for notification permission at most once every
@@ -129,7 +129,7 @@ public final class HomeFragment extends BaseHiltFragment<HomeBaseBinding> {
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
             SharedPreferences sharedPreferences = homeFragment.permissionPreferences;
             if (sharedPreferences == null) {
-                KotlinChecks.throwUninitializedPropertyAccessException("permissionSharedPreferences");
+                Intrinsics.throwUninitializedPropertyAccessException("permissionSharedPreferences");
                 throw null;
             }
             SharedPreferences.Editor edit = sharedPreferences.edit();
@@ -147,7 +147,7 @@ public final class HomeFragment extends BaseHiltFragment<HomeBaseBinding> {
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
             SharedPreferences sharedPreferences = homeFragment.permissionPreferences;
             if (sharedPreferences == null) {
-                KotlinChecks.throwUninitializedPropertyAccessException("permissionSharedPreferences");
+                Intrinsics.throwUninitializedPropertyAccessException("permissionSharedPreferences");
                 throw null;
             }
             SharedPreferences.Editor edit = sharedPreferences.edit();
@@ -159,7 +159,7 @@ public final class HomeFragment extends BaseHiltFragment<HomeBaseBinding> {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
-        KotlinChecks.checkNotNullParameter("inflater", inflater);
+        Intrinsics.checkNotNullParameter("inflater", inflater);
         int i = HomeBaseBinding.layoutId;
         DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // attachToParent is false. The fragment manager attaches the returned root.
@@ -171,11 +171,11 @@ public final class HomeFragment extends BaseHiltFragment<HomeBaseBinding> {
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        KotlinChecks.checkNotNullParameter("view", view);
+        Intrinsics.checkNotNullParameter("view", view);
         // Collection is tied to the view lifecycle and stops when the view is destroyed.
-        Coroutines.launch(LifecycleScopes.getLifecycleScope(getViewLifecycleOwner()), null, 0, new HomeFragmentLifecycleContinuation(this, null), 3);
+        n0_2.t(LifecycleScopes.getLifecycleScope(getViewLifecycleOwner()), null, 0, new HomeFragmentLifecycleContinuation(this, null), 3);
         Object vb = this.viewBinding;
-        KotlinChecks.checkNotNull(vb);
+        Intrinsics.checkNotNull(vb);
         ((HomeBaseBinding) vb).refreshLayout.setOnRefreshListener(new HomeResultHandler(this, 2));
         requireActivity();
         this.fragmentCallback = new D_2(1, this);
@@ -184,7 +184,7 @@ public final class HomeFragment extends BaseHiltFragment<HomeBaseBinding> {
         if (Build.VERSION.SDK_INT >= 33 && ContextPermissions.checkSelfPermission(requireContext(), "android.permission.POST_NOTIFICATIONS") != 0) {
             SharedPreferences sharedPreferences = this.appPreferences;
             if (sharedPreferences == null) {
-                KotlinChecks.throwUninitializedPropertyAccessException("appSharedPreferences");
+                Intrinsics.throwUninitializedPropertyAccessException("appSharedPreferences");
                 throw null;
             }
             // "1" means the dialog was never shown. Any other value is epoch milliseconds and goes
@@ -194,7 +194,7 @@ public final class HomeFragment extends BaseHiltFragment<HomeBaseBinding> {
                 string = "1";
             }
             // Prompt when the dialog was never shown or was last shown at least two days ago
-            if (KotlinChecks.areEqual(string, "1") || new Date().getTime() - Long.parseLong(string) >= TimeUnit.DAYS.toMillis(2L)) {
+            if (Intrinsics.areEqual(string, "1") || new Date().getTime() - Long.parseLong(string) >= TimeUnit.DAYS.toMillis(2L)) {
                 SharedPreferences.Editor edit;
                 Date date;
                 // At most one dialog is shown, in this order. If a rationale is due, show the
@@ -213,7 +213,7 @@ public final class HomeFragment extends BaseHiltFragment<HomeBaseBinding> {
                                 PermissionDialog permissionDialog = new PermissionDialog();
                                 String str = this.appName;
                                 if (str == null) {
-                                    KotlinChecks.throwUninitializedPropertyAccessException("appName");
+                                    Intrinsics.throwUninitializedPropertyAccessException("appName");
                                     throw null;
                                 }
                                 permissionDialog.setContent("Enable push notification !", "Enable push notification to receive latest news, updates from " + str + ".", 2131165393);
@@ -221,7 +221,7 @@ public final class HomeFragment extends BaseHiltFragment<HomeBaseBinding> {
                                 permissionDialog.setListener(new HomeActionHandler(this, 0)).show(l(), "");
                                 SharedPreferences sharedPreferences2 = this.appPreferences;
                                 if (sharedPreferences2 == null) {
-                                    KotlinChecks.throwUninitializedPropertyAccessException("appSharedPreferences");
+                                    Intrinsics.throwUninitializedPropertyAccessException("appSharedPreferences");
                                     throw null;
                                 }
                                 edit = sharedPreferences2.edit();
@@ -237,7 +237,7 @@ public final class HomeFragment extends BaseHiltFragment<HomeBaseBinding> {
                             Map.Entry entry = (Map.Entry) it2.next();
                             SharedPreferences sharedPreferences3 = this.permissionPreferences;
                             if (sharedPreferences3 == null) {
-                                KotlinChecks.throwUninitializedPropertyAccessException("permissionSharedPreferences");
+                                Intrinsics.throwUninitializedPropertyAccessException("permissionSharedPreferences");
                                 throw null;
                             }
                             // A permission flagged as already requested, with no rationale due, is
@@ -246,7 +246,7 @@ public final class HomeFragment extends BaseHiltFragment<HomeBaseBinding> {
                                 PermissionDialog permissionDialog2 = new PermissionDialog();
                                 String str2 = this.appName;
                                 if (str2 == null) {
-                                    KotlinChecks.throwUninitializedPropertyAccessException("appName");
+                                    Intrinsics.throwUninitializedPropertyAccessException("appName");
                                     throw null;
                                 }
                                 permissionDialog2.setContent("Enable push notification !", "Enable push notification from App Settings to receive latest news, updates from " + str2 + ".", 2131165393);
@@ -254,7 +254,7 @@ public final class HomeFragment extends BaseHiltFragment<HomeBaseBinding> {
                                 permissionDialog2.setListener(new HomeActionHandler(this, 1)).show(l(), "");
                                 SharedPreferences sharedPreferences4 = this.appPreferences;
                                 if (sharedPreferences4 == null) {
-                                    KotlinChecks.throwUninitializedPropertyAccessException("appSharedPreferences");
+                                    Intrinsics.throwUninitializedPropertyAccessException("appSharedPreferences");
                                     throw null;
                                 }
                                 edit = sharedPreferences4.edit();
@@ -266,7 +266,7 @@ public final class HomeFragment extends BaseHiltFragment<HomeBaseBinding> {
                     PermissionDialog permissionDialog3 = new PermissionDialog();
                     String str3 = this.appName;
                     if (str3 == null) {
-                        KotlinChecks.throwUninitializedPropertyAccessException("appName");
+                        Intrinsics.throwUninitializedPropertyAccessException("appName");
                         throw null;
                     }
                     permissionDialog3.setContent("Enable push notification !", "Enable push notification to receive latest news, updates from " + str3 + ".", 2131165393);
@@ -274,7 +274,7 @@ public final class HomeFragment extends BaseHiltFragment<HomeBaseBinding> {
                     permissionDialog3.setListener(new HomeActionHandler(this, 2)).show(l(), "");
                     SharedPreferences sharedPreferences5 = this.appPreferences;
                     if (sharedPreferences5 == null) {
-                        KotlinChecks.throwUninitializedPropertyAccessException("appSharedPreferences");
+                        Intrinsics.throwUninitializedPropertyAccessException("appSharedPreferences");
                         throw null;
                     }
                     edit = sharedPreferences5.edit();
@@ -287,19 +287,19 @@ public final class HomeFragment extends BaseHiltFragment<HomeBaseBinding> {
             }
         }
         Object vb2 = this.viewBinding;
-        KotlinChecks.checkNotNull(vb2);
+        Intrinsics.checkNotNull(vb2);
         ImageTextItemBaseBinding imageTextItemBaseBinding = ((HomeBaseBinding) vb2).sectionOne;
         imageTextItemBaseBinding.titleText.setImageResource(R.drawable.submit_grievance);
         imageTextItemBaseBinding.iconImage.setText("Submit Grievance");
         imageTextItemBaseBinding.mRoot.setOnClickListener(new HomeClickListener(this, 0));
         Object vb3 = this.viewBinding;
-        KotlinChecks.checkNotNull(vb3);
+        Intrinsics.checkNotNull(vb3);
         ImageTextItemBaseBinding imageTextItemBaseBinding2 = ((HomeBaseBinding) vb3).sectionTwo;
         imageTextItemBaseBinding2.titleText.setImageResource(R.drawable.tracking_grievance);
         imageTextItemBaseBinding2.iconImage.setText("Track Grievance");
         imageTextItemBaseBinding2.mRoot.setOnClickListener(new HomeClickListener(this, 1));
         Object vb4 = this.viewBinding;
-        KotlinChecks.checkNotNull(vb4);
+        Intrinsics.checkNotNull(vb4);
         ((HomeBaseBinding) vb4).actionButton.setOnClickListener(new HomeClickListener(this, 2));
     }
 
@@ -340,7 +340,7 @@ public final class HomeFragment extends BaseHiltFragment<HomeBaseBinding> {
                             Map.Entry entry = (Map.Entry) it3.next();
                             SharedPreferences sharedPreferences = this.permissionPreferences;
                             if (sharedPreferences == null) {
-                                KotlinChecks.throwUninitializedPropertyAccessException("permissionSharedPreferences");
+                                Intrinsics.throwUninitializedPropertyAccessException("permissionSharedPreferences");
                                 throw null;
                             }
                             // Already requested with no rationale due means the user is sent to

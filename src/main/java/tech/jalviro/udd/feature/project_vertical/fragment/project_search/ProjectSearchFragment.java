@@ -20,8 +20,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.clicks.ClickDispatcher;
 import reflect.Reflection;
-import app.flow2.BuildersKt;
-import core.LazyKt;
+import T2.n0_2;
+import kotlin.LazyKt;
 import app.listing.ListingAdapter;
 import callbacks.ListingCallback;
 import owners.LazyOwnerLambda;
@@ -30,14 +30,14 @@ import app.ui.projectsearch.ProjectSearchInjectBase;
 import app.ui.projectsearch.ProjectSearchRefresher;
 import app.view.binding.AbstractProgressRecyclerFieldBinding;
 
-import intrinsics.Intrinsics;
+import runtime.Intrinsics;
 
 import login.ExtrasProducer;
 import login.FactoryProducer;
 import login.StoreProducer;
 
-import lazy.Lazy;
-import lazy.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import tech.jalviro.udd.feature.project_vertical.fragment.project_search.vm.ProjectSearchFragmentViewModel;
 
@@ -79,7 +79,7 @@ public final class ProjectSearchFragment extends ProjectSearchInjectBase<Abstrac
         Intrinsics.checkNotNullParameter("view", view);
         // The collector runs in the view lifecycle scope, so it is cancelled with the view and
         // restarted on each onViewCreated.
-        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), null, 0, new CollectOnCreatedCoroutine(this, null), 3);
+        n0_2.t(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), null, 0, new CollectOnCreatedCoroutine(this, null), 3);
 
         AbstractProgressRecyclerFieldBinding binding = (AbstractProgressRecyclerFieldBinding) this.binding;
 

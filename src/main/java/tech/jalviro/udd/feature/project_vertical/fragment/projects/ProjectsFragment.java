@@ -19,8 +19,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import reflect.Reflection;
-import app.flow2.BuildersKt;
-import core.LazyKt;
+import T2.n0_2;
+import kotlin.LazyKt;
 import app.listing.ListingAdapter;
 import callbacks.ListingCallback;
 import owners.LazyOwnerLambda;
@@ -28,14 +28,14 @@ import app.view.binding.AbstractProgressRecyclerBinding;
 import projects.ui.LifecycleStateCollector;
 import projects.ui.ProjectsActionLambda;
 
-import intrinsics.Intrinsics;
+import runtime.Intrinsics;
 
 import login.ExtrasProducer;
 import login.FactoryProducer;
 import login.StoreProducer;
 
-import lazy.Lazy;
-import lazy.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import projects.ui.HiltBaseFragment;
 
@@ -85,7 +85,7 @@ public final class ProjectsFragment extends HiltBaseFragment<AbstractProgressRec
 
         // Collection is tied to the view lifecycle, so it is cancelled in onDestroyView and
         // restarted with each new view.
-        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), null, 0, new LifecycleStateCollector(this, null), 3);
+        n0_2.t(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), null, 0, new LifecycleStateCollector(this, null), 3);
 
         AbstractProgressRecyclerBinding binding = (AbstractProgressRecyclerBinding) this.binding;
 

@@ -9,15 +9,15 @@ import app.config.HermeticConfigInitializer;
 
 import com.google.protobuf.q_2;
 
-import common.Coroutines;
+import T2.n0_2;
 
-import checks.KotlinChecks;
+import runtime.Intrinsics;
 
 import location.FusedLocationClient;
 
 import collect.BaseViewModel;
 
-import dispatchers.AppDispatchers;
+import L8.Q_2;
 
 import scope.ViewModelScopes;
 
@@ -35,7 +35,7 @@ public final class CollectGarbageFragmentViewModel extends BaseViewModel {
     public CollectGarbageFragmentViewModel(q_2 dataStore, HermeticConfigInitializer hermeticConfigInitializer, FusedLocationClient fusedLocationProviderClient) {
         // Only the location client is null-checked. The data store and config initializer are
         // stored as given.
-        KotlinChecks.checkNotNullParameter("fusedLocationProviderClient", fusedLocationProviderClient);
+        Intrinsics.checkNotNullParameter("fusedLocationProviderClient", fusedLocationProviderClient);
         this.dataStore = dataStore;
         this.locationClient = hermeticConfigInitializer;
         this.fusedLocationProviderClient = fusedLocationProviderClient;
@@ -49,10 +49,10 @@ public final class CollectGarbageFragmentViewModel extends BaseViewModel {
     public final void handleState(CollectGarbageState collectGarbageState) {
         if (collectGarbageState instanceof CollectGarbageNone) {
             CollectGarbageNone collectGarbageNone = (CollectGarbageNone) collectGarbageState;
-            Coroutines.launch(ViewModelScopes.getViewModelScope(this), AppDispatchers.IO, 0, new GarbageLoadingCollector(this, null), 2);
+            n0_2.t(ViewModelScopes.getViewModelScope(this), Q_2.b, 0, new GarbageLoadingCollector(this, null), 2);
         } else if (collectGarbageState instanceof CollectGarbageData) {
             CollectGarbageData collectGarbageData = (CollectGarbageData) collectGarbageState;
-            Coroutines.launch(ViewModelScopes.getViewModelScope(this), AppDispatchers.IO, 0, new GarbageLocationSubmitter(this, collectGarbageData, null), 2);
+            n0_2.t(ViewModelScopes.getViewModelScope(this), Q_2.b, 0, new GarbageLocationSubmitter(this, collectGarbageData, null), 2);
         }
     }
 }

@@ -7,7 +7,7 @@ import location.FusedLocationProviderClient;
 import android.content.SharedPreferences;
 
 import app.config.HermeticConfigInitializer;
-import app.flow2.BuildersKt;
+import T2.n0_2;
 import core.UiState;
 import viewmodel.BaseViewModel;
 import app.report.EnableGpsOption;
@@ -17,7 +17,7 @@ import app.util.lambda.SubmitInspectionReportCoroutine;
 
 import data.Repository;
 
-import dispatchers.Dispatchers;
+import L8.Q_2;
 
 import scope.ViewModelKt;
 
@@ -51,14 +51,14 @@ public final class InspectionReportFragmentViewModel extends BaseViewModel {
 
     /**
      * Only EnableGpsOption and SubmitReport start work; any other state is ignored. Both run on
-     * Dispatchers.IO. Repeated calls start new coroutines without cancelling earlier ones, so two
+     * Q_2.b. Repeated calls start new coroutines without cancelling earlier ones, so two
      * submissions can run at once.
      */
     public final void handleState(UiState state) {
         if (state instanceof EnableGpsOption) {
-            BuildersKt.launch(
+            n0_2.t(
                     ViewModelKt.getViewModelScope(this),
-                    Dispatchers.IO,
+                    Q_2.b,
                     0,
                     new CollectReportStateCoroutine(this, null),
                     2
@@ -67,9 +67,9 @@ public final class InspectionReportFragmentViewModel extends BaseViewModel {
             // The cast is checked by the instanceof above, and the report is handed to the
             // coroutine as is.
             SubmitReport submitReport = (SubmitReport) state;
-            BuildersKt.launch(
+            n0_2.t(
                     ViewModelKt.getViewModelScope(this),
-                    Dispatchers.IO,
+                    Q_2.b,
                     0,
                     new SubmitInspectionReportCoroutine(this, submitReport, null),
                     2

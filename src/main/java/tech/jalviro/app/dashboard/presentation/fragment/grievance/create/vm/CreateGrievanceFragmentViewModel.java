@@ -2,7 +2,7 @@ package tech.jalviro.app.dashboard.presentation.fragment.grievance.create.vm;
 
 import service.RemoteService;
 
-import common.Coroutines;
+import T2.n0_2;
 import common.ServicesRequest;
 
 import services.SubmitRequest;
@@ -13,11 +13,11 @@ import api.ApiHolder;
 
 import android.content.SharedPreferences;
 
-import checks.KotlinChecks;
+import runtime.Intrinsics;
 
 import collect.BaseViewModel;
 
-import dispatchers.AppDispatchers;
+import L8.Q_2;
 
 import scope.ViewModelScopes;
 
@@ -40,7 +40,7 @@ public final class CreateGrievanceFragmentViewModel extends BaseViewModel {
      * upload and draft, so the order at the call site matters.
      */
     public CreateGrievanceFragmentViewModel(ApiHolder apiHolder, SharedPreferences sharedPreferences, RemoteService remoteService, RemoteService remoteService2, RemoteService remoteService3) {
-        KotlinChecks.checkNotNullParameter("sharedPreferences", sharedPreferences);
+        Intrinsics.checkNotNullParameter("sharedPreferences", sharedPreferences);
         this.repository = apiHolder;
         this.sharedPreferences = sharedPreferences;
         this.submitUseCase = remoteService;
@@ -57,13 +57,13 @@ public final class CreateGrievanceFragmentViewModel extends BaseViewModel {
     public final void handleEvent(ServicesRequest servicesRequest) {
         if (servicesRequest instanceof SubmitRequest) {
             SubmitRequest submitRequest = (SubmitRequest) servicesRequest;
-            Coroutines.launch(ViewModelScopes.getViewModelScope(this), AppDispatchers.IO, 0, new UploadGrievanceCoroutine(this, submitRequest, null), 2);
+            n0_2.t(ViewModelScopes.getViewModelScope(this), Q_2.b, 0, new UploadGrievanceCoroutine(this, submitRequest, null), 2);
         } else if (servicesRequest instanceof EmptyServicesRequest) {
             EmptyServicesRequest emptyServicesRequest = (EmptyServicesRequest) servicesRequest;
-            Coroutines.launch(ViewModelScopes.getViewModelScope(this), AppDispatchers.IO, 0, new LoadDataCoroutine(this, null), 2);
+            n0_2.t(ViewModelScopes.getViewModelScope(this), Q_2.b, 0, new LoadDataCoroutine(this, null), 2);
         } else if (servicesRequest instanceof GetServicesRequest) {
             GetServicesRequest getServicesRequest = (GetServicesRequest) servicesRequest;
-            Coroutines.launch(ViewModelScopes.getViewModelScope(this), AppDispatchers.IO, 0, new SubmitGrievanceCoroutine(this, getServicesRequest, null), 2);
+            n0_2.t(ViewModelScopes.getViewModelScope(this), Q_2.b, 0, new SubmitGrievanceCoroutine(this, getServicesRequest, null), 2);
         }
     }
 }

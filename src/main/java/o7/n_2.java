@@ -1,0 +1,29 @@
+package o7;
+
+import java.util.List;
+
+/** kotlin.collections.CollectionsKt (___CollectionsKt) under a shrunk name. */
+public final class n_2 {
+    private n_2() {
+    }
+
+    /** toList(iterable). */
+    public static List h0(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toList(iterable);
+    }
+
+    /** last(list). */
+    public static Object R(List list) {
+        return kotlin.collections.CollectionsKt.last(list);
+    }
+
+    /** joinToString$default: mask bits 2 and 4 leave prefix and postfix empty, bit 1 the separator ", ". */
+    public static String P(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,
+                           kotlin.jvm.functions.Function1 transform, int mask) {
+        return kotlin.collections.CollectionsKt.joinToString(iterable,
+                (mask & 1) != 0 ? ", " : separator,
+                (mask & 2) != 0 ? "" : prefix,
+                (mask & 4) != 0 ? "" : postfix,
+                -1, "...", (mask & 32) != 0 ? null : transform);
+    }
+}
