@@ -1,9 +1,8 @@
 package auth;
 
-import T8.H_2;
 import T8.u_2;
 
-import Y8.f_2;
+import okhttp3.Response;
 
 import android.content.Context;
 import android.content.Intent;
@@ -28,12 +27,12 @@ public final class AuthLogoutInterceptor implements u_2 {
     }
 
     @Override
-    public final H_2 a(f_2 chain) {
+    public final Response intercept(Chain chain) throws java.io.IOException {
         Context context = this.context;
         SharedPreferences sharedPreferences = this.appSharedPreferences;
-        H_2 response = chain.b(chain.f);
+        Response response = chain.proceed(chain.request());
         // Unauthorized: drop the stored session and send the user back to the routing screen
-        if (response.e0 == 401) {
+        if (response.code() == 401) {
             // clear() wipes every key in these preferences, not only the session. apply() writes
             // asynchronously, so the routing screen may start before the write reaches disk.
             SharedPreferences.Editor edit = sharedPreferences.edit();

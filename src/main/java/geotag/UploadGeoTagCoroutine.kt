@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
-import responses.failureWithMessage
+import tech.jalviro.app.datamodel.remote.model.common.NetworkResource.Companion.failureWithMessage
 import tech.jalviro.app.datamodel.remote.model.common.FileUploadResponseModel
 import tech.jalviro.app.datamodel.remote.model.common.NetworkResource
 import tech.jalviro.udd.services.property_tax.fragment.assessment.geo_tag.vm.AssessmentGeoTagFragmentViewModel

@@ -96,11 +96,11 @@ public final class LoginResultCollector extends t7.k_2 implements z7.c_2 {
                 } else {
                     ResponseModel data3 = (ResponseModel) networkResource.getData();
                     b4.c_2.d(data3);
-                    c5.s_2 inlineErrors = data3.getInlineErrors();
-                    Iterator it2 = inlineErrors.X.keySet().iterator();
+                    com.google.gson.JsonObject inlineErrors = data3.getInlineErrors();
+                    Iterator it2 = inlineErrors.keySet().iterator();
                     while (it2.hasNext()) {
                         String str2 = (String) it2.next();
-                        String asString = inlineErrors.r(str2).d().r().j();
+                        String asString = inlineErrors.get(str2).getAsJsonArray().getAsString();
                         // Only the keys "login" and "password" map to input fields. Errors under
                         // any other key are not shown.
                         if (b4.c_2.b(str2, "login")) {

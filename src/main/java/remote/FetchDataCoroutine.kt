@@ -18,7 +18,7 @@ class FetchDataCoroutine(private val parent: RemoteDataSource) {
                 // If parsing the error body throws, the inner catch reports a generic failure
                 // instead.
                 val error: ErrorResponse = parseErrorResponse(response, parent.gson)
-                NetworkResource.failure(error.message, ResponseModel(error = error))
+                NetworkResource.failure(error.message, ResponseModel.errorResponse(error))
             }
         } catch (error: Exception) {
             error.printStackTrace()

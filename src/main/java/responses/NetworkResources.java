@@ -16,6 +16,6 @@ public final class NetworkResources {
     }
 
     public static NetworkResource success(Object obj) {
-        return new NetworkResource<>(ResourceStatus.SUCCESS, obj, null, 4, null);
+        return new NetworkResource<>(ResourceStatus.SUCCESS, obj, null);
     }
 }

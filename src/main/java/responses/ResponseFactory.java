@@ -8,6 +8,6 @@ public final class ResponseFactory {
      * Wraps the error alone, passing 0 and null for the other shown arguments.
      */
     public static ResponseModel errorResponse(ErrorResponse errorResponse) {
-        return new ResponseModel<>(0, null, null, errorResponse, 7, null);
+        return new ResponseModel<>(0, null, null, errorResponse);
     }
 }

@@ -1,6 +1,6 @@
 package work
 
-import buffer.DataBuffer
+import okio.Buffer as DataBuffer
 import cachekey.CacheKeyUpdater
 import card.CardLayout
 import card.RoundedBackground
@@ -10,7 +10,7 @@ import document.JsonDocument
 import java.io.IOException
 import java.nio.charset.StandardCharsets
 import java.security.MessageDigest
-import json.JsonObject
+import com.google.gson.JsonObject
 import okhttp3.internal.publicsuffix.PublicSuffixDatabase
 import protocol.HttpProtocol
 import sqlite.OpenHelper

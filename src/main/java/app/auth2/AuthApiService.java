@@ -2,14 +2,14 @@ package app.auth2;
 
 import S5.d_2;
 
-import T8.F_2;
+import okhttp3.RequestBody;
 
-import c5.p_2;
+import com.google.gson.JsonElement;
 
-import j9.W_2;
+import retrofit2.Response;
 
-import l9.a_2;
-import l9.o_2;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
 
 import tech.jalviro.app.datamodel.remote.model.auth.AuthResponseModel;
 import tech.jalviro.app.datamodel.remote.model.common.ResponseModel;
@@ -19,15 +19,15 @@ import tech.jalviro.app.datamodel.remote.model.common.ResponseModel;
  * sends none.
  */
 public interface AuthApiService {
-    @o_2("v1/login")
+    @POST("v1/login")
     @d_2
-    Object login(@a_2 F_2 body, r7.d_2<? super W_2<ResponseModel<AuthResponseModel>>> continuation);
+    Object login(@Body RequestBody body, kotlin.coroutines.Continuation<? super Response<ResponseModel<AuthResponseModel>>> continuation);
 
-    @o_2("v1/logout")
+    @POST("v1/logout")
     @d_2
-    Object logout(r7.d_2<? super W_2<ResponseModel<p_2>>> continuation);
+    Object logout(kotlin.coroutines.Continuation<? super Response<ResponseModel<JsonElement>>> continuation);
 
-    @o_2("v1/update-password")
+    @POST("v1/update-password")
     @d_2
-    Object updatePassword(@a_2 F_2 body, r7.d_2<? super W_2<ResponseModel<p_2>>> continuation);
+    Object updatePassword(@Body RequestBody body, kotlin.coroutines.Continuation<? super Response<ResponseModel<JsonElement>>> continuation);
 }

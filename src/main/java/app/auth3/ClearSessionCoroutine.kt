@@ -5,7 +5,7 @@ import tech.jalviro.app.datamodel.remote.model.common.NetworkResource
 suspend fun AuthDependencies.ClearSessionCoroutine(): NetworkResource<*> {
     // Server logout errors are swallowed so the local user preferences are still cleared.
     try {
-        authRepository.authApiService.logout()
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { authRepository.authApiService.logout(it) }
     } catch (e: Exception) {
         e.printStackTrace()
     }

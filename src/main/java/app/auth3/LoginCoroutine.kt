@@ -10,9 +10,10 @@ import tech.jalviro.app.datamodel.remote.model.common.ResponseModel
 
 suspend fun AuthDependencies.LoginCoroutine(jsonObject: JSONObject): NetworkResource<*> {
     return try {
-        val responseModelResponse = authRepository.authApiService.login(jsonObject.toRequestBody())
-        val body = responseModelResponse.b
-        if (responseModelResponse.a.e()) {
+        val responseModelResponse: retrofit2.Response<ResponseModel<tech.jalviro.app.datamodel.remote.model.auth.AuthResponseModel>> =
+            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { authRepository.authApiService.login(jsonObject.toRequestBody(), it) }
+        val body = responseModelResponse.body()
+        if (responseModelResponse.isSuccessful) {
 
             val authUserModel =
                 body!!.data!!.user.attributes

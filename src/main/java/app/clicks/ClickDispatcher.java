@@ -53,7 +53,7 @@ import dev.gartatia.dynamic_form.components.simple_file_field.ImageField;
 
 import dialogs.ProgressDialog;
 
-import errors.FieldErrors;
+import com.google.gson.JsonObject;
 
 import forms.HashCombiner;
 
@@ -277,7 +277,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                         // The request holds the raw field text. Nothing is trimmed, so a
                         // whitespace-only password counts as non-empty.
                         ChangePasswordRequest request = new ChangePasswordRequest(currentPassword, newPassword, confirmPassword);
-                        FieldErrors errors = new FieldErrors();
+                        JsonObject errors = new JsonObject();
                         boolean valid = true;
                         // Every check runs rather than stopping at the first failure, so all field
                         // errors are reported together.
@@ -395,7 +395,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     // Arguments are not in the order the fields were read. The type check below
                     // reads the value passed in from serviceType.
                     SubmitRequest submitRequest = new SubmitRequest(name, phone, address, title, serviceType, description, image, path);
-                    FieldErrors errors = new FieldErrors();
+                    JsonObject errors = new JsonObject();
                     boolean valid = true;
                     if (submitRequest.title.length() == 0) {
                         HashCombiner.putError("Grievance title is empty.", errors, "title");
@@ -511,7 +511,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                         String path = projectComponentItemProgressSubmitFragment.getPhoto().getPath();
                         NullChecks.checkExpression("getPath(...)", path);
                         ProgressSubmitRequest submitRequest = new ProgressSubmitRequest(table_name, componentNameOrEmpty, id, progress, photo, path);
-                        FieldErrors errors = new FieldErrors();
+                        JsonObject errors = new JsonObject();
                         boolean valid = true;
                         // Progress is only checked for emptiness, not for format or range.
                         if (submitRequest.progress.length() == 0) {
@@ -590,7 +590,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                         String department_shortname = projectModel4.getDepartment_shortname();
                         ArrayList photos = ListUtils.toArrayList(inspectionReportFragment.processImages);
                         SubmitReport submitReport = new SubmitReport(id, project_name, project_type, department_shortname, remarks, lowerCase, photos);
-                        FieldErrors errors = new FieldErrors();
+                        JsonObject errors = new JsonObject();
                         boolean valid = true;
                         if (submitReport.remarks.length() == 0) {
                             HashCombiner.putError("Write a short remarks.", errors, "remarks");
@@ -751,7 +751,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                             savedPhone = "";
                         }
                         SubmitAssessment submitAssessment = new SubmitAssessment(uuid, taxPayerName, holdingNo, wardNumber, locality, street, pinCode, plotArea, builtUpArea, dagNo, pattaNo, image, path, landmark, email, address, savedPhone, phoneText, guardianName);
-                        FieldErrors errors = new FieldErrors();
+                        JsonObject errors = new JsonObject();
                         boolean valid = true;
                         // Only ward, names, holding number, phone, image and address are
                         // validated. Email, locality, street, pin code, areas, dag number, patta

@@ -14,8 +14,8 @@ import T8.z_2;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import c5.n_2;
-import c5.w_2;
+import com.google.gson.Gson;
+import com.google.gson.ToNumberPolicy;
 
 import j9.E_2;
 import j9.S_2;
@@ -45,7 +45,7 @@ import data.SyncRepository;
 import endpoint.EndpointRepository;
 import endpoint.EndpointService;
 
-import interceptor.ResponseInterceptor;
+import auth.AuthLogoutInterceptor;
 
 import remote.SyncApi;
 import remote.SyncRemoteDataSource;
@@ -93,7 +93,7 @@ public final class SwitchingProvider implements R5.b_2 {
                     SingletonComponent component = singletonComponent;
                     SpDatabase database = (SpDatabase) component.database.get();
                     SyncRemoteDataSource remoteDataSource = (SyncRemoteDataSource) component.syncRemoteDataSource.get();
-                    n_2 gson = (n_2) component.gson.get();
+                    Gson gson = (Gson) component.gson.get();
                     return new SyncRepository(database, remoteDataSource, gson);
                 }
             case 3:
@@ -165,7 +165,7 @@ public final class SwitchingProvider implements R5.b_2 {
                     return apiUrl;
                 }
             case 7:
-                return "https://api.example/";
+                return System.getProperty("udd.baseUrl", "https://api.example/");
             case 8:
                 {
                     f9.b_2 loggingInterceptor = (f9.b_2) singletonComponent.loggingInterceptor.get();
@@ -221,11 +221,11 @@ public final class SwitchingProvider implements R5.b_2 {
                     // This shares the same "APP_PREF" preferences as case 10.
                     SharedPreferences preferences = (SharedPreferences) singletonComponent.sharedPreferences.get();
                     b4.c_2.g("appSharedPreferences", preferences);
-                    return new ResponseInterceptor(context, preferences);
+                    return new AuthLogoutInterceptor(context, preferences);
                 }
             case 14:
                 {
-                    n_2 gson = (n_2) singletonComponent.gson.get();
+                    Gson gson = (Gson) singletonComponent.gson.get();
                     I5.f_2 gsonParser = (I5.f_2) singletonComponent.gsonParser.get();
                     b4.c_2.g("gson", gson);
                     b4.c_2.g("gsonParser", gsonParser);
@@ -264,14 +264,14 @@ public final class SwitchingProvider implements R5.b_2 {
                 }
             case 15:
                 {
-                    e5.f_2 excluder = e5.f_2.Z;
-                    c5.a_2 namingPolicy = c5.h_2.IDENTITY;
+                    com.google.gson.internal.Excluder excluder = com.google.gson.internal.Excluder.DEFAULT;
+                    com.google.gson.FieldNamingStrategy namingPolicy = com.google.gson.FieldNamingPolicy.IDENTITY;
                     HashMap instanceCreators = new HashMap<>();
                     ArrayList factories = new ArrayList<>();
                     ArrayList hierarchyFactories = new ArrayList<>();
-                    int defaultOption = n_2.k;
-                    c5.v_2 objectToNumber = c5.z_2.DOUBLE;
-                    w_2 numberToNumber = c5.z_2.LAZILY_PARSED_NUMBER;
+                    int defaultOption = java.text.DateFormat.DEFAULT;
+                    com.google.gson.ToNumberStrategy objectToNumber = ToNumberPolicy.DOUBLE;
+                    ToNumberPolicy numberToNumber = ToNumberPolicy.LAZILY_PARSED_NUMBER;
                     int size = factories.size();
                     // Both lists are empty here, so the capacity is 0 + 0 + 3 = 3.
                     int capacity = hierarchyFactories.size() + size + 3;
@@ -283,12 +283,12 @@ public final class SwitchingProvider implements R5.b_2 {
                     ArrayList reversedHierarchyFactories = new ArrayList<>(hierarchyFactories);
                     Collections.reverse(reversedHierarchyFactories);
                     allFactories.addAll(reversedHierarchyFactories);
-                    boolean sqlTypesSupported = h5.e_2.a;
-                    return new n_2(excluder, namingPolicy, instanceCreators, true, true, 1, allFactories, objectToNumber, numberToNumber);
+                    boolean sqlTypesSupported = com.google.gson.internal.sql.SqlTypesSupport.SUPPORTS_SQL_TYPES;
+                    return new com.google.gson.GsonBuilder().setFieldNamingStrategy(namingPolicy).setObjectToNumberStrategy(objectToNumber).setNumberToNumberStrategy(numberToNumber).create();
                 }
             case 16:
                 {
-                    n_2 gson = (n_2) singletonComponent.gson.get();
+                    Gson gson = (Gson) singletonComponent.gson.get();
                     b4.c_2.g("gson", gson);
                     // No classes are passed to the type mapper.
                     Class[] classes = new Class[0];

@@ -15,7 +15,7 @@ import java.util.Date
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import remote.response.ApiResponse
-import responses.failureWithMessage
+import tech.jalviro.app.datamodel.remote.model.common.NetworkResource.Companion.failureWithMessage
 import services.SubmitRequest
 import tech.jalviro.app.dashboard.presentation.fragment.grievance.create.vm.CreateGrievanceFragmentViewModel
 import tech.jalviro.app.datamodel.remote.model.common.FileUploadResponseModel

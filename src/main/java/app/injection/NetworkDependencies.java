@@ -5,16 +5,16 @@ import app.repository.UserRepository;
 
 import b4.c_2;
 
-import c5.n_2;
+import com.google.gson.Gson;
 
 /**
  * Both collaborators come in through the constructor and stay fixed, since the fields are final.
  */
 public final class NetworkDependencies implements UserRepository {
     public final ApiClientHolder apiHelper;
-    public final n_2 gson;
+    public final Gson gson;
 
-    public NetworkDependencies(ApiClientHolder apiHelper, n_2 gson) {
+    public NetworkDependencies(ApiClientHolder apiHelper, Gson gson) {
         c_2.g("apiHelper", apiHelper);
         c_2.g("gson", gson);
         this.apiHelper = apiHelper;

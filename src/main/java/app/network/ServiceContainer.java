@@ -2,7 +2,7 @@ package app.network;
 
 import intrinsics.Intrinsics;
 
-import gson.Gson;
+import com.google.gson.Gson;
 
 import api.ApiClientHolder;
 

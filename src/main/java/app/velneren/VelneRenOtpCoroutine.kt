@@ -57,7 +57,7 @@ suspend fun velneRenOtpCoroutine(
         e.printStackTrace()
         vm.emitResult(
             VelneRenOtpResult(
-                networkResource = NetworkResources.failureWithMessage(NetworkResource, e.errorMessage()),
+                networkResource = NetworkResources.failureWithoutData(null, e.errorMessage()),
                 message = e.errorMessage()
             )
         )

@@ -4,7 +4,7 @@ import api.ApiClientHolder;
 
 import b4.c_2;
 
-import c5.n_2;
+import com.google.gson.Gson;
 
 import repository.UserRepository;
 
@@ -13,9 +13,9 @@ import repository.UserRepository;
  */
 public final class ApiRepositoryImpl implements UserRepository {
     public final ApiClientHolder apiHelper;
-    public final n_2 gson;
+    public final Gson gson;
 
-    public ApiRepositoryImpl(ApiClientHolder apiClientHolder, n_2 gson2) {
+    public ApiRepositoryImpl(ApiClientHolder apiClientHolder, Gson gson2) {
         c_2.g("apiHelper", apiClientHolder);
         c_2.g("gson", gson2);
         this.apiHelper = apiClientHolder;

@@ -2,7 +2,7 @@ package data.repository;
 
 import api.ApiClientHolder;
 
-import json.Gson;
+import com.google.gson.Gson;
 
 import repository.UserRepository;
 

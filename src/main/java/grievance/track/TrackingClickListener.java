@@ -10,8 +10,8 @@ import android.view.View;
 
 import app.ui.binding.FormBaseBinding;
 
-import c5.o_2;
-import c5.s_2;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 
 import com.google.android.material.textfield.TextInputEditText;
 
@@ -55,13 +55,13 @@ public final class TrackingClickListener implements View.OnClickListener {
                 // therefore fires only for an Editable of length zero. The text is not trimmed, so
                 // spaces count as input.
                 String valueOf = String.valueOf(((FormBaseBinding) binding2).emailInput.getText());
-                s_2 jsonObject = new s_2();
+                JsonObject jsonObject = new JsonObject();
                 // Empty input is reported under the key "tracking_no" and returns before any view
                 // changes or a request starts.
                 if (valueOf.length() == 0) {
-                    o_2 jsonPrimitive = new o_2();
-                    jsonPrimitive.m("Tracking number is empty.");
-                    jsonObject.m("tracking_no", jsonPrimitive);
+                    JsonArray jsonPrimitive = new JsonArray();
+                    jsonPrimitive.add("Tracking number is empty.");
+                    jsonObject.add("tracking_no", jsonPrimitive);
                     grievanceTrackingFragment.showTrackingError(jsonObject);
                     return;
                 }

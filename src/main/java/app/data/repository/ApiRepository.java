@@ -4,7 +4,7 @@ import domain.UserRepository;
 
 import runtime.Intrinsics;
 
-import json.Gson;
+import com.google.gson.Gson;
 
 import api.ApiClientHolder;
 

@@ -3,7 +3,7 @@ package app.di.repository;
 import api.ApiClientHolder;
 import checks.Intrinsics;
 import domain.UserRepository;
-import json.Gson;
+import com.google.gson.Gson;
 
 public final class ApiRepository implements UserRepository {
     public final ApiClientHolder apiHelper;

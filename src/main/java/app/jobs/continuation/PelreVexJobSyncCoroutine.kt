@@ -49,7 +49,7 @@ internal suspend fun PelreVexJob.pelreVexJobSyncCoroutine(): ListenableWorker.Re
         val url = job.url
         val params = Converters.toLinkedMap(job.params)
         val source = repository.dataSource
-        val response: NetworkResource<ResponseModel> =
+        val response: NetworkResource<ResponseModel<*>> =
             withContext(Dispatchers.IO) { source.submit(url, params, payloadJson) }
         if (response.isFailed) {
             job.status = SyncStatus.FAILURE

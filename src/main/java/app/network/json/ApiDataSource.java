@@ -3,7 +3,7 @@ package app.network.json;
 import app.api.ApiClientHolder;
 import app.repository.UserRepository;
 import b4.c_2;
-import c5.n_2;
+import com.google.gson.Gson;
 
 /**
  * Implementation of {@link UserRepository} holding the API helper and the Gson instance.
@@ -11,12 +11,12 @@ import c5.n_2;
 public final class ApiDataSource implements UserRepository {
 
     public final ApiClientHolder apiHelper;
-    public final n_2 gson;
+    public final Gson gson;
 
     /**
      * Both fields are final and are assigned only after each argument has been passed to c_2.g.
      */
-    public ApiDataSource(ApiClientHolder apiHelper, n_2 gson) {
+    public ApiDataSource(ApiClientHolder apiHelper, Gson gson) {
         c_2.g("apiHelper", apiHelper);
         c_2.g("gson", gson);
         this.apiHelper = apiHelper;

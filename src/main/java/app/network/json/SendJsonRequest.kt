@@ -11,7 +11,7 @@ import tech.jalviro.app.datamodel.remote.model.common.NetworkResource
 import tech.jalviro.app.datamodel.remote.model.common.ResponseModel
 import app.flow2.ErrorMessages
 
-suspend fun ApiDataSource.sendJsonRequest(body: JSONObject): NetworkResource =
+suspend fun ApiDataSource.sendJsonRequest(body: JSONObject): NetworkResource<*> =
     withContext(Dispatchers.IO) {
         try {
             val requestBody = body.toString().toRequestBody("application/json".toMediaTypeOrNull())

@@ -14,7 +14,7 @@ class GrievanceSubmitCall(
 ) {
 
 
-    suspend fun submit(): NetworkResource<ResponseModel> {
+    suspend fun submit(): NetworkResource<ResponseModel<*>> {
         return try {
 
             // Defaults to "pt" when no login type is stored.
@@ -33,8 +33,8 @@ class GrievanceSubmitCall(
                     response,
                     gson = repository.gson,
                 )
-                val model = ResponseModel.fromError(error)
-                NetworkResource.errorResponse(error.message, model)
+                val model = ResponseModel.errorResponse(error)
+                NetworkResource.failure(error.message, model)
             }
         } catch (e: Exception) {
             e.printStackTrace()

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import app.auth2.AuthRepository;
 
-import c5.n_2;
+import com.google.gson.Gson;
 
 import repository.UserRepository;
 
@@ -15,9 +15,9 @@ import repository.UserRepository;
 public final class UserPreferencesRepository implements UserRepository {
     public final AuthRepository authApiHelper;
     public final SharedPreferences sharedPreferences;
-    public final n_2 gson;
+    public final Gson gson;
 
-    public UserPreferencesRepository(AuthRepository authApiHelper, SharedPreferences sharedPreferences, n_2 gson) {
+    public UserPreferencesRepository(AuthRepository authApiHelper, SharedPreferences sharedPreferences, Gson gson) {
         b4.c_2.g("authApiHelper", authApiHelper);
         b4.c_2.g("appSharedPreferences", sharedPreferences);
         b4.c_2.g("gson", gson);

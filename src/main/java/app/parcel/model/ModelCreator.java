@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
 import app.form.StepFormKind;
-import app.remote.ErrorExtras;
+import com.google.gson.JsonObject;
 import app.util.HashCombiner;
 import tech.jalviro.app.datamodel.local.model.action.ActionModel;
 import tech.jalviro.app.datamodel.local.model.media.ImageViewModel;
@@ -325,7 +325,7 @@ public final class ModelCreator implements Parcelable.Creator {
 				String errorResponseMessage = parcel.readString();
 				// Same readValue-and-cast pattern as kind 11, here loaded with ErrorResponse's
 				// class loader.
-				ErrorExtras extras = (ErrorExtras) parcel.readValue(ErrorResponse.class.getClassLoader());
+				JsonObject extras = (JsonObject) parcel.readValue(ErrorResponse.class.getClassLoader());
 				model = new ErrorResponse(statusCode, errorResponseMessage, extras);
 				return model;
 			case 27:

@@ -17,7 +17,7 @@ public final class AppDataRepository implements UserRepository
   */
  public final LocalCache localStore;
  public final ApiClientHolder apiHelper;
- public final c5.n_2 gson;
+ public final com.google.gson.Gson gson;
 
  public AppDataRepository(
    final SharedPreferences sharedPref,
@@ -25,7 +25,7 @@ public final class AppDataRepository implements UserRepository
    final RepositoryHolder dbAdapter,
    final LocalCache roomStore,
    final ApiClientHolder apiService,
-   final c5.n_2 jsonParser)
+   final com.google.gson.Gson jsonParser)
  {
      // Only these three arguments go through the named check. Both LocalCache arguments and the
      // converter are stored as given.

@@ -9,7 +9,7 @@ import tech.jalviro.app.datamodel.remote.model.common.NetworkResource
 internal suspend fun FetchByDistrictId(
     services: AppDataRepository,
     id:Int
-): NetworkResource {
+): NetworkResource<*> {
     val remoteWardSource = services.cache.remote as RemoteDataSource
     // Runs the fetch on the IO dispatcher; the result is returned unchanged, failed or not.
     return withContext(Dispatchers.IO) {

@@ -8,7 +8,7 @@ import tech.jalviro.app.datamodel.remote.model.common.ResponseModel
 /**
  * Same flow as FetchByKey, but a failed response also carries the parsed error model.
  */
-internal suspend fun FetchByIdAndKey(services: AppDataRepository, districtId: Int, key:String): NetworkResource{
+internal suspend fun FetchByIdAndKey(services: AppDataRepository, districtId: Int, key:String): NetworkResource<*>{
     val apiResponse = try {
         services.apiHelper.client.fetchByIdAndKey(districtId, key)
     }catch (e: Exception){

@@ -7,7 +7,7 @@ import tech.jalviro.app.datamodel.remote.model.common.NetworkResource
 internal suspend fun FetchByKey(
     services: AppDataRepository,
     key:String
-): NetworkResource {
+): NetworkResource<*> {
     // A thrown call is turned into a failed resource rather than propagated.
     val apiResponse = try {
         services.apiHelper.client.fetchByKey(key)

@@ -17,7 +17,7 @@ suspend fun fetchItemCoroutine(service: AppDataRepository, url: String): Network
             // Statuses outside 2xx are parsed for the server's message and also kept as a
             // ResponseModel.
             val errorResponse = apiResponse.parseErrorResponse(service.gson)
-            NetworkResource.failure(errorResponse.message, ResponseModel.fromErrorResponse(errorResponse))
+            NetworkResource.failure(errorResponse.message, ResponseModel.errorResponse(errorResponse))
         }
     } catch (e: Exception) {
         e.printStackTrace()

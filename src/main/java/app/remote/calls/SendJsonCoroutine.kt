@@ -19,7 +19,7 @@ suspend fun sendJsonCoroutine(service: AppDataRepository, url: String, jsonObjec
         } else {
             // Error bodies are parsed with the repository's Gson.
             val errorResponse = apiResponse.parseErrorResponse(service.gson)
-            NetworkResource.failure(errorResponse.message, ResponseModel.fromErrorResponse(errorResponse))
+            NetworkResource.failure(errorResponse.message, ResponseModel.errorResponse(errorResponse))
         }
 
     } catch (e: Exception) {

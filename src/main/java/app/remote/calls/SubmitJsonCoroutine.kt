@@ -18,7 +18,7 @@ suspend fun submitJsonCoroutine(service: AppDataRepository, url: String, jsonObj
         } else {
             // Non-2xx replies keep both the parsed message and the full error model.
             val errorResponse = apiResponse.parseErrorResponse(service.gson)
-            NetworkResource.failure(errorResponse.message, ResponseModel.fromErrorResponse(errorResponse))
+            NetworkResource.failure(errorResponse.message, ResponseModel.errorResponse(errorResponse))
         }
 
     } catch (e: Exception) {

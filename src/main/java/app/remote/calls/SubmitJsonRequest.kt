@@ -9,7 +9,7 @@ import tech.jalviro.app.datamodel.remote.model.common.ResponseModel
 internal suspend fun SubmitJsonRequest(
     services: AppDataRepository,
     json: JSONObject
-): NetworkResource{
+): NetworkResource<*>{
     // Only the request itself is guarded here; response handling has its own catch, so both end as
     // failed resources.
     val apiResponse = try {
@@ -27,7 +27,7 @@ internal suspend fun SubmitJsonRequest(
             NetworkResource.success(apiResponse.body!!)
         }else{
             val error = apiResponse.parseError(services.gson)
-            NetworkResource.failure(error.message, errorResponse = ResponseModel.errorResponse(error))
+            NetworkResource.failure(error.message, error = ResponseModel.errorResponse(error))
         }
     }catch (e:Exception){
         e.printStackTrace()

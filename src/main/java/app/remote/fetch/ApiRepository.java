@@ -6,15 +6,15 @@ import api.ApiClientHolder;
 
 import b4.c_2;
 
-import c5.n_2;
+import com.google.gson.Gson;
 
 import repository.UserRepository;
 
 public final class ApiRepository implements UserRepository {
     public final ApiClientHolder apiHelper;
-    public final n_2 gson;
+    public final Gson gson;
 
-    public ApiRepository(SharedPreferences sharedPreferences, n_2 gson, ApiClientHolder apiClientHolder) {
+    public ApiRepository(SharedPreferences sharedPreferences, Gson gson, ApiClientHolder apiClientHolder) {
         // Each dependency goes to c_2.g under its parameter name. The preferences pass this check
         // but are not stored.
         c_2.g("apiHelper", apiClientHolder);

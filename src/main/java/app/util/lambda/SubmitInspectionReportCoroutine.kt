@@ -9,7 +9,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.withContext
-import responses.failureWithMessage
+import tech.jalviro.app.datamodel.remote.model.common.NetworkResource.Companion.failureWithMessage
 import tech.jalviro.app.datamodel.remote.model.common.NetworkResource
 import tech.jalviro.udd.feature.project_vertical.fragment.inspection_report.vm.InspectionReportFragmentViewModel
 

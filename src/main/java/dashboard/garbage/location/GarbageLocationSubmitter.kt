@@ -15,7 +15,7 @@ import kotlinx.coroutines.withContext
 import location.callbacks.LocationSuccessListener
 import model.response.CollectionResponse
 import org.json.JSONObject
-import responses.expFailure
+import tech.jalviro.app.datamodel.remote.model.common.NetworkResource.Companion.failureWithMessage
 import tech.jalviro.app.dashboard.presentation.fragment.collect_garbage.vm.CollectGarbageFragmentViewModel
 import tech.jalviro.app.datamodel.remote.model.common.NetworkResource
 import util.messageOf
@@ -83,7 +83,7 @@ class GarbageLocationSubmitter(
             error.printStackTrace()
             viewModel.handleState(
                 CollectionResponse(
-                    NetworkResource.expFailure(error.messageOf()),
+                    NetworkResource.failureWithMessage(error.messageOf()),
                     error.messageOf()
                 )
             )

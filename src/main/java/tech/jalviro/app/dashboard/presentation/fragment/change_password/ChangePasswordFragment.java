@@ -24,7 +24,7 @@ import androidx.lifecycle.ViewModelLazy;
 
 import checks.KotlinChecks;
 
-import json.JsonMap;
+import com.google.gson.JsonObject;
 
 import core.LazyMode;
 import core.LazyValue;
@@ -90,11 +90,11 @@ public final class ChangePasswordFragment extends HiltChangePasswordFragmentBase
      * names are ignored. Errors are only set here, so a field whose key is absent keeps any error
      * it already had.
      */
-    public final void showValidationErrors(JsonMap jsonMap) {
-        for (String str : (Iterable<String>) jsonMap.members.keySet()) {
+    public final void showValidationErrors(JsonObject jsonMap) {
+        for (String str : jsonMap.keySet()) {
             // The message is read before the key is matched, so unrecognised keys go through the
             // same array access as known ones.
-            String asString = jsonMap.get(str).getAsJsonArray().getFirst().getAsString();
+            String asString = jsonMap.get(str).getAsJsonArray().get(0).getAsString();
             if (str != null) {
                 // The hash only selects a case. The equals check that follows decides the match,
                 // so a colliding key cannot reach the wrong field.

@@ -3,7 +3,7 @@ package tech.jalviro.app.datamodel.remote.model.common
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
-import errors.ErrorExtras
+import com.google.gson.JsonObject as ErrorExtras
 import app.parcel.model.ModelCreator
 
 /**

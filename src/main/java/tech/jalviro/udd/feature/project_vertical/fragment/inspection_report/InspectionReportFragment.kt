@@ -15,7 +15,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.GridLayoutManager
-import c5.s_2
+import com.google.gson.JsonObject as s_2
 import app.clicks.ClickDispatcher
 import dagger.hilt.android.AndroidEntryPoint
 import databinding.InspectionReportBinding
@@ -224,8 +224,8 @@ class InspectionReportFragment : HiltBaseFragment<InspectionReportBinding>() {
      * Keys other than "remarks" and "photos" are ignored.
      */
     private fun showFormErrors(errors: s_2) {
-        errors.X.keys.forEach {
-            val message = errors.r(it).d().r().j()
+        errors.keySet().forEach {
+            val message = errors.get(it).asJsonArray.asString
             when (it) {
                 "remarks" -> {
                     binding.remarksField.setError(message)

@@ -14,7 +14,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.GridLayoutManager
-import c5.s_2
+import com.google.gson.JsonObject as s_2
 import app.clicks.ClickDispatcher
 import dagger.hilt.android.AndroidEntryPoint
 import databinding.ProjectComponentItemProgressSubmitBinding
@@ -219,8 +219,8 @@ class ProjectComponentItemProgressSubmitFragment :
      * Error keys other than "progress" and "photo" are ignored.
      */
     private fun showFormErrors(errors: s_2) {
-        errors.X.keys.forEach {
-            val message = errors.r(it).d().r().j()
+        errors.keySet().forEach {
+            val message = errors.get(it).asJsonArray.asString
             when (it) {
                 "progress" -> {
                     binding.progressField.setError(message)

@@ -25,7 +25,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.g0_2;
 
-import c5.s_2;
+import com.google.gson.JsonObject;
 
 import clicklistener.ConsumerClickListener;
 
@@ -240,12 +240,12 @@ public final class PelreVexFragment extends BaseHiltFragment<FormBinding> {
      * Puts each error message on the input named by its key. Keys without a case are ignored.
      * Nothing here clears an error, so an input whose key is absent keeps any earlier message.
      */
-    public final void showErrors(s_2 errorsJson) {
-        Iterator keys = errorsJson.X.keySet().iterator();
+    public final void showErrors(JsonObject errorsJson) {
+        Iterator keys = errorsJson.keySet().iterator();
 
         while (keys.hasNext()) {
             String key = (String) keys.next();
-            String message = errorsJson.r(key).d().r().j();
+            String message = errorsJson.get(key).getAsJsonArray().getAsString();
 
             TextInputLayout layout;
             // A switch on a null String throws NullPointerException, so a null key is skipped.

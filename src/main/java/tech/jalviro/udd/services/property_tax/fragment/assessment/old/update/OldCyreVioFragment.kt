@@ -19,7 +19,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.navArgs
-import c5.s_2
+import com.google.gson.JsonObject as s_2
 import d6.ConfirmDialog
 import d6.ConfirmDialogCallback
 import d6.DialogConfirmSimpleBinding
@@ -234,9 +234,9 @@ class OldCyreVioFragment : HiltBindingFragment<RegistrationFormBinding>() {
      * message must be non-null because of the !! on it.
      */
     private fun showErrors(errorJson: s_2) {
-        errorJson.X.keys.forEach { key ->
+        errorJson.keySet().forEach { key ->
             val errorMessage =
-                errorJson.r(key).d().r().j()
+                errorJson.get(key).asJsonArray.asString
             when (key) {
                 "phone" -> binding.phoneLayout.error = errorMessage
                 "tax_payer_name" -> binding.emailLayout.error = errorMessage

@@ -3,7 +3,7 @@ package tech.jalviro.app.datamodel.remote.model.services.property.assessment.old
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
-import d5.b_2
+import com.google.gson.annotations.SerializedName as b_2
 import app.parcel.ModelParcelCreator
 import tech.jalviro.app.datamodel.remote.model.ulb.ULBModel
 
