@@ -1,6 +1,6 @@
 package l;
 
-/** Merged holder of seven values (a JSON:API configuration; the app-update component). */
+/** R8-merged holder with seven slots (a JSON:API parser config in SwitchingProvider, the app-update component in RoutingDependencyProvider). */
 public final class G1_2 {
     public Object a;
     public Object b;

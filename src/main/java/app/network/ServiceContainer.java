@@ -1,6 +1,6 @@
 package app.network;
 
-import intrinsics.Intrinsics;
+import runtime.Intrinsics;
 
 import com.google.gson.Gson;
 

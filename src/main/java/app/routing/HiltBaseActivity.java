@@ -9,7 +9,7 @@ import velneren.VelneRenActivityInjector;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 
-import androidx.lifecycle.j0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
@@ -19,9 +19,9 @@ import dev.gartatia.common.common_presentation.activity.coming_soon.ComingSoonAc
 
 import compat.ContextAvailableCallback;
 
-import component.GeneratedComponentOwner;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import di.ActivityComponentImpl;
+import app.di.ViewModelComponent;
 
 import comingsoon.ComingSoonActivityInjector;
 import authinject.AuthActivityInjector;
@@ -47,7 +47,7 @@ import tech.jalviro.udd.services.property_tax.activity.assessment.floor.Assessme
  * Base for the app's Hilt-injected activities; {@code variant} selects which
  * activity's component injection this instance performs.
  */
-public abstract class HiltBaseActivity extends BaseActivity implements GeneratedComponentOwner {
+public abstract class HiltBaseActivity extends BaseActivity implements GeneratedComponentManager {
     /**
      * This field is volatile because it is read outside the lock by the double-checked creation
      * below. Without volatile, a thread could see a non-null reference before the manager's
@@ -373,7 +373,7 @@ public abstract class HiltBaseActivity extends BaseActivity implements Generated
                     this.injected = true;
                     AuthActivityInjector injector = (AuthActivityInjector) this.generatedComponent();
                     AuthActivity activity = (AuthActivity) this;
-                    SharedPreferences preferences = (SharedPreferences) ((ActivityComponentImpl) injector).singletonComponent.sharedPreferencesProvider.get();
+                    SharedPreferences preferences = (SharedPreferences) ((ViewModelComponent) injector).singletonComponent.sharedPreferencesProvider.get();
                     break;
                 } else {
                     break;
@@ -401,11 +401,11 @@ public abstract class HiltBaseActivity extends BaseActivity implements Generated
             case 5:
                 if (!this.injected) {
                     this.injected = true;
-                    // The injector is cast to ActivityComponentImpl to reach the singleton
+                    // The injector is cast to ViewModelComponent to reach the singleton
                     // component's SharedPreferences provider. A component of any other
                     // implementation fails the cast.
                     RoutingActivityInjector injector = (RoutingActivityInjector) this.generatedComponent();
-                    ((RoutingActivity) this).sharedPreferences = (SharedPreferences) ((ActivityComponentImpl) injector).singletonComponent.sharedPreferencesProvider.get();
+                    ((RoutingActivity) this).sharedPreferences = (SharedPreferences) ((ViewModelComponent) injector).singletonComponent.sharedPreferencesProvider.get();
                     break;
                 } else {
                     break;
@@ -444,7 +444,7 @@ public abstract class HiltBaseActivity extends BaseActivity implements Generated
                 if (!this.injected) {
                     this.injected = true;
                     AssessmentCompleteActivityInjector injector = (AssessmentCompleteActivityInjector) this.generatedComponent();
-                    ((AssessmentCompleteActivity) this).injectedString = (String) ((ActivityComponentImpl) injector).singletonComponent.stringProvider.get();
+                    ((AssessmentCompleteActivity) this).injectedString = (String) ((ViewModelComponent) injector).singletonComponent.stringProvider.get();
                     break;
                 } else {
                     break;
@@ -455,7 +455,7 @@ public abstract class HiltBaseActivity extends BaseActivity implements Generated
                     this.injected = true;
                     AssessmentFloorActivityInjector injector = (AssessmentFloorActivityInjector) this.generatedComponent();
                     AssessmentFloorActivity activity = (AssessmentFloorActivity) this;
-                    ((ActivityComponentImpl) injector).getClass();
+                    ((ViewModelComponent) injector).getClass();
                     // The adapter is created fresh for each injection, so each activity instance
                     // gets its own FloorAdapter rather than one taken from the component.
                     activity.floorAdapter = new FloorAdapter();
@@ -495,30 +495,30 @@ public abstract class HiltBaseActivity extends BaseActivity implements Generated
     }
 
     @Override
-    public final j0_2 f() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         switch (this.variant) {
             case 0:
-                return HiltViewModelLifecycle.getActivityFactory(this, super.f());
+                return HiltViewModelLifecycle.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
             case 1:
-                return HiltViewModelLifecycle.getActivityFactory(this, super.f());
+                return HiltViewModelLifecycle.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
             case 2:
-                return HiltViewModelLifecycle.getActivityFactory(this, super.f());
+                return HiltViewModelLifecycle.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
             case 3:
-                return HiltViewModelLifecycle.getActivityFactory(this, super.f());
+                return HiltViewModelLifecycle.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
             case 4:
-                return HiltViewModelLifecycle.getActivityFactory(this, super.f());
+                return HiltViewModelLifecycle.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
             case 5:
-                return HiltViewModelLifecycle.getActivityFactory(this, super.f());
+                return HiltViewModelLifecycle.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
             case 6:
-                return HiltViewModelLifecycle.getActivityFactory(this, super.f());
+                return HiltViewModelLifecycle.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
             case 7:
-                return HiltViewModelLifecycle.getActivityFactory(this, super.f());
+                return HiltViewModelLifecycle.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
             case 8:
-                return HiltViewModelLifecycle.getActivityFactory(this, super.f());
+                return HiltViewModelLifecycle.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
             case 9:
-                return HiltViewModelLifecycle.getActivityFactory(this, super.f());
+                return HiltViewModelLifecycle.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
             default:
-                return HiltViewModelLifecycle.getActivityFactory(this, super.f());
+                return HiltViewModelLifecycle.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
         }
     }
 

@@ -13,12 +13,12 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.view.binding.BaseBindingFragment;
 
-import components.ComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.j_2;
 
-import di.FragmentComponentImpl;
+import app.di.FragmentComponent;
 
 import injected.FragmentDependency;
 
@@ -27,7 +27,7 @@ import tech.jalviro.udd.feature.project_vertical.fragment.projects.ProjectsFragm
 /**
  * Fragment base that builds its component lazily and injects its fields once on attach.
  */
-public abstract class HiltBaseFragment<ViewBinding> extends BaseBindingFragment<ViewBinding> implements ComponentHolder {
+public abstract class HiltBaseFragment<ViewBinding> extends BaseBindingFragment<ViewBinding> implements GeneratedComponentManager {
     public boolean contextInitialized;
     public j_2 componentManager;
     public boolean injected = false;
@@ -60,7 +60,7 @@ public abstract class HiltBaseFragment<ViewBinding> extends BaseBindingFragment<
             // Only a ProjectsFragment passes the cast below.
             ProjectsFragmentInjector injector = (ProjectsFragmentInjector) generatedComponent();
             ProjectsFragment fragment = (ProjectsFragment) this;
-            ((FragmentComponentImpl) injector).getClass();
+            ((FragmentComponent) injector).getClass();
             fragment.dependency = new FragmentDependency(2);
         }
     }
