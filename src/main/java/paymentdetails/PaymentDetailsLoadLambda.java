@@ -9,7 +9,7 @@ import binders.ItemBindingLambda;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.gartatia.premaderecyclerview.PremadeRecyclerView;
 
-import itembinding.BindingChildView;
+import v6.VerticalInfoItemViewBinding;
 
 import java.util.List;
 
@@ -85,7 +85,7 @@ public final class PaymentDetailsLoadLambda extends k_2 implements z7.c_2 {
                 Object detailsBindingObject = propertyPaymentDetailsFragment.binding;
                 b4.c_2.d(detailsBindingObject);
                 ShimmerListBinding shimmerListBinding = (ShimmerListBinding) detailsBindingObject;
-                BindingChildView bindingChildView = shimmerListBinding.headerItem;
+                VerticalInfoItemViewBinding bindingChildView = shimmerListBinding.headerItem;
                 bindingChildView.titleText.setText("UIN");
                 bindingChildView.valueText.setText(propertyPaymentDetailsModel.getUin());
                 List detailsList = w_2.A(propertyPaymentDetailsModel.getDetailsMap());
@@ -98,8 +98,8 @@ public final class PaymentDetailsLoadLambda extends k_2 implements z7.c_2 {
                 propertyPaymentDetailsFragment.Q();
                 // Laid out as a grid with 2 passed as the span argument.
                 premadeRecyclerView.setLayoutManager(new GridLayoutManager(2));
-                premadeRecyclerView.i0();
-                BindingChildView bindingChildView2 = shimmerListBinding.infoItem;
+                premadeRecyclerView.rebuild();
+                VerticalInfoItemViewBinding bindingChildView2 = shimmerListBinding.infoItem;
                 bindingChildView2.titleText.setText("Address");
                 bindingChildView2.valueText.setText(propertyPaymentDetailsModel.getAddress());
                 // Show the status card that matches the payment status

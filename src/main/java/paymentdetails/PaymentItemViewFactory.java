@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 
-import itembinding.BindingChildView;
+import v6.VerticalInfoItemViewBinding;
 
 /**
  * Shared row builder. It inflates one detail item into the parent without attaching it, and
@@ -20,7 +20,7 @@ public final class PaymentItemViewFactory extends A7.j_2 implements z7.c_2 {
         ((Number) obj2).intValue();
         b4.c_2.g("parent", viewGroup);
         // With attachToRoot false, the list adds the returned view itself.
-        return ((BindingChildView) DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), 2131493093, viewGroup, false)).d;
+        return ((VerticalInfoItemViewBinding) DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), 2131493093, viewGroup, false)).d;
     }
 
     public PaymentItemViewFactory(int arity) {

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.binding.ItemBaseBinding;
 
-import bindings.BindingChildView;
+import v6.VerticalInfoItemViewBinding;
 import bindings.BlankItemBinding;
 
 import java.util.List;
@@ -48,7 +48,7 @@ public final class SettingsAdapter extends Lambda implements Function2 {
                 // For binding types the list must hold Pair items with the title first and the
                 // subtitle second, or this cast fails.
                 Pair pair = (Pair) list.get(position);
-                BindingChildView bindingChildView = (BindingChildView) DataBindingUtil.getBinding(holder.itemView);
+                VerticalInfoItemViewBinding bindingChildView = (VerticalInfoItemViewBinding) DataBindingUtil.getBinding(holder.itemView);
                 // Rows inflated without data binding have no binding and are left unchanged.
                 if (bindingChildView != null) {
                     // Locale.ROOT keeps the result independent of the device language, e.g.
@@ -65,7 +65,7 @@ public final class SettingsAdapter extends Lambda implements Function2 {
             case 2: {
                 Intrinsics.checkNotNullParameter(holder, "holder");
                 Pair pair = (Pair) list.get(position);
-                BindingChildView bindingChildView = (BindingChildView) DataBindingUtil.getBinding(holder.itemView);
+                VerticalInfoItemViewBinding bindingChildView = (VerticalInfoItemViewBinding) DataBindingUtil.getBinding(holder.itemView);
                 if (bindingChildView != null) {
                     bindingChildView.titleText.setText((CharSequence) pair.getFirst());
                     bindingChildView.subtitleText.setText((CharSequence) pair.getSecond());
@@ -75,7 +75,7 @@ public final class SettingsAdapter extends Lambda implements Function2 {
             case 3: {
                 Intrinsics.checkNotNullParameter(holder, "holder");
                 Pair pair = (Pair) list.get(position);
-                BindingChildView bindingChildView = (BindingChildView) DataBindingUtil.getBinding(holder.itemView);
+                VerticalInfoItemViewBinding bindingChildView = (VerticalInfoItemViewBinding) DataBindingUtil.getBinding(holder.itemView);
                 if (bindingChildView != null) {
                     bindingChildView.titleText.setText((CharSequence) pair.getFirst());
                     bindingChildView.subtitleText.setText((CharSequence) pair.getSecond());
@@ -85,7 +85,7 @@ public final class SettingsAdapter extends Lambda implements Function2 {
             case 4: {
                 Intrinsics.checkNotNullParameter(holder, "holder");
                 Pair pair = (Pair) list.get(position);
-                BindingChildView bindingChildView = (BindingChildView) DataBindingUtil.getBinding(holder.itemView);
+                VerticalInfoItemViewBinding bindingChildView = (VerticalInfoItemViewBinding) DataBindingUtil.getBinding(holder.itemView);
                 if (bindingChildView != null) {
                     bindingChildView.titleText.setText((CharSequence) pair.getFirst());
                     bindingChildView.subtitleText.setText((CharSequence) pair.getSecond());
@@ -95,7 +95,7 @@ public final class SettingsAdapter extends Lambda implements Function2 {
             case 5: {
                 Intrinsics.checkNotNullParameter(holder, "holder");
                 Pair pair = (Pair) list.get(position);
-                BindingChildView bindingChildView = (BindingChildView) DataBindingUtil.getBinding(holder.itemView);
+                VerticalInfoItemViewBinding bindingChildView = (VerticalInfoItemViewBinding) DataBindingUtil.getBinding(holder.itemView);
                 if (bindingChildView != null) {
                     bindingChildView.titleText.setText((CharSequence) pair.getFirst());
                     String subtitle = (String) pair.getSecond();
@@ -107,7 +107,7 @@ public final class SettingsAdapter extends Lambda implements Function2 {
             default: {
                 Intrinsics.checkNotNullParameter(holder, "holder");
                 Pair pair = (Pair) list.get(position);
-                BindingChildView bindingChildView = (BindingChildView) DataBindingUtil.getBinding(holder.itemView);
+                VerticalInfoItemViewBinding bindingChildView = (VerticalInfoItemViewBinding) DataBindingUtil.getBinding(holder.itemView);
                 if (bindingChildView != null) {
                     bindingChildView.titleText.setText((CharSequence) pair.getFirst());
                     bindingChildView.subtitleText.setText((CharSequence) pair.getSecond());

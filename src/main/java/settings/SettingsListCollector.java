@@ -55,7 +55,7 @@ public final class SettingsListCollector extends SuspendLambda implements Functi
             // Type 0 builds the row views, choosing a layout per action; type 3 binds them.
             premadeRecyclerView.setItemBuilder(new SettingsAdapter(0, list));
             premadeRecyclerView.setBinding(new SettingsItemBinder(list, 3, baseBindingFragment));
-            premadeRecyclerView.i0();
+            premadeRecyclerView.rebuild();
         }
         return Unit.INSTANCE;
     }

@@ -31,7 +31,7 @@ import click.ActionClickListener;
 import com.google.android.material.chip.Chip;
 import com.gartatia.premaderecyclerview.PremadeRecyclerView;
 
-import detail.BindingChildView;
+import v6.VerticalInfoItemViewBinding;
 import detail.DetailItemBinding;
 
 import app.view.binding.AbstractThreeTextBinding;
@@ -148,7 +148,7 @@ public final class ListingAdapter extends g1_2 {
                 // A new three-column grid manager is set on every bind. The count and builder set
                 // above come from this ward's info map.
                 infoRecycler.setLayoutManager(new GridLayoutManager(root.getContext(), 3));
-                infoRecycler.i0();
+                infoRecycler.rebuild();
                 ActionClickListener detailsClickListener = new ActionClickListener(wardViewHolder.adapter, 8, model);
                 textButtonsRecyclerBinding.detailsButton.setOnClickListener(detailsClickListener);
                 // The row and its details button have separate listeners, and only the button's
@@ -166,7 +166,7 @@ public final class ListingAdapter extends g1_2 {
                 String department = StringBuilderHelper.concat(model.getDepartment_shortname(), " \u2022 ");
                 abstractThreeTextBinding.departmentText.setText(department);
                 abstractThreeTextBinding.statusText.setText(model.getStatus());
-                BindingChildView agencyRow = abstractThreeTextBinding.agencyRow;
+                VerticalInfoItemViewBinding agencyRow = abstractThreeTextBinding.agencyRow;
                 agencyRow.labelText.setText("Agency");
                 agencyRow.valueText.setText(model.getAgency_name());
                 ClickHandler clickHandler = new ClickHandler(itemViewHolder.adapter, model, itemViewHolder, 0);

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 
 import app.view.binding.ItemLayoutBinding;
-import app.views.BindingChildView;
+import v6.VerticalInfoItemViewBinding;
 
 import b4.c_2;
 
@@ -57,7 +57,7 @@ public final class BindingInflaterFunction extends j_2 implements z7.c_2 {
       }
       default: {
         c_2.g("parent", parent);
-        return ((BindingChildView) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), 2131493093, parent, false)).d;
+        return ((VerticalInfoItemViewBinding) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), 2131493093, parent, false)).d;
       }
     }
   }

@@ -9,7 +9,7 @@ import coroutines.SuspendBlock;
 import functions.TwoArgFunction;
 import results.ResultChecks;
 import suspension.SuspendMarkers;
-import views.ErrorViewBinding;
+import v6.ErrorViewV2Binding2;
 
 import app.view.binding.AbstractProgressRecyclerBinding;
 
@@ -67,7 +67,7 @@ public final class UiErrorCollector extends SuspendBlock implements TwoArgFuncti
         // Message and icon are set only when the error is shown.
         if (uIErrorModel.getShowError()) {
             NullChecks.checkNotNull(projectsFragment.binding);
-            ErrorViewBinding errorView = ((AbstractProgressRecyclerBinding) projectsFragment.binding).errorView;
+            ErrorViewV2Binding2 errorView = ((AbstractProgressRecyclerBinding) projectsFragment.binding).errorView;
             errorView.messageText.setText(uIErrorModel.getErrorMessage());
             // An icon of -1 leaves the current image in place.
             if (uIErrorModel.getIcon() != -1) {

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 
 import b4.c_2;
 
-import rows.BindingChildView;
+import v6.VerticalInfoItemViewBinding;
 
 /**
  * Builds one detail row view for the details list.
@@ -24,7 +24,7 @@ public final class ItemViewFactory extends j_2 implements z7.c_2 {
         ((Number) obj2).intValue();
         c_2.g("parent", parent);
         // attachToRoot is false because the list attaches the row itself.
-        return ((BindingChildView) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), 2131493093, parent, false)).d;
+        return ((VerticalInfoItemViewBinding) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), 2131493093, parent, false)).d;
     }
 
     public ItemViewFactory(int arity) {

@@ -18,7 +18,7 @@ import b4.c_2;
 import com.google.android.material.textview.MaterialTextView;
 import com.gartatia.premaderecyclerview.PremadeRecyclerView;
 
-import common.ErrorViewBinding;
+import databinding.ErrorViewBinding2;
 
 import dialogs.ProgressDialog;
 
@@ -31,7 +31,7 @@ import o7.w_2;
 
 import r7.d_2;
 
-import rows.BindingChildView;
+import v6.VerticalInfoItemViewBinding;
 
 import s7.b_2;
 
@@ -116,7 +116,7 @@ public final class SearchResultCollector extends k_2 implements z7.c_2 {
                     throw null;
                 }
 
-                ErrorViewBinding errorViewBinding = layoutBindingBase.errorView;
+                ErrorViewBinding2 errorViewBinding = layoutBindingBase.errorView;
                 // Failure means no matching holding. The error view is shown, and both the details
                 // and the OTP fields are hidden so nothing from an earlier search stays visible.
                 errorViewBinding.errorImage.setImageResource(2131165390);
@@ -201,7 +201,7 @@ public final class SearchResultCollector extends k_2 implements z7.c_2 {
                 c_2.f("assessmentDetailsHolder", detailsHolder2);
                 detailsHolder2.setVisibility(8);
 
-                ErrorViewBinding errorViewBinding2 = layoutBindingBase2.errorView;
+                ErrorViewBinding2 errorViewBinding2 = layoutBindingBase2.errorView;
                 View view2 = errorViewBinding2.d;
                 c_2.f("getRoot(...)", view2);
 
@@ -311,13 +311,13 @@ public final class SearchResultCollector extends k_2 implements z7.c_2 {
                     detailsHolder4.setVisibility(0);
 
 
-                    ErrorViewBinding errorViewBinding3 = layoutBindingBase5.errorView;
+                    ErrorViewBinding2 errorViewBinding3 = layoutBindingBase5.errorView;
                     View view3 = errorViewBinding3.d;
                     c_2.f("getRoot(...)", view3);
                     view3.setVisibility(8);
 
 
-                    BindingChildView bindingChildView = layoutBindingBase5.consumerNameRow;
+                    VerticalInfoItemViewBinding bindingChildView = layoutBindingBase5.consumerNameRow;
                     TextView labelView = bindingChildView.label;
 
                     // Locale.ROOT keeps the upper-casing of labels independent of the device
@@ -330,7 +330,7 @@ public final class SearchResultCollector extends k_2 implements z7.c_2 {
                     String consumerName = pelreVexSearchDetailsModel.getConsumer_name();
                     bindingChildView.value.setText(consumerName);
 
-                    BindingChildView bindingChildView2 = layoutBindingBase5.guardianNameRow;
+                    VerticalInfoItemViewBinding bindingChildView2 = layoutBindingBase5.guardianNameRow;
                     TextView labelView2 = bindingChildView2.label;
                     String upperCase3 = "Father/Husband Name".toUpperCase(locale);
                     c_2.f("toUpperCase(...)", upperCase3);
@@ -339,7 +339,7 @@ public final class SearchResultCollector extends k_2 implements z7.c_2 {
                     String guardianName = pelreVexSearchDetailsModel.getGuardian_name();
                     bindingChildView2.value.setText(guardianName);
 
-                    BindingChildView bindingChildView3 = layoutBindingBase5.addressRow;
+                    VerticalInfoItemViewBinding bindingChildView3 = layoutBindingBase5.addressRow;
                     TextView labelView3 = bindingChildView3.label;
                     String upperCase4 = "Address".toUpperCase(locale);
                     c_2.f("toUpperCase(...)", upperCase4);
@@ -372,7 +372,7 @@ public final class SearchResultCollector extends k_2 implements z7.c_2 {
                     GridLayoutManager layoutManager = new GridLayoutManager(2);
 
                     premadeRecyclerView.setLayoutManager(layoutManager);
-                    premadeRecyclerView.i0();
+                    premadeRecyclerView.rebuild();
 
                 }
 

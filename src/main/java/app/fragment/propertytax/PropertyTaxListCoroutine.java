@@ -66,7 +66,7 @@ public final class PropertyTaxListCoroutine extends SuspendLambda implements Fun
             propertyTaxServicesFragment.requireContext();
             // Three columns. For example, 7 services lay out as rows of 3, 3 and 1.
             premadeRecyclerView.setLayoutManager(new GridLayoutManager(3));
-            premadeRecyclerView.i0();
+            premadeRecyclerView.rebuild();
         }
         return Unit.INSTANCE;
     }

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.ui.binding.CreateGrievanceBinding;
-import app.ui.error.ErrorViewBinding;
+import databinding.ErrorViewBinding2;
 
 import n7.q_2;
 
@@ -90,7 +90,7 @@ public final class GrievanceStateHandler extends t7.k_2 implements z7.c_2 {
             if (networkResource.isFailed()) {
                 CreateGrievanceBinding errorBinding = (CreateGrievanceBinding) fragment.binding;
                 b4.c_2.d(errorBinding);
-                ErrorViewBinding errorView = errorBinding.errorView;
+                ErrorViewBinding2 errorView = errorBinding.errorView;
                 TextView textView = errorView.errorText;
                 ResponseModel responseModel = (ResponseModel) networkResource.getData();
                 ErrorResponse errorsResponse;
@@ -154,7 +154,7 @@ public final class GrievanceStateHandler extends t7.k_2 implements z7.c_2 {
             if (networkResource.isFailed()) {
                 CreateGrievanceBinding errorBinding = (CreateGrievanceBinding) fragment.binding;
                 b4.c_2.d(errorBinding);
-                ErrorViewBinding errorView = errorBinding.errorView;
+                ErrorViewBinding2 errorView = errorBinding.errorView;
                 TextView textView = errorView.errorText;
                 ResponseModel responseModel = (ResponseModel) networkResource.getData();
                 ErrorResponse errorsResponse;

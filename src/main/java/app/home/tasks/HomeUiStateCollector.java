@@ -126,7 +126,7 @@ public final class HomeUiStateCollector extends SuspendLambda implements Functio
             recycler.setBinding(new ActionItemBinder(actions, 2, fragment));
             // Three columns: 7 actions give 3 rows of 3, 3 and 1.
             recycler.setLayoutManager(new GridLayoutManager(fragment.requireContext(), 3));
-            recycler.i0();
+            recycler.rebuild();
             
             HomeBaseBinding sectionTwoBinder = (HomeBaseBinding)fragment.binding;
             View sectionTwo = sectionTwoBinder.servicesHolder;

@@ -15,7 +15,7 @@ import app.binding.SummaryBinding;
 
 import app.ui.list.ClickHandler;
 
-import listitem.BindingChildView;
+import v6.VerticalInfoItemViewBinding;
 
 import tech.jalviro.app.datamodel.remote.model.services.property.assessment.PelreVexModel;
 
@@ -45,19 +45,19 @@ public final class PelreVexAdapter extends g1_2 {
         pelreVexModel.getDetailsForList();
         SummaryBinding summaryBinding = viewHolder.binding;
         {
-            BindingChildView bindingChildView = summaryBinding.thirdInfoItem;
+            VerticalInfoItemViewBinding bindingChildView = summaryBinding.thirdInfoItem;
             bindingChildView.label.setText("Ward Number");
             bindingChildView.value.setText(pelreVexModel.getWard_number());
         }
         {
-            BindingChildView bindingChildView2 = summaryBinding.secondInfoItem;
+            VerticalInfoItemViewBinding bindingChildView2 = summaryBinding.secondInfoItem;
             bindingChildView2.label.setText("Applicant Name");
             bindingChildView2.value.setText(pelreVexModel.getApplicant_name());
         }
         // The row title is the UIN; the info rows show address, applicant name and ward number.
         summaryBinding.titleText.setText(pelreVexModel.getUin());
         {
-            BindingChildView bindingChildView3 = summaryBinding.firstInfoItem;
+            VerticalInfoItemViewBinding bindingChildView3 = summaryBinding.firstInfoItem;
             bindingChildView3.label.setText("Address");
             bindingChildView3.value.setText(pelreVexModel.getAddress());
         }

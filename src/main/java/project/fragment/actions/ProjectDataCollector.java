@@ -111,7 +111,7 @@ public final class ProjectDataCollector extends SuspendLambda implements Functio
                recycler.setBinding(new ComponentItemsBinder(list, 4, fragment));
                fragment.setupRecyclerView();
                recycler.setLayoutManager(new LinearLayoutManager(1));
-               recycler.build();
+               recycler.rebuild();
                Object holderBinding = fragment.binding;
                Intrinsics.checkNotNull(holderBinding);
                View componentsHolder = ((ProjectDetailFragmentBinding)holderBinding).card;

@@ -12,7 +12,7 @@ import functional.ArityLambda;
 
 import functions.Function2;
 
-import layouts.BindingChildView;
+import v6.VerticalInfoItemViewBinding;
 
 import runtime.Intrinsics;
 
@@ -41,7 +41,7 @@ public final class ViewHolderFactory extends ArityLambda implements Function2 {
       if (kind != 0) {
          Intrinsics.checkNotNullParameter("parent", parent);
          // attachToParent is false because the recycler adds the row view itself.
-         BindingChildView binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), 2131493093, parent, false);
+         VerticalInfoItemViewBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), 2131493093, parent, false);
          root = binding.root;
       } else {
          Intrinsics.checkNotNullParameter("parent", parent);

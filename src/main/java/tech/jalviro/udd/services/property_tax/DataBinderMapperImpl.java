@@ -16,7 +16,7 @@ import app.binding.SearchListBinding;
 import app.binding.ChipCardBinding;
 import app.binding.LinearButtonBinding;
 import app.binding.ConstraintBinding;
-import app.binding.AppBarBinding;
+import app.view.binding.AppBarBinding;
 import app.binding.TorvirenFormBinding;
 import app.binding.VerticalInfoBinding;
 import app.binding.ProfileBinding;

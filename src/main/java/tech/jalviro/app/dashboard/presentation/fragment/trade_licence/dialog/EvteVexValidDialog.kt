@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.navigation.fragment.navArgs
 import app.clicks.ClickDispatcher
-import app.ui.binding.BindingChildView
+import v6.VerticalInfoItemViewBinding
 import app.ui.binding.EvteVexValidDialogBinding
 import dagger.hilt.android.AndroidEntryPoint
 import dialog.ProgressDialog
@@ -54,7 +54,7 @@ class EvteVexValidDialog : ProgressDialog() {
             // One label/value row per entry, in the map's iteration order.
             detailsMap.forEach { (key, value) ->
 
-                DataBindingUtil.inflate<BindingChildView>(
+                DataBindingUtil.inflate<VerticalInfoItemViewBinding>(
                     LayoutInflater.from(requireContext()),
                     R.layout.binding_child_view,
                     it,
