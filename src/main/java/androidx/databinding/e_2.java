@@ -33,6 +33,11 @@ public abstract class e_2 extends ViewDataBinding {
         return mapBindings(null, root, numBindings, included, viewsWithIds);
     }
 
+    /** mapBindings as the bindings call it (no component, the includes under their shrunk type). */
+    public static Object[] mapBindings(View root, int numBindings, p1.u_2 includes, SparseIntArray viewsWithIds) {
+        return i(root, numBindings, includes, viewsWithIds);
+    }
+
     public static <T extends ViewDataBinding> T f(LayoutInflater inflater, int layoutId, ViewGroup parent,
             boolean attachToParent, Object bindingComponent) {
         return inflateInternal(inflater, layoutId, parent, attachToParent, bindingComponent);

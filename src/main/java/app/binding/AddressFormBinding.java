@@ -1,5 +1,6 @@
 package app.binding;
 
+import androidx.databinding.e_2;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -69,7 +70,7 @@ public final class AddressFormBinding extends RegistrationFormBinding {
     public AddressFormBinding(View element) {
         // 41 slots. Slot 0 is the root scroll view, slots 1 to 17 are found by tag, and slots 18
         // to 40 come from sViewsWithIds.
-        this(element, mapBindings(element, 41, null, sViewsWithIds));
+        this(element, e_2.mapBindings(element, 41, null, sViewsWithIds));
     }
 
     private AddressFormBinding(View element, Object[] bindings) {
@@ -125,23 +126,23 @@ public final class AddressFormBinding extends RegistrationFormBinding {
         // Bit 1 comes only from invalidateAll, so all seventeen layouts are reset in the same
         // pass.
         if ((dirtyFlags & 1L) != 0L) {
-            TextInputUtils.resetLayout(this.emailLayout);
-            TextInputUtils.resetLayout(this.phoneLayout);
-            TextInputUtils.resetLayout(this.countryLayout);
-            TextInputUtils.resetLayout(this.firstNameLayout);
-            TextInputUtils.resetLayout(this.lastNameLayout);
-            TextInputUtils.resetLayout(this.streetLayout);
-            TextInputUtils.resetLayout(this.aptLayout);
-            TextInputUtils.resetLayout(this.cityLayout);
-            TextInputUtils.resetLayout(this.stateLayout);
-            TextInputUtils.resetLayout(this.zipLayout);
-            TextInputUtils.resetLayout(this.countryLayout2);
-            TextInputUtils.resetLayout(this.phoneLayout2);
-            TextInputUtils.resetLayout(this.emailLayout2);
-            TextInputUtils.resetLayout(this.extraLayout);
-            TextInputUtils.resetLayout(this.extraEditLayout);
-            TextInputUtils.resetLayout(this.referralLayout);
-            TextInputUtils.resetLayout(this.altLayout);
+            TextInputUtils.bindTextInputLayout(this.emailLayout);
+            TextInputUtils.bindTextInputLayout(this.phoneLayout);
+            TextInputUtils.bindTextInputLayout(this.countryLayout);
+            TextInputUtils.bindTextInputLayout(this.firstNameLayout);
+            TextInputUtils.bindTextInputLayout(this.lastNameLayout);
+            TextInputUtils.bindTextInputLayout(this.streetLayout);
+            TextInputUtils.bindTextInputLayout(this.aptLayout);
+            TextInputUtils.bindTextInputLayout(this.cityLayout);
+            TextInputUtils.bindTextInputLayout(this.stateLayout);
+            TextInputUtils.bindTextInputLayout(this.zipLayout);
+            TextInputUtils.bindTextInputLayout(this.countryLayout2);
+            TextInputUtils.bindTextInputLayout(this.phoneLayout2);
+            TextInputUtils.bindTextInputLayout(this.emailLayout2);
+            TextInputUtils.bindTextInputLayout(this.extraLayout);
+            TextInputUtils.bindTextInputLayout(this.extraEditLayout);
+            TextInputUtils.bindTextInputLayout(this.referralLayout);
+            TextInputUtils.bindTextInputLayout(this.altLayout);
         }
     }
 
@@ -159,5 +160,15 @@ public final class AddressFormBinding extends RegistrationFormBinding {
         }
 
         this.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -2,15 +2,15 @@ package app.binding;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.e_2;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
-import common.AppBarBinding;
+import v6.AppBarBinding2;
 
-public abstract class AppBarButtonsBinding extends ViewDataBinding {
-    public final AppBarBinding appBarBinding;
+public abstract class AppBarButtonsBinding extends e_2 {
+    public final AppBarBinding2 appBarBinding;
     public final MaterialButton negativeButton;
     public final MaterialButton positiveButton;
     public final MaterialTextView messageView;
@@ -19,7 +19,7 @@ public abstract class AppBarButtonsBinding extends ViewDataBinding {
      * 1 is the local-field count. btn1 becomes positiveButton and btn2 becomes negativeButton,
      * although negativeButton is declared first.
      */
-    public AppBarButtonsBinding(Object component, View view, AppBarBinding appBar, MaterialButton btn1, MaterialButton btn2, MaterialTextView subtitle) {
+    public AppBarButtonsBinding(Object component, View view, AppBarBinding2 appBar, MaterialButton btn1, MaterialButton btn2, MaterialTextView subtitle) {
         super(component, view, 1);
 
         this.appBarBinding = appBar;

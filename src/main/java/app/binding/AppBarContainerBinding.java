@@ -1,12 +1,13 @@
 package app.binding;
 
+import androidx.databinding.e_2;
 import android.view.View;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import common.AppBarBinding;
+import v6.AppBarBinding2;
 
 /**
  * Wraps the included app bar at slot 1. The overrides below forward to contentBinding, so the
@@ -29,11 +30,11 @@ public final class AppBarContainerBinding extends ContainerBinding2 {
     }
 
     public AppBarContainerBinding(View root) {
-        this(root, ViewDataBinding.mapBindings(root, 2, includes, null));
+        this(root, e_2.mapBindings(root, 2, includes, null));
     }
 
     private AppBarContainerBinding(View root, Object[] bindings) {
-        super(null, root, (AppBarBinding) bindings[1]);
+        super(null, root, (AppBarBinding2) bindings[1]);
         this.dirtyFlags = -1L;
 
         if (this.contentBinding != null) {
@@ -52,7 +53,7 @@ public final class AppBarContainerBinding extends ContainerBinding2 {
             this.dirtyFlags = 0L;
         }
 
-        contentBinding.c();
+        contentBinding.executePendingBindings();
     }
 
     @Override
@@ -62,7 +63,7 @@ public final class AppBarContainerBinding extends ContainerBinding2 {
                 return true;
         }
 
-        return contentBinding.e();
+        return contentBinding.hasPendingBindings();
     }
 
     @Override
@@ -72,13 +73,13 @@ public final class AppBarContainerBinding extends ContainerBinding2 {
             dirtyFlags = 2L;
         }
 
-        contentBinding.g();
+        contentBinding.invalidateAll();
         j();
     }
 
     @Override
     public final void k(LifecycleOwner owner) {
         super.k(owner);
-        contentBinding.k(owner);
+        contentBinding.setLifecycleOwner(owner);
     }
 }

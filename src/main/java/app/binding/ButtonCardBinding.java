@@ -3,14 +3,14 @@ package app.binding;
 import android.view.View;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.e_2;
 
 import com.google.android.material.button.MaterialButton;
 
 /**
  * Base class for a card exposing its container and a single button.
  */
-public abstract class ButtonCardBinding extends ViewDataBinding {
+public abstract class ButtonCardBinding extends e_2 {
     public final LinearLayoutCompat container;
     public final MaterialButton button;
 

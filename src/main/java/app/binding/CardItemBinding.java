@@ -1,5 +1,6 @@
 package app.binding;
 
+import androidx.databinding.e_2;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -20,7 +21,7 @@ public final class CardItemBinding extends CardContainerBinding {
 
     public CardItemBinding(View element) {
         // 2 slots. The root card is slot 0 and the container, found by id, is slot 1.
-        this(element, mapBindings(element, 2, null, sViewsWithIds));
+        this(element, e_2.mapBindings(element, 2, null, sViewsWithIds));
     }
 
     private CardItemBinding(View element, Object[] bindings) {
@@ -53,5 +54,15 @@ public final class CardItemBinding extends CardContainerBinding {
         }
 
         this.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

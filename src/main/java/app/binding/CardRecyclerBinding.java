@@ -1,5 +1,6 @@
 package app.binding;
 
+import androidx.databinding.e_2;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -29,7 +30,7 @@ public final class CardRecyclerBinding extends TextButtonsRecyclerBinding {
 
     public CardRecyclerBinding(View view) {
         // 7 slots: 0 is the root card, and 1 to 6 come from viewIds.
-        this(view, ViewDataBinding.mapBindings(view, 7, null, viewIds));
+        this(view, e_2.mapBindings(view, 7, null, viewIds));
     }
 
     private CardRecyclerBinding(View view, Object[] bindings) {

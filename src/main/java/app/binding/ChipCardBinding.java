@@ -1,5 +1,6 @@
 package app.binding;
 
+import androidx.databinding.e_2;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -24,7 +25,7 @@ public final class ChipCardBinding extends ChipItemBinding {
 
     public ChipCardBinding(View element) {
         // 4 slots. The root card is slot 0, and slots 1 to 3 are found by id.
-        this(element, mapBindings(element, 4, null, sViewsWithIds));
+        this(element, e_2.mapBindings(element, 4, null, sViewsWithIds));
     }
 
     private ChipCardBinding(View element, Object[] bindings) {
@@ -59,5 +60,15 @@ public final class ChipCardBinding extends ChipItemBinding {
         }
 
         this.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

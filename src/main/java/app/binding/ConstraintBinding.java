@@ -13,7 +13,13 @@ public final class ConstraintBinding extends app.base.RecyclerBindingBase {
     public long dirtyFlags;
 
     public ConstraintBinding(@NonNull View view) {
-        final Object[] bindings = e_2.i(view, 1, null, null);
+
+        this(view, e_2.i(view, 1, null, null));
+
+    }
+
+
+    private ConstraintBinding(View view, Object[] bindings) {
         super(null, view, 0);
         // Every bit stays set until g() below overwrites the value with 1. b() later resets it to
         // 0.

@@ -1,5 +1,6 @@
 package app.binding;
 
+import androidx.databinding.e_2;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -25,7 +26,7 @@ public final class ConstraintTextsButtonBinding extends TextsButtonBinding {
 
     public ConstraintTextsButtonBinding(View root) {
         // 4 slots: 0 is the ConstraintLayout root.
-        this(root, ViewDataBinding.mapBindings(root, 4, null, viewIds));
+        this(root, e_2.mapBindings(root, 4, null, viewIds));
     }
 
     private ConstraintTextsButtonBinding(View root, Object[] bindings) {

@@ -1,5 +1,6 @@
 package app.binding;
 
+import androidx.databinding.e_2;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -13,7 +14,7 @@ import com.google.android.material.textview.MaterialTextView;
 
 import dev.gartatia.dynamic_form.components.simple_file_field.ImageField;
 import p1.u_2;
-import v6.BindingChildView;
+import v6.VerticalInfoItemViewBinding;
 
 /**
  * Binding for a layout with three included child bindings and no expressions of its own. Every
@@ -47,22 +48,22 @@ public final class ContactFormBinding extends ImageFieldFormBinding {
     public ContactFormBinding(View element) {
         // The array has 13 slots, 0 to 12. The highest index used by sIncludes or sViewsWithIds
         // must stay below this count.
-        this(element, mapBindings(element, 13, sIncludes, sViewsWithIds));
+        this(element, e_2.mapBindings(element, 13, sIncludes, sViewsWithIds));
     }
 
     private ContactFormBinding(View element, Object[] bindings) {
         // Slot numbers must match the indices registered above. Slots 3, 4 and 5 are the include
         // entries, and 6 to 12 come from sViewsWithIds.
-        super(null, element, (BindingChildView) bindings[5], (BindingChildView) bindings[4], (MaterialButton) bindings[8], (MaterialButton) bindings[10], (MaterialButton) bindings[9], (ImageField) bindings[11], (LinearLayoutCompat) bindings[2], (MaterialButton) bindings[12], (MaterialTextView) bindings[6], (BindingChildView) bindings[3]);
+        super(null, element, (VerticalInfoItemViewBinding) bindings[5], (VerticalInfoItemViewBinding) bindings[4], (MaterialButton) bindings[8], (MaterialButton) bindings[10], (MaterialButton) bindings[9], (ImageField) bindings[11], (LinearLayoutCompat) bindings[2], (MaterialButton) bindings[12], (MaterialTextView) bindings[6], (VerticalInfoItemViewBinding) bindings[3]);
         // Link the included layouts back to this binding.
         ViewDataBinding included = this.includeOne;
         if (included != null) {
-            included.mContainingBinding = this;
+            setContainedBinding(included);
         }
 
         included = this.includeTwo;
         if (included != null) {
-            included.mContainingBinding = this;
+            setContainedBinding(included);
         }
 
 
@@ -73,7 +74,7 @@ public final class ContactFormBinding extends ImageFieldFormBinding {
         ((ConstraintLayout) bindings[1]).setTag(null);
         included = this.includeThree;
         if (included != null) {
-            included.mContainingBinding = this;
+            setContainedBinding(included);
         }
 
         // Registers this binding on the root view so it can be looked up from the view.
@@ -90,9 +91,9 @@ public final class ContactFormBinding extends ImageFieldFormBinding {
 
         // The includes are dereferenced without a null check here, so all three must be present by
         // the first bind.
-        this.includeThree.executeBindingsInternal();
-        this.includeTwo.executeBindingsInternal();
-        this.includeOne.executeBindingsInternal();
+        this.includeThree.executePendingBindings();
+        this.includeTwo.executePendingBindings();
+        this.includeOne.executePendingBindings();
     }
 
     @Override
@@ -135,5 +136,15 @@ public final class ContactFormBinding extends ImageFieldFormBinding {
         this.includeThree.setLifecycleOwner(owner);
         this.includeTwo.setLifecycleOwner(owner);
         this.includeOne.setLifecycleOwner(owner);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

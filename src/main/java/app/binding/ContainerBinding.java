@@ -10,8 +10,8 @@ import androidx.databinding.e_2;
  */
 public abstract class ContainerBinding extends e_2 {
     @NonNull
-    public final app.views.AppBarBinding contentBinding;
-    public ContainerBinding(Object component, View view, @NonNull app.views.AppBarBinding contentBinding) {
+    public final v6.AppBarBinding2 contentBinding;
+    public ContainerBinding(Object component, View view, @NonNull v6.AppBarBinding2 contentBinding) {
         super(component, view, 1);
         this.contentBinding = contentBinding;
     }

@@ -23,8 +23,14 @@ public final class ContainerBindingImpl extends ContainerBinding {
     }
 
     public ContainerBindingImpl(@NonNull View v) {
-        final Object[] bindings = e_2.i(v, 2, includedLayouts, null);
-        super(null, v, (app.views.AppBarBinding) bindings[1]);
+
+        this(v, e_2.i(v, 2, includedLayouts, null));
+
+    }
+
+
+    private ContainerBindingImpl(View v, Object[] bindings) {
+        super(null, v, (v6.AppBarBinding2) bindings[1]);
         this.dirtyFlags = -1L;
         // The include is linked back only when slot 1 was filled.
         if (this.contentBinding != null) {
@@ -42,7 +48,7 @@ public final class ContainerBindingImpl extends ContainerBinding {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
-        this.contentBinding.c();
+        this.contentBinding.executePendingBindings();
     }
 
     @Override
@@ -54,7 +60,7 @@ public final class ContainerBindingImpl extends ContainerBinding {
                 return true;
             }
         }
-        if (this.contentBinding.e()) {
+        if (this.contentBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -67,13 +73,13 @@ public final class ContainerBindingImpl extends ContainerBinding {
             // pending together.
             this.dirtyFlags = 2L;
         }
-        this.contentBinding.g();
+        this.contentBinding.invalidateAll();
         this.j();
     }
 
     @Override
     public final void k(LifecycleOwner owner) {
         super.k(owner);
-        this.contentBinding.k(owner);
+        this.contentBinding.setLifecycleOwner(owner);
     }
 }

@@ -1,5 +1,6 @@
 package app.binding;
 
+import androidx.databinding.e_2;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -11,8 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
 
-import common.AppBarBinding;
-import errorview.ErrorViewBinding;
+import v6.AppBarBinding2;
+import databinding.ErrorViewBinding2;
 
 public final class DualIncludeRecyclerBinding extends IncludedRecyclerBinding {
     public static final p1.u_2 includes;
@@ -20,7 +21,7 @@ public final class DualIncludeRecyclerBinding extends IncludedRecyclerBinding {
 
     static {
         includes = new p1.u_2(8);
-        // The includes take slots 2 and 3, matching the AppBarBinding and ErrorViewBinding casts.
+        // The includes take slots 2 and 3, matching the AppBarBinding2 and ErrorViewBinding2 casts.
         // Slots 0 and 1 are the two roots whose tags are cleared, and ids start at 4.
         includes.W(0, new int[] { 2 }, new int[] {
                 2131492899
@@ -43,11 +44,11 @@ public final class DualIncludeRecyclerBinding extends IncludedRecyclerBinding {
 
     public DualIncludeRecyclerBinding(View root) {
         // 8 slots, numbered 0 to 7, the same 8 given to p1.u_2.
-        this(root, ViewDataBinding.mapBindings(root, 8, includes, viewIds));
+        this(root, e_2.mapBindings(root, 8, includes, viewIds));
     }
 
     private DualIncludeRecyclerBinding(View root, Object[] bindings) {
-        super(null, root, (MaterialButton) bindings[6], (AppBarBinding) bindings[2], (ErrorViewBinding) bindings[3], (RecyclerView) bindings[4], (MaterialButton) bindings[7]);
+        super(null, root, (MaterialButton) bindings[6], (AppBarBinding2) bindings[2], (ErrorViewBinding2) bindings[3], (RecyclerView) bindings[4], (MaterialButton) bindings[7]);
         // Only checked for its type; this view has no field.
         LinearLayoutCompat container = (LinearLayoutCompat) bindings[5];
 
@@ -73,8 +74,8 @@ public final class DualIncludeRecyclerBinding extends IncludedRecyclerBinding {
             dirtyFlags = 0L;
         }
 
-        appBarBinding.c();
-        errorViewBinding.c();
+        appBarBinding.executePendingBindings();
+        errorViewBinding.executePendingBindings();
     }
 
     @Override
@@ -85,7 +86,7 @@ public final class DualIncludeRecyclerBinding extends IncludedRecyclerBinding {
         }
 
         // Short-circuits, so the error view is not asked when the app bar already reports pending.
-        return appBarBinding.e() || errorViewBinding.e();
+        return appBarBinding.hasPendingBindings() || errorViewBinding.hasPendingBindings();
     }
 
     @Override
@@ -96,8 +97,8 @@ public final class DualIncludeRecyclerBinding extends IncludedRecyclerBinding {
         }
 
         // Both includes are refreshed before this binding's own j().
-        appBarBinding.g();
-        errorViewBinding.g();
+        appBarBinding.invalidateAll();
+        errorViewBinding.invalidateAll();
         j();
     }
 
@@ -105,7 +106,7 @@ public final class DualIncludeRecyclerBinding extends IncludedRecyclerBinding {
     public final void k(LifecycleOwner components) {
         super.k(components);
 
-        appBarBinding.k(components);
-        errorViewBinding.k(components);
+        appBarBinding.setLifecycleOwner(components);
+        errorViewBinding.setLifecycleOwner(components);
     }
 }

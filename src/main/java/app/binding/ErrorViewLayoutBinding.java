@@ -1,5 +1,6 @@
 package app.binding;
 
+import androidx.databinding.e_2;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -10,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.button.MaterialButton;
 
 import base.ErrorBindingBase;
-import errorview.ErrorViewBinding;
+import databinding.ErrorViewBinding2;
 
 public final class ErrorViewLayoutBinding extends ErrorBindingBase {
     public static final p1.u_2 includes;
@@ -34,20 +35,20 @@ public final class ErrorViewLayoutBinding extends ErrorBindingBase {
     }
 
     public ErrorViewLayoutBinding(View root) {
-        this(root, ViewDataBinding.mapBindings(root, 4, includes, viewIds));
+        this(root, e_2.mapBindings(root, 4, includes, viewIds));
     }
 
     private ErrorViewLayoutBinding(View root, Object[] bindings) {
         // Slot 1 is the include and slot 2 is the recycler. Both go to the base class.
-        super(null, root, 1, (ErrorViewBinding) bindings[1], (RecyclerView) bindings[2]);
+        super(null, root, 1, (ErrorViewBinding2) bindings[1], (RecyclerView) bindings[2]);
         // Only checked for its type; this view has no field.
         MaterialButton button = (MaterialButton) bindings[3];
 
         this.dirtyFlags = -1L;
 
-        // errorBinding is held by the base, so it is cast back to ErrorViewBinding here and in
+        // errorBinding is held by the base, so it is cast back to ErrorViewBinding2 here and in
         // every override.
-        ViewDataBinding errorViewBinding = (ErrorViewBinding) this.errorBinding;
+        ViewDataBinding errorViewBinding = (ErrorViewBinding2) this.errorBinding;
         if (errorViewBinding != null) {
             setContainedBinding(errorViewBinding);
         }
@@ -64,7 +65,7 @@ public final class ErrorViewLayoutBinding extends ErrorBindingBase {
             dirtyFlags = 0L;
         }
 
-        ((ErrorViewBinding) errorBinding).c();
+        ((ErrorViewBinding2) errorBinding).executePendingBindings();
     }
 
     @Override
@@ -74,7 +75,7 @@ public final class ErrorViewLayoutBinding extends ErrorBindingBase {
                 return true;
         }
 
-        return ((ErrorViewBinding) errorBinding).e();
+        return ((ErrorViewBinding2) errorBinding).hasPendingBindings();
     }
 
     @Override
@@ -85,7 +86,7 @@ public final class ErrorViewLayoutBinding extends ErrorBindingBase {
             dirtyFlags = 2L;
         }
 
-        ((ErrorViewBinding) errorBinding).g();
+        ((ErrorViewBinding2) errorBinding).invalidateAll();
         j();
     }
 }

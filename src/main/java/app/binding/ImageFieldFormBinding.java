@@ -8,18 +8,18 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
-import common.BindingChildView;
+import v6.VerticalInfoItemViewBinding;
 import dev.gartatia.dynamic_form.components.simple_file_field.ImageField;
 
 /**
- * Three BindingChildView includes plus the image field and its buttons. All fields are final and
+ * Three VerticalInfoItemViewBinding includes plus the image field and its buttons. All fields are final and
  * are set only in the constructor.
  */
 public abstract class ImageFieldFormBinding extends ViewDataBinding {
     public static final int NONE;
-    public final BindingChildView includeOne;
-    public final BindingChildView includeThree;
-    public final BindingChildView includeTwo;
+    public final VerticalInfoItemViewBinding includeOne;
+    public final VerticalInfoItemViewBinding includeThree;
+    public final VerticalInfoItemViewBinding includeTwo;
     public final MaterialButton cameraButton;
     public final MaterialButton galleryButton;
     public final MaterialButton removeButton;
@@ -36,7 +36,7 @@ public abstract class ImageFieldFormBinding extends ViewDataBinding {
      * included3 is the last argument, although includeThree is grouped with the other includes.
      * btn1 to btn4 become camera, gallery, remove and submit. 3 is the local-field count.
      */
-    public ImageFieldFormBinding(Object component, View root, BindingChildView included1, BindingChildView included2, MaterialButton btn1, MaterialButton btn2, MaterialButton btn3, ImageField imageField, LinearLayoutCompat btnContainer, MaterialButton btn4, MaterialTextView labelView, BindingChildView included3) {
+    public ImageFieldFormBinding(Object component, View root, VerticalInfoItemViewBinding included1, VerticalInfoItemViewBinding included2, MaterialButton btn1, MaterialButton btn2, MaterialButton btn3, ImageField imageField, LinearLayoutCompat btnContainer, MaterialButton btn4, MaterialTextView labelView, VerticalInfoItemViewBinding included3) {
         super(component, root, 3);
 
         this.includeOne = included1;

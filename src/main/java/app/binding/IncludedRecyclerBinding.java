@@ -2,18 +2,18 @@ package app.binding;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.e_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
 
-import common.AppBarBinding;
-import errorview.ErrorViewBinding;
+import v6.AppBarBinding2;
+import databinding.ErrorViewBinding2;
 
-public abstract class IncludedRecyclerBinding extends ViewDataBinding {
+public abstract class IncludedRecyclerBinding extends e_2 {
     public final MaterialButton cancelButton;
-    public final AppBarBinding appBarBinding;
-    public final ErrorViewBinding errorViewBinding;
+    public final AppBarBinding2 appBarBinding;
+    public final ErrorViewBinding2 errorViewBinding;
     public final RecyclerView recyclerView;
     public final MaterialButton retryButton;
 
@@ -21,7 +21,7 @@ public abstract class IncludedRecyclerBinding extends ViewDataBinding {
      * 2 is the local-field count. btn1 becomes cancelButton and btn2 becomes retryButton. main is
      * the app bar and sub is the error view.
      */
-    public IncludedRecyclerBinding(Object component, View root, MaterialButton btn1, AppBarBinding main, ErrorViewBinding sub, RecyclerView recyclerView, MaterialButton btn2) {
+    public IncludedRecyclerBinding(Object component, View root, MaterialButton btn1, AppBarBinding2 main, ErrorViewBinding2 sub, RecyclerView recyclerView, MaterialButton btn2) {
         super(component, root, 2);
 
         this.cancelButton = btn1;

@@ -29,7 +29,13 @@ public final class LinearButtonBinding extends ButtonCardBinding {
     public LinearButtonBinding(@NonNull View view) {
         // Slots 0 to 2 are read below. The count 3 is one past slot 2, the highest index in
         // viewIdToIndex, so a new id needs a larger count.
-        final Object[] allIndices = e_2.i(view, 3, null, viewIdToIndex);
+
+        this(view, e_2.i(view, 3, null, viewIdToIndex));
+
+    }
+
+
+    private LinearButtonBinding(View view, Object[] allIndices) {
         super(null, view, (LinearLayoutCompat) allIndices[1], (MaterialButton) allIndices[2]);
         // Every bit stays set until g() at the end replaces the value with 1.
         this.dirtyFlags = -1L;

@@ -1,5 +1,6 @@
 package app.binding;
 
+import androidx.databinding.e_2;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -11,7 +12,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
-import common.AppBarBinding;
+import v6.AppBarBinding2;
 
 public final class LottieAppBarBinding extends AppBarButtonsBinding {
     public static final p1.u_2 includes;
@@ -38,12 +39,12 @@ public final class LottieAppBarBinding extends AppBarButtonsBinding {
     public long dirtyFlags;
 
     public LottieAppBarBinding(View root) {
-        this(root, ViewDataBinding.mapBindings(root, 6, includes, viewIds));
+        this(root, e_2.mapBindings(root, 6, includes, viewIds));
     }
 
     private LottieAppBarBinding(View root, Object[] bindings) {
         // Slot 4 becomes positiveButton, slot 5 negativeButton and slot 3 messageView.
-        super(null, root, (AppBarBinding) bindings[1], (MaterialButton) bindings[4], (MaterialButton) bindings[5], (MaterialTextView) bindings[3]);
+        super(null, root, (AppBarBinding2) bindings[1], (MaterialButton) bindings[4], (MaterialButton) bindings[5], (MaterialTextView) bindings[3]);
         // Only checked for its type; this view has no field.
         LottieAnimationView animationView = (LottieAnimationView) bindings[2];
         this.dirtyFlags = -1L;
@@ -66,7 +67,7 @@ public final class LottieAppBarBinding extends AppBarButtonsBinding {
 
         // Own flags are cleared before the include runs, so a g() arriving during the include's
         // pass stays pending.
-        appBarBinding.c();
+        appBarBinding.executePendingBindings();
     }
 
     @Override
@@ -76,7 +77,7 @@ public final class LottieAppBarBinding extends AppBarButtonsBinding {
                 return true;
         }
 
-        return appBarBinding.e();
+        return appBarBinding.hasPendingBindings();
     }
 
     @Override
@@ -87,13 +88,13 @@ public final class LottieAppBarBinding extends AppBarButtonsBinding {
             dirtyFlags = 2L;
         }
 
-        appBarBinding.g();
+        appBarBinding.invalidateAll();
         j();
     }
 
     @Override
     public final void k(LifecycleOwner owner) {
         super.k(owner);
-        appBarBinding.k(owner);
+        appBarBinding.setLifecycleOwner(owner);
     }
 }

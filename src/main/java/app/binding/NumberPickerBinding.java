@@ -3,11 +3,11 @@ package app.binding;
 import android.view.View;
 import android.widget.NumberPicker;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.e_2;
 
 import com.google.android.material.button.MaterialButton;
 
-public abstract class NumberPickerBinding extends ViewDataBinding {
+public abstract class NumberPickerBinding extends e_2 {
     public static final int NONE;
     public final NumberPicker numberPicker;
     public final MaterialButton actionButton;

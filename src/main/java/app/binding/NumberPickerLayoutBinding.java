@@ -1,5 +1,6 @@
 package app.binding;
 
+import androidx.databinding.e_2;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.NumberPicker;
@@ -24,7 +25,7 @@ public final class NumberPickerLayoutBinding extends NumberPickerBinding {
 
     public NumberPickerLayoutBinding(View view) {
         // 3 slots: the root at 0, plus the two ids above.
-        this(view, ViewDataBinding.mapBindings(view, 3, null, viewIds));
+        this(view, e_2.mapBindings(view, 3, null, viewIds));
     }
 
     private NumberPickerLayoutBinding(View view, Object[] bindings) {

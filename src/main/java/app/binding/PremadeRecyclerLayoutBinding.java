@@ -1,5 +1,6 @@
 package app.binding;
 
+import androidx.databinding.e_2;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -20,7 +21,7 @@ public final class PremadeRecyclerLayoutBinding extends RecyclerBinding {
     public long dirtyFlags;
 
     public PremadeRecyclerLayoutBinding(View view) {
-        this(view, ViewDataBinding.mapBindings(view, 2, null, viewIds));
+        this(view, e_2.mapBindings(view, 2, null, viewIds));
     }
 
     private PremadeRecyclerLayoutBinding(View view, Object[] bindings) {

@@ -16,7 +16,7 @@ import com.google.android.material.textview.MaterialTextView;
 import com.gartatia.premaderecyclerview.PremadeRecyclerView;
 
 import app.R;
-import app.views.BindingChildView;
+import v6.VerticalInfoItemViewBinding;
 
 public final class ProfileBinding extends ShimmerListBinding {
 
@@ -46,13 +46,19 @@ public final class ProfileBinding extends ShimmerListBinding {
     }
 
     public ProfileBinding(@NonNull View view) {
-        final Object[] managedLayoutsBind = e_2.i(view, 16, includedLayouts, viewIdToIndex);
+
+        this(view, e_2.i(view, 16, includedLayouts, viewIdToIndex));
+
+    }
+
+
+    private ProfileBinding(View view, Object[] managedLayoutsBind) {
         // Arguments follow ShimmerListBinding's parameter order, not slot order. Slot 3 is
         // infoItem and slot 2 is headerItem, while slots 4 to 15 are spread over the rest. Edit
         // both sides together.
-        super(null, view, (BindingChildView) managedLayoutsBind[3],  (PremadeRecyclerView) managedLayoutsBind[5], (NestedScrollView) managedLayoutsBind[4], (MaterialTextView) managedLayoutsBind[13], (MaterialButton) managedLayoutsBind[14],
+        super(null, view, (VerticalInfoItemViewBinding) managedLayoutsBind[3],  (PremadeRecyclerView) managedLayoutsBind[5], (NestedScrollView) managedLayoutsBind[4], (MaterialTextView) managedLayoutsBind[13], (MaterialButton) managedLayoutsBind[14],
                 (MaterialCardView) managedLayoutsBind[12],  (MaterialTextView) managedLayoutsBind[8], (MaterialTextView) managedLayoutsBind[9],  (MaterialButton) managedLayoutsBind[11],
-                (MaterialCardView) managedLayoutsBind[6],  (ShimmerFrameLayout) managedLayoutsBind[15],  (BindingChildView) managedLayoutsBind[2]);
+                (MaterialCardView) managedLayoutsBind[6],  (ShimmerFrameLayout) managedLayoutsBind[15],  (VerticalInfoItemViewBinding) managedLayoutsBind[2]);
         // Every bit stays set until g() below replaces the value with 4.
         this.dirtyFlags = -1L;
         // Each include is linked back only when its slot was filled.
@@ -72,8 +78,8 @@ public final class ProfileBinding extends ShimmerListBinding {
     public final void b() {
         synchronized (this) { this.dirtyFlags = 0L; }
         // Own bits are cleared first, then headerItem is handled before infoItem.
-        this.headerItem.c();
-        this.infoItem.c();
+        this.headerItem.executePendingBindings();
+        this.infoItem.executePendingBindings();
     }
 
     @Override
@@ -81,8 +87,8 @@ public final class ProfileBinding extends ShimmerListBinding {
         // Returns true if this binding or either include has pending work. The includes are asked
         // outside the lock.
         synchronized (this) { if (this.dirtyFlags != 0L) return true; }
-        if (this.headerItem.e()) return true;
-        if (this.infoItem.e()) return true;
+        if (this.headerItem.hasPendingBindings()) return true;
+        if (this.infoItem.hasPendingBindings()) return true;
         return false;
     }
 
@@ -90,8 +96,8 @@ public final class ProfileBinding extends ShimmerListBinding {
     public final void g() {
         // This binding uses bit 4. Both includes are invalidated as well.
         synchronized (this) { this.dirtyFlags = 4L; }
-        this.headerItem.g();
-        this.infoItem.g();
+        this.headerItem.invalidateAll();
+        this.infoItem.invalidateAll();
         j();
     }
 
@@ -99,7 +105,7 @@ public final class ProfileBinding extends ShimmerListBinding {
     public final void k(LifecycleOwner lifecycleOwner) {
         // Both includes receive the owner after the base call.
         super.k(lifecycleOwner);
-        this.headerItem.k(lifecycleOwner);
-        this.infoItem.k(lifecycleOwner);
+        this.headerItem.setLifecycleOwner(lifecycleOwner);
+        this.infoItem.setLifecycleOwner(lifecycleOwner);
     }
 }

@@ -1,5 +1,6 @@
 package app.binding;
 
+import androidx.databinding.e_2;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -37,7 +38,7 @@ public final class ProfileFormBinding extends DropdownFormBinding {
     public ProfileFormBinding(View element) {
         // 13 slots. Slot 0 is the root, slots 1 to 3 are found by tag, and slots 4 to 12 come from
         // sViewsWithIds.
-        this(element, mapBindings(element, 13, null, sViewsWithIds));
+        this(element, e_2.mapBindings(element, 13, null, sViewsWithIds));
     }
 
     private ProfileFormBinding(View element, Object[] bindings) {
@@ -65,9 +66,9 @@ public final class ProfileFormBinding extends DropdownFormBinding {
 
         // Bit 1 is set only by invalidateAll, so all three resets run together.
         if ((dirtyFlags & 1L) != 0L) {
-            TextInputUtils.resetLayout(this.nameLayout);
-            TextInputUtils.resetLayout(this.descLayout);
-            TextInputUtils.resetLayout(this.typeLayout);
+            TextInputUtils.bindTextInputLayout(this.nameLayout);
+            TextInputUtils.bindTextInputLayout(this.descLayout);
+            TextInputUtils.bindTextInputLayout(this.typeLayout);
         }
     }
 
@@ -85,5 +86,15 @@ public final class ProfileFormBinding extends DropdownFormBinding {
         }
 
         this.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

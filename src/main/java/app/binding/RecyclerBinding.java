@@ -2,11 +2,11 @@ package app.binding;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.e_2;
 
 import com.gartatia.premaderecyclerview.PremadeRecyclerView;
 
-public abstract class RecyclerBinding extends ViewDataBinding {
+public abstract class RecyclerBinding extends e_2 {
     public static final int NONE;
     public final PremadeRecyclerView recyclerView;
 

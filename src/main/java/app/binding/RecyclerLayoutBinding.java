@@ -1,5 +1,6 @@
 package app.binding;
 
+import androidx.databinding.e_2;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -23,7 +24,7 @@ public final class RecyclerLayoutBinding extends RecyclerLayoutBindingBase {
     public long dirtyFlags;
 
     public RecyclerLayoutBinding(View view) {
-        this(view, ViewDataBinding.mapBindings(view, 2, null, viewIds));
+        this(view, e_2.mapBindings(view, 2, null, viewIds));
     }
 
     private RecyclerLayoutBinding(View view, Object[] bindings) {

@@ -1,5 +1,6 @@
 package app.binding;
 
+import androidx.databinding.e_2;
 import app.flow2.TextInputUtils;
 
 import android.util.SparseIntArray;
@@ -34,7 +35,7 @@ public final class ScrollableLoginFormBinding extends LoginFormBinding {
 
     public ScrollableLoginFormBinding(View root) {
         // 9 slots: the root at 0, the two tagged layouts at 1 and 2, and ids at 3 to 8.
-        this(root, ViewDataBinding.mapBindings(root, 9, null, viewIds));
+        this(root, e_2.mapBindings(root, 9, null, viewIds));
     }
 
     private ScrollableLoginFormBinding(View root, Object[] bindings) {
@@ -61,9 +62,9 @@ public final class ScrollableLoginFormBinding extends LoginFormBinding {
         }
 
         if ((dirtyFlags & 1L) != 0L) {
-            TextInputUtils.bind(this.emailLayout);
+            TextInputUtils.bindTextInputLayout(this.emailLayout);
 
-            TextInputUtils.bind(this.passwordLayout);
+            TextInputUtils.bindTextInputLayout(this.passwordLayout);
         }
     }
 

@@ -1,5 +1,6 @@
 package app.binding;
 
+import androidx.databinding.e_2;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -32,7 +33,7 @@ public final class SearchListBinding extends ListBinding {
     public SearchListBinding(View element) {
         // 5 slots. Slot 0 is the root, slot 1 is the tagged input layout, and slots 2 to 4 come
         // from sViewsWithIds.
-        this(element, mapBindings(element, 5, null, sViewsWithIds));
+        this(element, e_2.mapBindings(element, 5, null, sViewsWithIds));
     }
 
     private SearchListBinding(View element, Object[] bindings) {
@@ -58,7 +59,7 @@ public final class SearchListBinding extends ListBinding {
 
         // Bit 1 comes only from invalidateAll.
         if ((dirtyFlags & 1L) != 0L) {
-            TextInputUtils.resetLayout(this.inputLayout);
+            TextInputUtils.bindTextInputLayout(this.inputLayout);
         }
     }
 
@@ -76,5 +77,15 @@ public final class SearchListBinding extends ListBinding {
         }
 
         this.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

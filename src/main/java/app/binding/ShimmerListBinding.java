@@ -19,7 +19,7 @@ import com.gartatia.premaderecyclerview.PremadeRecyclerView;
 public abstract class ShimmerListBinding extends e_2 {
     public static final int rootIndex;
     @NonNull
-    public final app.views.BindingChildView infoItem;
+    public final v6.VerticalInfoItemViewBinding infoItem;
     @NonNull
     public final PremadeRecyclerView recyclerView;
     @NonNull
@@ -41,7 +41,7 @@ public abstract class ShimmerListBinding extends e_2 {
     @NonNull
     public final ShimmerFrameLayout shimmerLayout;
     @NonNull
-    public final app.views.BindingChildView headerItem;
+    public final v6.VerticalInfoItemViewBinding headerItem;
 
     static {
         rootIndex = 0;
@@ -54,7 +54,7 @@ public abstract class ShimmerListBinding extends e_2 {
      */
     public ShimmerListBinding(Object component,
                                  View view,
-                                 @NonNull app.views.BindingChildView infoItem,
+                                 @NonNull v6.VerticalInfoItemViewBinding infoItem,
                                  @NonNull PremadeRecyclerView recyclerView,
                                  @NonNull NestedScrollView contentScroll,
                                  @NonNull MaterialTextView titleText,
@@ -65,7 +65,7 @@ public abstract class ShimmerListBinding extends e_2 {
                                  @NonNull MaterialButton footerButton,
                                  @NonNull MaterialCardView footerCard,
                                  @NonNull ShimmerFrameLayout shimmerLayout,
-                                 @NonNull app.views.BindingChildView headerItem) {
+                                 @NonNull v6.VerticalInfoItemViewBinding headerItem) {
         // The last argument is 2 here; SummaryBinding passes 3 and the form passes 1.
         super(component, view, 2);
         this.infoItem = infoItem;

@@ -1,5 +1,6 @@
 package app.binding;
 
+import androidx.databinding.e_2;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -27,7 +28,7 @@ public final class SimpleFieldBinding extends ButtonFieldBinding {
     public SimpleFieldBinding(View element) {
         // 4 slots. Slot 0 is the root scroll view, slot 1 is found by tag, and slots 2 and 3 come
         // from sViewsWithIds.
-        this(element, mapBindings(element, 4, null, sViewsWithIds));
+        this(element, e_2.mapBindings(element, 4, null, sViewsWithIds));
     }
 
     private SimpleFieldBinding(View element, Object[] bindings) {
@@ -51,7 +52,7 @@ public final class SimpleFieldBinding extends ButtonFieldBinding {
 
         // Bit 1 is set only by invalidateAll, so the reset runs once per full invalidation.
         if ((dirtyFlags & 1L) != 0L) {
-            TextInputUtils.resetLayout(this.layout);
+            TextInputUtils.bindTextInputLayout(this.layout);
         }
     }
 
@@ -69,5 +70,15 @@ public final class SimpleFieldBinding extends ButtonFieldBinding {
         }
 
         this.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

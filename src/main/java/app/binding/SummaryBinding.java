@@ -9,7 +9,7 @@ import androidx.databinding.e_2;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
-import app.views.BindingChildView;
+import v6.VerticalInfoItemViewBinding;
 
 /**
  * Base for a summary card with three info item views, a title, a button row and three buttons.
@@ -17,9 +17,9 @@ import app.views.BindingChildView;
 public abstract class SummaryBinding extends e_2 {
     public static final int rootIndex;
     @NonNull
-    public final BindingChildView infoItemView;
+    public final VerticalInfoItemViewBinding infoItemView;
     @NonNull
-    public final BindingChildView endInfoItemView;
+    public final VerticalInfoItemViewBinding endInfoItemView;
     @NonNull
     public final MaterialButton startButton;
     @NonNull
@@ -31,21 +31,21 @@ public abstract class SummaryBinding extends e_2 {
     @NonNull
     public final MaterialTextView titleText;
     @NonNull
-    public final BindingChildView startInfoItemView;
+    public final VerticalInfoItemViewBinding startInfoItemView;
 
     static {
         rootIndex = 0;
     }
 
     /**
-     * Three BindingChildView and three MaterialButton parameters sit side by side, so a swapped
+     * Three VerticalInfoItemViewBinding and three MaterialButton parameters sit side by side, so a swapped
      * argument still compiles. VerticalInfoBinding passes them by slot number.
      */
-    public SummaryBinding(Object component, View view, @NonNull BindingChildView infoItemView,
-                          @NonNull BindingChildView endInfoItemView, @NonNull MaterialButton startButton,
+    public SummaryBinding(Object component, View view, @NonNull VerticalInfoItemViewBinding infoItemView,
+                          @NonNull VerticalInfoItemViewBinding endInfoItemView, @NonNull MaterialButton startButton,
                           @NonNull MaterialButton centerButton, @NonNull MaterialButton endButton,
                           @NonNull LinearLayoutCompat buttonLayout, @NonNull MaterialTextView titleText,
-                          @NonNull BindingChildView startInfoItemView) {
+                          @NonNull VerticalInfoItemViewBinding startInfoItemView) {
         // The last argument is 3 here, where the sibling base classes pass 1 or 2.
         super(component, view, 3);
         this.infoItemView = infoItemView;

@@ -1,5 +1,6 @@
 package app.binding;
 
+import androidx.databinding.e_2;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -25,7 +26,7 @@ public final class TextButtonContainerBinding extends TextButtonLayoutBinding {
 
     public TextButtonContainerBinding(View root) {
         // 4 slots: the outer LinearLayoutCompat root takes slot 0.
-        this(root, ViewDataBinding.mapBindings(root, 4, null, viewIds));
+        this(root, e_2.mapBindings(root, 4, null, viewIds));
     }
 
     private TextButtonContainerBinding(View root, Object[] bindings) {

@@ -3,12 +3,12 @@ package app.binding;
 import android.view.View;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.e_2;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
-public abstract class TextButtonLayoutBinding extends ViewDataBinding {
+public abstract class TextButtonLayoutBinding extends e_2 {
     public final MaterialTextView titleView;
     public final MaterialButton actionButton;
     public final LinearLayoutCompat fences;

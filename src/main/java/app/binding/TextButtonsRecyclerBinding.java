@@ -2,13 +2,13 @@ package app.binding;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.e_2;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 import com.gartatia.premaderecyclerview.PremadeRecyclerView;
 
-public abstract class TextButtonsRecyclerBinding extends ViewDataBinding {
+public abstract class TextButtonsRecyclerBinding extends e_2 {
     public static final int NONE;
     public final MaterialTextView titleView;
     public final MaterialButton firstButton;

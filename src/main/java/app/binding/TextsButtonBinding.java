@@ -2,12 +2,12 @@ package app.binding;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.e_2;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
-public abstract class TextsButtonBinding extends ViewDataBinding {
+public abstract class TextsButtonBinding extends e_2 {
     public static final int NONE;
     public final MaterialTextView titleView;
     public final MaterialTextView subtitleView;

@@ -89,7 +89,13 @@ public final class TorvirenFormBinding extends FormBinding {
     public TorvirenFormBinding(@NonNull View view) {
         // The count 49 covers indices 0 to 48. The casts below read slots by number, so changing a
         // slot means updating its matching cast.
-        final Object[] mapBindings = e_2.i(view, 49, includedLayouts, viewIdToIndex);
+
+        this(view, e_2.i(view, 49, includedLayouts, viewIdToIndex));
+
+    }
+
+
+    private TorvirenFormBinding(View view, Object[] mapBindings) {
         // Arguments follow FormBinding's parameter order, not slot order. For example, slot 25
         // becomes firstNameInput, slot 26 middleNameInput and slot 9 firstNameLayout.
         super(null, view, (TextInputEditText) mapBindings[25], (TextInputEditText) mapBindings[26],
@@ -163,7 +169,7 @@ public final class TorvirenFormBinding extends FormBinding {
             TextInputUtils.bindTextInputLayout(categoryLayout);
         }
         // The include is handled on every pass, whether bit 0x2 was set or not.
-        this.includedBinding.c();
+        this.includedBinding.executePendingBindings();
     }
 
     @Override
@@ -175,7 +181,7 @@ public final class TorvirenFormBinding extends FormBinding {
                 return true;
             }
         }
-        if (includedBinding.e()) {
+        if (includedBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -187,7 +193,7 @@ public final class TorvirenFormBinding extends FormBinding {
             // Re-arms the layout setup in b() and marks the include as well.
             mDirtyFlags = 0x2L;
         }
-        includedBinding.g();
+        includedBinding.invalidateAll();
         this.j();
     }
 
@@ -195,6 +201,6 @@ public final class TorvirenFormBinding extends FormBinding {
     public final void k(LifecycleOwner lifecycleOwner) {
         super.k(lifecycleOwner);
         // The include receives the same owner after the base call.
-        includedBinding.k(lifecycleOwner);
+        includedBinding.setLifecycleOwner(lifecycleOwner);
     }
 }

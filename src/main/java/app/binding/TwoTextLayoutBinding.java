@@ -1,5 +1,6 @@
 package app.binding;
 
+import androidx.databinding.e_2;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -23,7 +24,7 @@ public final class TwoTextLayoutBinding extends TwoTextBinding {
 
     public TwoTextLayoutBinding(View root) {
         // 3 slots: 0 for the root, and 1 and 2 from viewIds.
-        this(root, ViewDataBinding.mapBindings(root, 3, null, viewIds));
+        this(root, e_2.mapBindings(root, 3, null, viewIds));
     }
 
     private TwoTextLayoutBinding(View root, Object[] bindings) {

@@ -13,7 +13,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 
 import app.R;
-import app.views.BindingChildView;
+import v6.VerticalInfoItemViewBinding;
 
 public final class VerticalInfoBinding extends SummaryBinding {
 
@@ -38,12 +38,18 @@ public final class VerticalInfoBinding extends SummaryBinding {
     }
 
     public VerticalInfoBinding(@NonNull View view) {
-        final Object[] managedLayoutsBind = e_2.i(view, 11, includedLayouts, viewIdToIndex);
+
+        this(view, e_2.i(view, 11, includedLayouts, viewIdToIndex));
+
+    }
+
+
+    private VerticalInfoBinding(View view, Object[] managedLayoutsBind) {
         // Slot 5 becomes infoItemView, 4 endInfoItemView and 3 startInfoItemView. Slot 8 becomes
         // startButton, 10 centerButton and 9 endButton.
-        super(null, view, (BindingChildView) managedLayoutsBind[5], (BindingChildView) managedLayoutsBind[4],
+        super(null, view, (VerticalInfoItemViewBinding) managedLayoutsBind[5], (VerticalInfoItemViewBinding) managedLayoutsBind[4],
                 (MaterialButton) managedLayoutsBind[8], (MaterialButton) managedLayoutsBind[10], (MaterialButton) managedLayoutsBind[9],
-                (LinearLayoutCompat) managedLayoutsBind[2], (MaterialTextView) managedLayoutsBind[6], (BindingChildView) managedLayoutsBind[3]);
+                (LinearLayoutCompat) managedLayoutsBind[2], (MaterialTextView) managedLayoutsBind[6], (VerticalInfoItemViewBinding) managedLayoutsBind[3]);
         this.dirtyFlags = -1L;
         // Each include is linked back only if its slot was filled.
         if (this.infoItemView != null) {
@@ -66,18 +72,18 @@ public final class VerticalInfoBinding extends SummaryBinding {
     public final void b() {
         // Own bits are cleared first, then each include is handled in start, end, info order.
         synchronized (this) { this.dirtyFlags = 0L; }
-        this.startInfoItemView.c();
-        this.endInfoItemView.c();
-        this.infoItemView.c();
+        this.startInfoItemView.executePendingBindings();
+        this.endInfoItemView.executePendingBindings();
+        this.infoItemView.executePendingBindings();
     }
 
     @Override
     public final boolean e() {
         // Stops at the first source with pending work. The includes are asked outside the lock.
         synchronized (this) { if (this.dirtyFlags != 0L) return true; }
-        if (this.startInfoItemView.e()) return true;
-        if (this.endInfoItemView.e()) return true;
-        if (this.infoItemView.e()) return true;
+        if (this.startInfoItemView.hasPendingBindings()) return true;
+        if (this.endInfoItemView.hasPendingBindings()) return true;
+        if (this.infoItemView.hasPendingBindings()) return true;
         return false;
     }
 
@@ -86,9 +92,9 @@ public final class VerticalInfoBinding extends SummaryBinding {
         // This binding uses bit 8. Each include is invalidated too, so e() also sees their pending
         // state.
         synchronized (this) { this.dirtyFlags = 8L; }
-        this.startInfoItemView.g();
-        this.endInfoItemView.g();
-        this.infoItemView.g();
+        this.startInfoItemView.invalidateAll();
+        this.endInfoItemView.invalidateAll();
+        this.infoItemView.invalidateAll();
         this.j();
     }
 }

@@ -1,6 +1,6 @@
 package app.databinding;
 
-import app.binding.LayoutIncludes;
+import p1.u_2;
 import app.flow2.TextInputUtils;
 
 import android.util.SparseIntArray;
@@ -17,10 +17,10 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
 import com.gartatia.premaderecyclerview.PremadeRecyclerView;
 
-import app.common.ErrorViewBinding;
+import databinding.ErrorViewBinding2;
 
-import app.widgets.AppBarBinding;
-import app.widgets.BindingChildView;
+import v6.AppBarBinding2;
+import v6.VerticalInfoItemViewBinding;
 
 /**
  * Binding for the assessment form with 18 slots. Five of them are included bindings: app_bar,
@@ -28,25 +28,25 @@ import app.widgets.BindingChildView;
  */
 public final class AssessmentFormBinding extends LayoutBindingBase {
 
-    public static final LayoutIncludes includedLayouts;
+    public static final u_2 includedLayouts;
     public static final SparseIntArray viewIdToIndex;
     static {
         // 18 is the slot count. The constructor passes the same count to i(), and every index
         // below must stay under it.
-        includedLayouts = new LayoutIncludes(18);
+        includedLayouts = new u_2(18);
         // Each entry gives a parent slot, then parallel arrays of child slots, layout ids and
         // layout names. Here parent slot 0 holds app_bar in slot 4.
-        includedLayouts.setIncludes(
+        includedLayouts.W(
             0,
             new int[] {4},
             new int[] {2131492899},
             new String[] {"app_bar"});
-        includedLayouts.setIncludes(
+        includedLayouts.W(
             2,
             new int[] {8},
             new int[] {2131492946},
             new String[] {"error_view"});
-        includedLayouts.setIncludes(
+        includedLayouts.W(
             3,
             new int[] {5, 6, 7},
             new int[] {2131493093, 2131493093, 2131493093},
@@ -77,32 +77,32 @@ public final class AssessmentFormBinding extends LayoutBindingBase {
     private AssessmentFormBinding(View root, Object[] bindings) {
         // The slot casts must agree with the static tables. For example, appBar is slot 4 and
         // errorView is slot 8.
-        super(null, root, ((BindingChildView) bindings[7]), ((AppBarBinding) bindings[4]), ((LinearLayoutCompat) bindings[3]), ((TextInputEditText) bindings[10]), ((TextInputLayout) bindings[9]), ((MaterialButton) bindings[17]), ((PremadeRecyclerView) bindings[16]), ((ErrorViewBinding) bindings[8]), ((BindingChildView) bindings[6]), ((BindingChildView) bindings[5]), ((TextInputEditText) bindings[14]), ((TextInputLayout) bindings[1]), ((MaterialCardView) bindings[12]), ((MaterialTextView) bindings[13]), ((MaterialButton) bindings[11]), ((MaterialButton) bindings[15])
+        super(null, root, ((VerticalInfoItemViewBinding) bindings[7]), ((AppBarBinding2) bindings[4]), ((LinearLayoutCompat) bindings[3]), ((TextInputEditText) bindings[10]), ((TextInputLayout) bindings[9]), ((MaterialButton) bindings[17]), ((PremadeRecyclerView) bindings[16]), ((ErrorViewBinding2) bindings[8]), ((VerticalInfoItemViewBinding) bindings[6]), ((VerticalInfoItemViewBinding) bindings[5]), ((TextInputEditText) bindings[14]), ((TextInputLayout) bindings[1]), ((MaterialCardView) bindings[12]), ((MaterialTextView) bindings[13]), ((MaterialButton) bindings[11]), ((MaterialButton) bindings[15])
             );
         {
             // The null checks skip include slots that hold no binding.
             final ViewDataBinding __binding_0 = this.infoItemPrimary;
             if (__binding_0 != null) {
-                __binding_0.i = this;
+                setContainedBinding(__binding_0);
             }
         }
         {
             final ViewDataBinding __binding_appBar = this.appBar;
             if (__binding_appBar != null) {
-                __binding_appBar.i = this;
+                setContainedBinding(__binding_appBar);
             }
         }
         this.rootLayout.setTag(null);
         {
             final ViewDataBinding __binding_errorView = this.errorView;
             if (__binding_errorView != null) {
-                __binding_errorView.i = this;
+                setContainedBinding(__binding_errorView);
             }
         }
         {
             final ViewDataBinding __binding_1 = this.infoItemSecondary;
             if (__binding_1 != null) {
-                __binding_1.i = this;
+                setContainedBinding(__binding_1);
             }
         }
         ((LinearLayoutCompat) bindings[0]).setTag(null);
@@ -110,7 +110,7 @@ public final class AssessmentFormBinding extends LayoutBindingBase {
         {
             final ViewDataBinding __binding_2 = this.infoItemTertiary;
             if (__binding_2 != null) {
-                __binding_2.i = this;
+                setContainedBinding(__binding_2);
             }
         }
         this.phoneLayout.setTag(null);
@@ -131,14 +131,14 @@ public final class AssessmentFormBinding extends LayoutBindingBase {
         }
         // Flag 32 is set by a full invalidation
         if ((__dirtyFlags & 32) != 0) {
-            TextInputUtils.bindInputLayout(this.phoneLayout);
+            TextInputUtils.bindTextInputLayout(this.phoneLayout);
         }
         // Included bindings run on every pass, whatever flags this binding had.
-        appBar.c();
-        infoItemTertiary.c();
-        infoItemSecondary.c();
-        infoItemPrimary.c();
-        errorView.c();
+        appBar.executePendingBindings();
+        infoItemTertiary.executePendingBindings();
+        infoItemSecondary.executePendingBindings();
+        infoItemPrimary.executePendingBindings();
+        errorView.executePendingBindings();
     }
 
     @Override
@@ -150,19 +150,19 @@ public final class AssessmentFormBinding extends LayoutBindingBase {
                 return true;
             }
         }
-        if (appBar.e()) {
+        if (appBar.hasPendingBindings()) {
             return true;
         }
-        if (infoItemTertiary.e()) {
+        if (infoItemTertiary.hasPendingBindings()) {
             return true;
         }
-        if (infoItemSecondary.e()) {
+        if (infoItemSecondary.hasPendingBindings()) {
             return true;
         }
-        if (infoItemPrimary.e()) {
+        if (infoItemPrimary.hasPendingBindings()) {
             return true;
         }
-        if (errorView.e()) {
+        if (errorView.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -174,11 +174,11 @@ public final class AssessmentFormBinding extends LayoutBindingBase {
             // 32 is the flag b() tests before rebinding phoneLayout.
             dirtyFlags = 32;
         }
-        appBar.g();
-        infoItemTertiary.g();
-        infoItemSecondary.g();
-        infoItemPrimary.g();
-        errorView.g();
+        appBar.invalidateAll();
+        infoItemTertiary.invalidateAll();
+        infoItemSecondary.invalidateAll();
+        infoItemPrimary.invalidateAll();
+        errorView.invalidateAll();
         j();
     }
 
@@ -186,11 +186,11 @@ public final class AssessmentFormBinding extends LayoutBindingBase {
     public final void k(LifecycleOwner lifecycleOwner) {
         // Included bindings receive the same lifecycle owner as this binding.
         super.k(lifecycleOwner);
-        appBar.k(lifecycleOwner);
-        infoItemTertiary.k(lifecycleOwner);
-        infoItemSecondary.k(lifecycleOwner);
-        infoItemPrimary.k(lifecycleOwner);
-        errorView.k(lifecycleOwner);
+        appBar.setLifecycleOwner(lifecycleOwner);
+        infoItemTertiary.setLifecycleOwner(lifecycleOwner);
+        infoItemSecondary.setLifecycleOwner(lifecycleOwner);
+        infoItemPrimary.setLifecycleOwner(lifecycleOwner);
+        errorView.setLifecycleOwner(lifecycleOwner);
     }
 
 }

@@ -1,11 +1,11 @@
 package app.databinding;
 
-import app.common.ErrorViewBinding;
+import databinding.ErrorViewBinding2;
 
 import android.view.View;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.e_2;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
@@ -14,18 +14,18 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
 import com.gartatia.premaderecyclerview.PremadeRecyclerView;
 
-import app.widgets.AppBarBinding;
-import app.widgets.BindingChildView;
+import v6.AppBarBinding2;
+import v6.VerticalInfoItemViewBinding;
 
 /**
  * Base binding with one final field per bound view. Each field is assigned once, in the
  * constructor, and never reassigned.
  */
-public abstract class LayoutBindingBase extends ViewDataBinding {
+public abstract class LayoutBindingBase extends e_2 {
 
-    public final BindingChildView infoItemPrimary;
+    public final VerticalInfoItemViewBinding infoItemPrimary;
 
-    public final AppBarBinding appBar;
+    public final AppBarBinding2 appBar;
 
     public final LinearLayoutCompat rootLayout;
 
@@ -37,11 +37,11 @@ public abstract class LayoutBindingBase extends ViewDataBinding {
 
     public final PremadeRecyclerView itemsList;
 
-    public final ErrorViewBinding errorView;
+    public final ErrorViewBinding2 errorView;
 
-    public final BindingChildView infoItemSecondary;
+    public final VerticalInfoItemViewBinding infoItemSecondary;
 
-    public final BindingChildView infoItemTertiary;
+    public final VerticalInfoItemViewBinding infoItemTertiary;
 
     public final TextInputEditText phoneInput;
 
@@ -59,10 +59,10 @@ public abstract class LayoutBindingBase extends ViewDataBinding {
      * Views arrive in a fixed parameter order. Subclasses resolve them from their bindings array,
      * so that order must match the casts the subclass makes.
      */
-    public LayoutBindingBase(Object bindingComponent, View root, BindingChildView infoItemPrimary,
-            AppBarBinding appBar, LinearLayoutCompat rootLayout, TextInputEditText nameInput,
+    public LayoutBindingBase(Object bindingComponent, View root, VerticalInfoItemViewBinding infoItemPrimary,
+            AppBarBinding2 appBar, LinearLayoutCompat rootLayout, TextInputEditText nameInput,
             TextInputLayout nameLayout, MaterialButton submitButton, PremadeRecyclerView itemsList,
-            ErrorViewBinding errorView, BindingChildView infoItemSecondary, BindingChildView infoItemTertiary,
+            ErrorViewBinding2 errorView, VerticalInfoItemViewBinding infoItemSecondary, VerticalInfoItemViewBinding infoItemTertiary,
             TextInputEditText phoneInput, TextInputLayout phoneLayout, MaterialCardView card,
             MaterialTextView titleText, MaterialButton cancelButton, MaterialButton saveButton) {
         // Passes 5 to ViewDataBinding as the local field count for this layout.

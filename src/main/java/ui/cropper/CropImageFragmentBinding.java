@@ -1,5 +1,6 @@
 package ui.cropper;
 
+import androidx.databinding.e_2;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -22,7 +23,7 @@ public final class CropImageFragmentBinding extends CropImageBindingBase {
    public CropImageFragmentBinding(View root) {
       // Maps two views from root: the root lands at index 0 and the one keyed in viewIndexMap at
       // index 1.
-      this(root, ViewDataBinding.mapBindings(root, 2, null, viewIndexMap));
+      this(root, e_2.mapBindings(root, 2, null, viewIndexMap));
    }
 
    // The views are mapped once and shared by the super call and the body.
@@ -60,4 +61,14 @@ public final class CropImageFragmentBinding extends CropImageBindingBase {
 
       this.requestRebind();
    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

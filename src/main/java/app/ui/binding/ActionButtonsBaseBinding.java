@@ -2,7 +2,7 @@ package app.ui.binding;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.e_2;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
@@ -11,7 +11,7 @@ import com.google.android.material.textview.MaterialTextView;
  * Base for a layout with one button and three text views, all final and set once in the
  * constructor.
  */
-public abstract class ActionButtonsBaseBinding extends ViewDataBinding {
+public abstract class ActionButtonsBaseBinding extends e_2 {
     public static final int ZERO;
 
     public final MaterialButton actionButton;

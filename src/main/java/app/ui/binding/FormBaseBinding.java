@@ -3,7 +3,7 @@ package app.ui.binding;
 import android.view.View;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.e_2;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
@@ -16,7 +16,7 @@ import com.google.android.material.textview.MaterialTextView;
  * Base for a form layout with header, content and action areas, a progress indicator and an email
  * input.
  */
-public abstract class FormBaseBinding extends ViewDataBinding {
+public abstract class FormBaseBinding extends e_2 {
     public static final int ZERO;
     public final LinearLayoutCompat actionsLayout;
     public final MaterialCardView cardView;

@@ -2,7 +2,7 @@ package app.ui.binding;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.e_2;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.material.button.MaterialButton;
@@ -11,14 +11,14 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 import com.gartatia.premaderecyclerview.PremadeRecyclerView;
 
-import common.ErrorViewBinding;
+import databinding.ErrorViewBinding2;
 import dev.gartatia.common.component.banner.carousel.CarouselBanner;
 
 /**
  * Base for a home layout with a carousel banner, cards, a refreshable list and three included
  * bindings.
  */
-public abstract class HomeBaseBinding extends ViewDataBinding {
+public abstract class HomeBaseBinding extends e_2 {
     public static final int ZERO;
     public final CarouselBanner banner;
     public final MaterialCardView bannerCard;
@@ -28,7 +28,7 @@ public abstract class HomeBaseBinding extends ViewDataBinding {
     public final MaterialTextView titleText;
     public final ImageTextItemBaseBinding sectionOne;
     public final ImageTextItemBaseBinding sectionTwo;
-    public final ErrorViewBinding headerItem;
+    public final ErrorViewBinding2 headerItem;
     public final MaterialButton actionButton;
     public final ShapeableImageView imageView;
     public final MaterialTextView descriptionText;
@@ -43,7 +43,7 @@ public abstract class HomeBaseBinding extends ViewDataBinding {
      * Several parameters share a type: two text views, two cards, two buttons and two item
      * bindings. Reordering any of them still compiles but swaps the views.
      */
-    public HomeBaseBinding(Object component, View root, PremadeRecyclerView recyclerView, ShapeableImageView imageView, MaterialTextView titleText, MaterialButton actionButton, ErrorViewBinding headerItem, MaterialCardView bannerCard, CarouselBanner banner, ImageTextItemBaseBinding sectionOne, SwipeRefreshLayout refreshLayout, ImageTextItemBaseBinding sectionTwo, MaterialCardView infoCard, MaterialTextView descriptionText, MaterialButton secondaryButton) {
+    public HomeBaseBinding(Object component, View root, PremadeRecyclerView recyclerView, ShapeableImageView imageView, MaterialTextView titleText, MaterialButton actionButton, ErrorViewBinding2 headerItem, MaterialCardView bannerCard, CarouselBanner banner, ImageTextItemBaseBinding sectionOne, SwipeRefreshLayout refreshLayout, ImageTextItemBaseBinding sectionTwo, MaterialCardView infoCard, MaterialTextView descriptionText, MaterialButton secondaryButton) {
         // The third argument is 3 here, while the sibling bases pass 0.
         super(component, root, 3);
         this.banner = banner;

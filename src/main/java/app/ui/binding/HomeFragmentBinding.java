@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.e_2;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -14,16 +15,16 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 import com.gartatia.premaderecyclerview.PremadeRecyclerView;
 
-import common.ErrorViewBinding;
+import databinding.ErrorViewBinding2;
 import dev.gartatia.common.component.banner.carousel.CarouselBanner;
-import layouts.IncludedLayouts;
+import p1.u_2;
 
 /**
  * Binding with three includes: error_view in slot 3 and two service_view_small_rect in slots 4 and
  * 5. Each include receives b(), e(), g() and the lifecycle owner.
  */
 public final class HomeFragmentBinding extends HomeBaseBinding {
-    public static final IncludedLayouts includes;
+    public static final u_2 includes;
     public static final SparseIntArray viewIdMap;
     /**
      * -1 sets every bit until the constructor's g() narrows it to 8.
@@ -32,14 +33,14 @@ public final class HomeFragmentBinding extends HomeBaseBinding {
 
     static {
         includes =
-                new IncludedLayouts(20);
+                new u_2(20);
         String[] errorViewNames = {"error_view"};
         // The include inside slot 1 fills slot 3. The single size of 20 covers slots 0 through 19.
-        includes.setIncludes(1, new int[]{3}, new int[]{2131492946}, errorViewNames);
+        includes.W(1, new int[]{3}, new int[]{2131492946}, errorViewNames);
         String[] smallRectNames = {"service_view_small_rect", "service_view_small_rect"};
         // Slot 2 holds two includes of the same layout, landing in slots 4 and 5. They become
         // sectionOne and sectionTwo.
-        includes.setIncludes(2, new int[]{4, 5}, new int[]{2131493078, 2131493078}, smallRectNames);
+        includes.W(2, new int[]{4, 5}, new int[]{2131493078, 2131493078}, smallRectNames);
         viewIdMap = new SparseIntArray();
         viewIdMap.put(2131296403, 6);
         viewIdMap.put(2131297186, 7);
@@ -58,13 +59,13 @@ public final class HomeFragmentBinding extends HomeBaseBinding {
     }
 
     public HomeFragmentBinding(View view) {
-        this(view, ViewDataBinding.mapBindings(view, 20, includes, viewIdMap));
+        this(view, e_2.mapBindings(view, 20, includes, viewIdMap));
     }
 
     private HomeFragmentBinding(View root, Object[] bindings) {
         // refreshLayout comes from slot 0, and slots 3, 4 and 5 become headerItem, sectionOne and
         // sectionTwo. A type mismatch at any slot throws ClassCastException.
-        super(null, root, ((PremadeRecyclerView) bindings[18]), ((ShapeableImageView) bindings[8]), ((MaterialTextView) bindings[12]), ((MaterialButton) bindings[15]), ((ErrorViewBinding) bindings[3]), ((MaterialCardView) bindings[16]), ((CarouselBanner) bindings[13]), ((ImageTextItemBaseBinding) bindings[4]), ((SwipeRefreshLayout) bindings[0]), ((ImageTextItemBaseBinding) bindings[5]), ((MaterialCardView) bindings[7]), ((MaterialTextView) bindings[11]), ((MaterialButton) bindings[14]));
+        super(null, root, ((PremadeRecyclerView) bindings[18]), ((ShapeableImageView) bindings[8]), ((MaterialTextView) bindings[12]), ((MaterialButton) bindings[15]), ((ErrorViewBinding2) bindings[3]), ((MaterialCardView) bindings[16]), ((CarouselBanner) bindings[13]), ((ImageTextItemBaseBinding) bindings[4]), ((SwipeRefreshLayout) bindings[0]), ((ImageTextItemBaseBinding) bindings[5]), ((MaterialCardView) bindings[7]), ((MaterialTextView) bindings[11]), ((MaterialButton) bindings[14]));
         ((LinearLayoutCompat) bindings[1]).setTag(null);
         ((LinearLayoutCompat) bindings[2]).setTag(null);
         // Marks this binding as the container of each included layout
@@ -94,9 +95,9 @@ public final class HomeFragmentBinding extends HomeBaseBinding {
         }
         // Own flags are cleared under the lock first. The includes are then called outside it, in
         // header, sectionOne, sectionTwo order.
-        headerItem.c();
-        sectionOne.c();
-        sectionTwo.c();
+        headerItem.executePendingBindings();
+        sectionOne.executePendingBindings();
+        sectionTwo.executePendingBindings();
     }
 
     @Override
@@ -107,13 +108,13 @@ public final class HomeFragmentBinding extends HomeBaseBinding {
             }
         }
         // Short-circuits, so later includes are not checked once one reports true.
-        if (headerItem.e()) {
+        if (headerItem.hasPendingBindings()) {
             return true;
         }
-        if (sectionOne.e()) {
+        if (sectionOne.hasPendingBindings()) {
             return true;
         }
-        if (sectionTwo.e()) {
+        if (sectionTwo.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -125,15 +126,15 @@ public final class HomeFragmentBinding extends HomeBaseBinding {
             // Sets only bit 3, value 8.
             dirtyFlags = 8;
         }
-        headerItem.g();
-        sectionOne.g();
-        sectionTwo.g();
+        headerItem.invalidateAll();
+        sectionOne.invalidateAll();
+        sectionTwo.invalidateAll();
         j();
     }
 
     @Override
-    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
-        super.setLifecycleOwner(lifecycleOwner);
+    public final void k(LifecycleOwner lifecycleOwner) {
+        super.k(lifecycleOwner);
         headerItem.setLifecycleOwner(lifecycleOwner);
         sectionOne.setLifecycleOwner(lifecycleOwner);
         sectionTwo.setLifecycleOwner(lifecycleOwner);

@@ -3,7 +3,7 @@ package app.ui.binding;
 import android.view.View;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.e_2;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
@@ -11,7 +11,7 @@ import com.google.android.material.textview.MaterialTextView;
 /**
  * Base for a card with an icon, a container and two text views.
  */
-public abstract class ImageCardBaseBinding extends ViewDataBinding {
+public abstract class ImageCardBaseBinding extends e_2 {
     public static final int ZERO;
 
     public final LinearLayoutCompat container;

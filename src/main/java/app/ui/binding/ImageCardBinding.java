@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.e_2;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -29,7 +30,7 @@ public final class ImageCardBinding extends ImageCardBaseBinding {
 
     public ImageCardBinding(View view) {
         // Seven slots, 0 to 6. viewIdMap fills 1 to 6, and slot 0 is the NestedScrollView.
-        this(view, ViewDataBinding.mapBindings(view, 7, null, viewIdMap));
+        this(view, e_2.mapBindings(view, 7, null, viewIdMap));
     }
 
     private ImageCardBinding(View root, Object[] bindings) {

@@ -2,7 +2,7 @@ package app.ui.binding;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.e_2;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
@@ -11,7 +11,7 @@ import com.google.android.material.textview.MaterialTextView;
  * Base for an item with an icon and a title. Unlike its siblings, the constructor takes the root
  * first and the component last.
  */
-public abstract class ImageTextItemBaseBinding extends ViewDataBinding {
+public abstract class ImageTextItemBaseBinding extends e_2 {
 
     public final ShapeableImageView iconImage;
     public final MaterialTextView titleText;

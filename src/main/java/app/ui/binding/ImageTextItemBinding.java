@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.e_2;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -25,7 +26,7 @@ public final class ImageTextItemBinding extends ImageTextItemBaseBinding {
     public ImageTextItemBinding(View view) {
         // Three slots, 0 to 2. Icon is in slot 1, title in slot 2 and the LinearLayoutCompat in
         // slot 0.
-        this(view, ViewDataBinding.mapBindings(view, 3, null, viewIdMap));
+        this(view, e_2.mapBindings(view, 3, null, viewIdMap));
     }
 
     private ImageTextItemBinding(View root, Object[] bindings) {

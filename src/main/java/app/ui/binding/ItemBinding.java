@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.e_2;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -26,7 +27,7 @@ public final class ItemBinding extends ItemBaseBinding {
     public ItemBinding(View view) {
         // Four slots, 0 to 3. The icon is in slot 1 and the title in slot 2, mapped from the same
         // keys as ImageTextItemBinding. The subtitle is in slot 3.
-        this(view, ViewDataBinding.mapBindings(view, 4, null, viewIdMap));
+        this(view, e_2.mapBindings(view, 4, null, viewIdMap));
     }
 
     private ItemBinding(View root, Object[] bindings) {

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.e_2;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -8,14 +9,14 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import common.ErrorListBinding;
-import layouts.IncludedLayouts;
+import p1.u_2;
 
 /**
  * Binding for a screen that holds the included listing_fragment layout. It forwards b(), e(), g()
  * and the lifecycle owner to that include.
  */
 public final class ListingScreenBinding extends ListingScreenBaseBinding {
-    public static final IncludedLayouts includes;
+    public static final u_2 includes;
     public static final SparseIntArray viewIdMap;
     /**
      * -1 sets all 64 bits. The g() call in the constructor then narrows them to 2.
@@ -25,11 +26,11 @@ public final class ListingScreenBinding extends ListingScreenBaseBinding {
 
     static {
         includes =
-                new IncludedLayouts(6);
+                new u_2(6);
         String[] listingFragmentNames = {"listing_fragment"};
         // The include inside slot 0 fills slot 1. The size 6 passed to mapBindings must cover
         // every slot, 0 through 5.
-        includes.setIncludes(0, new int[]{1}, new int[]{2131492969}, listingFragmentNames);
+        includes.W(0, new int[]{1}, new int[]{2131492969}, listingFragmentNames);
         viewIdMap = new SparseIntArray();
         viewIdMap.put(2131296496, 2);
         viewIdMap.put(2131296828, 3);
@@ -38,7 +39,7 @@ public final class ListingScreenBinding extends ListingScreenBaseBinding {
     }
 
     public ListingScreenBinding(View view) {
-        this(view, ViewDataBinding.mapBindings(view, 6, includes, viewIdMap));
+        this(view, e_2.mapBindings(view, 6, includes, viewIdMap));
     }
 
     private ListingScreenBinding(View root, Object[] bindings) {
@@ -62,7 +63,7 @@ public final class ListingScreenBinding extends ListingScreenBaseBinding {
         }
         // Flags are cleared under the lock first, and the include's c() runs after the lock is
         // released.
-        listingFragment.c();
+        listingFragment.executePendingBindings();
     }
 
     @Override
@@ -73,7 +74,7 @@ public final class ListingScreenBinding extends ListingScreenBaseBinding {
             }
         }
         // The include is asked only when this binding's own flags are zero.
-        if (listingFragment.e()) {
+        if (listingFragment.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -84,7 +85,7 @@ public final class ListingScreenBinding extends ListingScreenBaseBinding {
         synchronized (this) {
             dirtyFlags = 2;
         }
-        listingFragment.g();
+        listingFragment.invalidateAll();
         j();
     }
 

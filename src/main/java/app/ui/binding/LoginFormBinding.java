@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.e_2;
 import app.flow2.TextInputUtils;
 
 import android.util.SparseIntArray;
@@ -40,7 +41,7 @@ public final class LoginFormBinding extends FormBaseBinding {
     public LoginFormBinding(View view) {
         // Eleven slots, 0 to 10. viewIdMap covers 2 to 10, slot 0 is the NestedScrollView and slot
         // 1 is emailLayout.
-        this(view, ViewDataBinding.mapBindings(view, 11, null, viewIdMap));
+        this(view, e_2.mapBindings(view, 11, null, viewIdMap));
     }
 
     private LoginFormBinding(View root, Object[] bindings) {
@@ -64,7 +65,7 @@ public final class LoginFormBinding extends FormBaseBinding {
         // After g() the flags are 1, so 1 & 0x1 is nonzero and bind runs. With flags at 0 it is
         // skipped.
         if ((flags & 0x1L) != 0) {
-            TextInputUtils.bind(emailLayout);
+            TextInputUtils.bindTextInputLayout(emailLayout);
         }
     }
 

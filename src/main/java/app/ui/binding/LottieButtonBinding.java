@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.e_2;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -30,7 +31,7 @@ public final class LottieButtonBinding extends ActionButtonsBaseBinding {
 
     public LottieButtonBinding(View view) {
         // Six slots, 0 to 5. viewIdMap fills 1 to 5, and slot 0 holds the LinearLayoutCompat.
-        this(view, ViewDataBinding.mapBindings(view, 6, null, viewIdMap));
+        this(view, e_2.mapBindings(view, 6, null, viewIdMap));
     }
 
     private LottieButtonBinding(View root, Object[] bindings) {

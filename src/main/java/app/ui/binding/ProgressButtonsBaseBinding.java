@@ -2,7 +2,7 @@ package app.ui.binding;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.e_2;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
@@ -10,7 +10,7 @@ import com.google.android.material.progressindicator.CircularProgressIndicator;
 /**
  * Base for a layout with positive and negative buttons and a progress indicator.
  */
-public abstract class ProgressButtonsBaseBinding extends ViewDataBinding {
+public abstract class ProgressButtonsBaseBinding extends e_2 {
     public static final int ZERO;
 
     public final MaterialButton negativeButton;

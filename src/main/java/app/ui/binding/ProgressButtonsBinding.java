@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.e_2;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -26,7 +27,7 @@ public final class ProgressButtonsBinding extends ProgressButtonsBaseBinding {
 
     public ProgressButtonsBinding(View view) {
         // Five slots, 0 to 4. viewIdMap fills 1 to 4, and slot 0 is the CoordinatorLayout.
-        this(view, ViewDataBinding.mapBindings(view, 5, null, viewIdMap));
+        this(view, e_2.mapBindings(view, 5, null, viewIdMap));
     }
 
     private ProgressButtonsBinding(View root, Object[] bindings) {

@@ -2,14 +2,14 @@ package app.ui.binding;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.e_2;
 
 import com.gartatia.premaderecyclerview.PremadeRecyclerView;
 
 /**
  * Base exposing a single PremadeRecyclerView.
  */
-public abstract class RecyclerBaseBinding extends ViewDataBinding {
+public abstract class RecyclerBaseBinding extends e_2 {
     public static final int ZERO;
 
     public final PremadeRecyclerView recyclerView;

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.e_2;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -22,7 +23,7 @@ public final class RecyclerBinding extends RecyclerBaseBinding {
 
     public RecyclerBinding(View view) {
         // Two slots. The list is in slot 1 and the LinearLayoutCompat in slot 0.
-        this(view, ViewDataBinding.mapBindings(view, 2, null, viewIdMap));
+        this(view, e_2.mapBindings(view, 2, null, viewIdMap));
     }
 
     private RecyclerBinding(View root, Object[] bindings) {

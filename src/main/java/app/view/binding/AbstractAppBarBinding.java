@@ -5,10 +5,10 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class AbstractAppBarBinding extends ViewDataBinding {
-    public final views.AppBarBinding appBar;
+    public final v6.AppBarBinding2 appBar;
 
     public AbstractAppBarBinding(Object _bindingComponent, View _root,
-                                 views.AppBarBinding appBar) {
+                                 v6.AppBarBinding2 appBar) {
         // The 1 is the count of observable local fields the base tracks.
         super(_bindingComponent, _root, 1);
         this.appBar = appBar;

@@ -13,7 +13,7 @@ import com.google.android.material.progressindicator.LinearProgressIndicator;
  */
 public abstract class AbstractProgressRecyclerBinding extends ViewDataBinding {
     public static final int NONE;
-    public final views.ErrorViewV2Binding errorView;
+    public final v6.ErrorViewV2Binding2 errorView;
     public final LinearProgressIndicator progress;
     public final RecyclerView recycler;
 
@@ -22,7 +22,7 @@ public abstract class AbstractProgressRecyclerBinding extends ViewDataBinding {
     }
 
     public AbstractProgressRecyclerBinding(Object _bindingComponent, View _root,
-                                           views.ErrorViewV2Binding errorView,
+                                           v6.ErrorViewV2Binding2 errorView,
                                            LinearProgressIndicator progress, RecyclerView recycler) {
         // The 1 is the count of observable local fields the base tracks.
         super(_bindingComponent, _root, 1);

@@ -19,7 +19,7 @@ public abstract class AbstractProgressRecyclerFieldBinding extends ViewDataBindi
     /**
      * Holds the included layout's own binding, so its views are reached through it.
      */
-    public final views.ErrorViewV2Binding errorView;
+    public final v6.ErrorViewV2Binding2 errorView;
     public final LinearProgressIndicator progress;
     public final RecyclerView recycler;
     public final MaterialButton button;
@@ -31,7 +31,7 @@ public abstract class AbstractProgressRecyclerFieldBinding extends ViewDataBindi
     }
 
     public AbstractProgressRecyclerFieldBinding(Object _bindingComponent, View _root,
-                                                views.ErrorViewV2Binding errorView,
+                                                v6.ErrorViewV2Binding2 errorView,
                                                 LinearProgressIndicator progress,
                                                 RecyclerView recycler, MaterialButton button,
                                                 TextInputEditText editText,

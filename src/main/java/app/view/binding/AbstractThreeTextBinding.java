@@ -11,7 +11,7 @@ public abstract class AbstractThreeTextBinding extends ViewDataBinding {
     /**
      * Included item binding; it is invalidated and executed together with this one.
      */
-    public final views.BindingChildView info;
+    public final v6.VerticalInfoItemViewBinding info;
     public final MaterialTextView title;
     public final MaterialTextView subtitle;
     public final MaterialTextView value;
@@ -20,7 +20,7 @@ public abstract class AbstractThreeTextBinding extends ViewDataBinding {
         NONE = 0;
     }
 
-    public AbstractThreeTextBinding(Object _bindingComponent, View _root, views.BindingChildView info,
+    public AbstractThreeTextBinding(Object _bindingComponent, View _root, v6.VerticalInfoItemViewBinding info,
                                     MaterialTextView title, MaterialTextView subtitle,
                                     MaterialTextView value) {
         // The 1 is the count of observable local fields the base tracks.

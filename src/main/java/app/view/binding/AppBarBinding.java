@@ -1,5 +1,6 @@
 package app.view.binding;
 
+import androidx.databinding.e_2;
 import android.view.View;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
@@ -7,12 +8,12 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 public final class AppBarBinding extends AbstractAppBarBinding {
-    public static final layouts.IncludedLayouts includes;
+    public static final p1.u_2 includes;
 
     static {
         // Two slots: the root at 0 and the included app bar at 1.
-        includes = new layouts.IncludedLayouts(2);
-        includes.setIncludes(0,
+        includes = new p1.u_2(2);
+        includes.W(0,
                 new int[] { 1 },
                 new int[] { 2131492899 },
                 new String[] { "app_bar" });
@@ -23,17 +24,17 @@ public final class AppBarBinding extends AbstractAppBarBinding {
     public AppBarBinding(View root) {
         // No id table is passed, since the only mapped view besides the root comes from the
         // include.
-        this(root, ViewDataBinding.mapBindings(root, 2, includes, null));
+        this(root, e_2.mapBindings(root, 2, includes, null));
     }
 
     // Receives the views mapped once by the public constructor
     private AppBarBinding(View root, Object[] bindings) {
         super(null, root,
-                (views.AppBarBinding) bindings[1]);
+                (v6.AppBarBinding2) bindings[1]);
 
         if (this.appBar != null) {
             // Routes the app bar binding's rebind requests through this one.
-            this.appBar.mContainingBinding = this;
+            setContainedBinding(this.appBar);
         }
 
         // hierarchy
@@ -83,5 +84,15 @@ public final class AppBarBinding extends AbstractAppBarBinding {
     public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         this.appBar.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

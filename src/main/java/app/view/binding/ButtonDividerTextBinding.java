@@ -1,5 +1,6 @@
 package app.view.binding;
 
+import androidx.databinding.e_2;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -33,7 +34,7 @@ public final class ButtonDividerTextBinding extends AbstractButtonDividerTextBin
 
     public ButtonDividerTextBinding(View root) {
         // Size 4 is the root plus the three id-mapped views.
-        this(root, ViewDataBinding.mapBindings(root, 4, null, sViewsWithIds));
+        this(root, e_2.mapBindings(root, 4, null, sViewsWithIds));
     }
 
     // Receives the views mapped once by the public constructor
@@ -75,5 +76,15 @@ public final class ButtonDividerTextBinding extends AbstractButtonDividerTextBin
         }
 
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -1,5 +1,6 @@
 package app.view.binding;
 
+import androidx.databinding.e_2;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -30,7 +31,7 @@ public final class CardRecyclerShimmerBinding extends AbstractCardRecyclerBindin
 
     public CardRecyclerShimmerBinding(View root) {
         // Seven slots: the root scroll view at 0 and the six id-mapped views.
-        this(root, ViewDataBinding.mapBindings(root, 7, null, sViewsWithIds));
+        this(root, e_2.mapBindings(root, 7, null, sViewsWithIds));
     }
 
     // Receives the views mapped once by the public constructor
@@ -79,5 +80,15 @@ public final class CardRecyclerShimmerBinding extends AbstractCardRecyclerBindin
         }
 
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

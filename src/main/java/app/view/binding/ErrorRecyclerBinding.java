@@ -1,5 +1,6 @@
 package app.view.binding;
 
+import androidx.databinding.e_2;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -10,13 +11,13 @@ import androidx.lifecycle.LifecycleOwner;
 import com.gartatia.premaderecyclerview.PremadeRecyclerView;
 
 public final class ErrorRecyclerBinding extends AbstractErrorRecyclerBinding {
-    public static final layouts.IncludedLayouts includes;
+    public static final p1.u_2 includes;
 
     static {
         // Three slots: root, the error view include and the recycler.
-        includes = new layouts.IncludedLayouts(3);
+        includes = new p1.u_2(3);
         // The include sits directly under the root and fills slot 1.
-        includes.setIncludes(0,
+        includes.W(0,
                 new int[] { 1 },
                 new int[] { 2131492947 },
                 new String[] { "error_view_v2" });
@@ -32,18 +33,18 @@ public final class ErrorRecyclerBinding extends AbstractErrorRecyclerBinding {
     public long dirtyFlags = -1L;
     public ErrorRecyclerBinding(View root) {
         // Size 3 must match the IncludedLayouts size above.
-        this(root, ViewDataBinding.mapBindings(root, 3, includes, viewIds));
+        this(root, e_2.mapBindings(root, 3, includes, viewIds));
     }
 
     // Receives the views mapped once by the public constructor
     private ErrorRecyclerBinding(View root, Object[] bindings) {
         super(null, root,
-                (views.ErrorViewV2Binding) bindings[1],
+                (v6.ErrorViewV2Binding2) bindings[1],
                 (PremadeRecyclerView) bindings[2]);
 
         if (this.errorView != null) {
             // Routes the error view's rebind requests through this binding.
-            this.errorView.mContainingBinding = this;
+            setContainedBinding(this.errorView);
         }
 
         // hierarchy

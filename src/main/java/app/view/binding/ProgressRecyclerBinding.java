@@ -1,5 +1,6 @@
 package app.view.binding;
 
+import androidx.databinding.e_2;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -12,13 +13,13 @@ import com.google.android.material.progressindicator.LinearProgressIndicator;
 
 public final class ProgressRecyclerBinding extends AbstractProgressRecyclerBinding {
 
-    public static final layouts.IncludedLayouts includes;
+    public static final p1.u_2 includes;
 
     static {
         // Four slots: root, error view include, progress bar and recycler.
-        includes = new layouts.IncludedLayouts(4);
+        includes = new p1.u_2(4);
         // The include is a direct child of the root (slot 0) and fills slot 1.
-        includes.setIncludes(0,
+        includes.W(0,
                 new int[] { 1 },
                 new int[] { 2131492947 },
                 new String[] { "error_view_v2" });
@@ -37,19 +38,19 @@ public final class ProgressRecyclerBinding extends AbstractProgressRecyclerBindi
      */
     public long dirtyFlags = -1L;
     public ProgressRecyclerBinding(View root) {
-        this(root, ViewDataBinding.mapBindings(root, 4, includes, viewIds));
+        this(root, e_2.mapBindings(root, 4, includes, viewIds));
     }
 
     // Receives the views mapped once by the public constructor
     private ProgressRecyclerBinding(View root, Object[] bindings) {
         super(null, root,
-                (views.ErrorViewV2Binding) bindings[1],
+                (v6.ErrorViewV2Binding2) bindings[1],
                 (LinearProgressIndicator) bindings[2],
                 (RecyclerView) bindings[3]);
 
         // Routes the error view's rebind requests through this binding.
         if (this.errorView != null) {
-            this.errorView.mContainingBinding = this;
+            setContainedBinding(this.errorView);
         }
 
         // hierarchy
@@ -99,5 +100,15 @@ public final class ProgressRecyclerBinding extends AbstractProgressRecyclerBindi
         super.setLifecycleOwner(lifecycleOwner);
         // Keeps the include's observers on the same lifecycle as this binding.
         this.errorView.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -1,5 +1,6 @@
 package app.view.binding;
 
+import androidx.databinding.e_2;
 import app.flow2.TextInputUtils;
 
 import android.util.SparseIntArray;
@@ -16,13 +17,13 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
 public final class ProgressRecyclerFieldBinding extends AbstractProgressRecyclerFieldBinding {
-    public static final layouts.IncludedLayouts includes;
+    public static final p1.u_2 includes;
 
     static {
         // Sized 7 to match the bindings array passed to mapBindings.
-        includes = new layouts.IncludedLayouts(7);
+        includes = new p1.u_2(7);
         // The error view include sits under the root (slot 0) and fills slot 2.
-        includes.setIncludes(0,
+        includes.W(0,
                 new int[] { 2 },
                 new int[] { 2131492947 },
                 new String[] { "error_view_v2" });
@@ -46,13 +47,13 @@ public final class ProgressRecyclerFieldBinding extends AbstractProgressRecycler
     public long dirtyFlags = -1L;
 
     public ProgressRecyclerFieldBinding(View root) {
-        this(root, ViewDataBinding.mapBindings(root, 7, includes, viewIds));
+        this(root, e_2.mapBindings(root, 7, includes, viewIds));
     }
 
     // Receives the views mapped once by the public constructor
     private ProgressRecyclerFieldBinding(View root, Object[] bindings) {
         super(null, root,
-                (views.ErrorViewV2Binding) bindings[2],
+                (v6.ErrorViewV2Binding2) bindings[2],
                 (LinearProgressIndicator) bindings[5],
                 (RecyclerView) bindings[6],
                 (MaterialButton) bindings[4],
@@ -61,7 +62,7 @@ public final class ProgressRecyclerFieldBinding extends AbstractProgressRecycler
 
         // Routes the included binding's rebind requests through this binding.
         if (this.errorView != null) {
-            this.errorView.mContainingBinding = this;
+            setContainedBinding(this.errorView);
         }
 
         // hierarchy
@@ -84,7 +85,7 @@ public final class ProgressRecyclerFieldBinding extends AbstractProgressRecycler
         }
         // the input layout is only set up after a full invalidation
         if ((dirtyFlags & 0x02L) != 0) {
-            TextInputUtils.setUp(inputLayout);
+            TextInputUtils.bindTextInputLayout(inputLayout);
         }
         // The error view runs its own pending work in the same pass.
         errorView.executePendingBindings();
@@ -122,5 +123,15 @@ public final class ProgressRecyclerFieldBinding extends AbstractProgressRecycler
         super.setLifecycleOwner(lifecycleOwner);
         // The include follows the same lifecycle owner as this binding.
         this.errorView.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

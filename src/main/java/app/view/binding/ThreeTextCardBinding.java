@@ -1,5 +1,6 @@
 package app.view.binding;
 
+import androidx.databinding.e_2;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -11,13 +12,13 @@ import com.google.android.material.textview.MaterialTextView;
 
 public final class ThreeTextCardBinding extends AbstractThreeTextBinding{
 
-    public static final layouts.IncludedLayouts includes;
+    public static final p1.u_2 includes;
 
     static {
-        includes = new layouts.IncludedLayouts(6);
+        includes = new p1.u_2(6);
         // The include sits inside the inner linear layout (slot 1), not the card, and fills slot
         // 2.
-        includes.setIncludes(1,
+        includes.W(1,
                 new int[] { 2 },
                 new int[] { 2131493093 },
                 new String[] { "vertical_info_item_view" });
@@ -36,7 +37,7 @@ public final class ThreeTextCardBinding extends AbstractThreeTextBinding{
 
     public ThreeTextCardBinding(View root) {
         // Six slots in all, matching the IncludedLayouts size above.
-        this(root, ViewDataBinding.mapBindings(root, 6, includes, viewIds));
+        this(root, e_2.mapBindings(root, 6, includes, viewIds));
     }
 
     // Receives the views mapped once by the public constructor
@@ -44,13 +45,13 @@ public final class ThreeTextCardBinding extends AbstractThreeTextBinding{
         // Title is slot 4 and subtitle slot 3, so the id table and this cast order must change
         // together.
         super(null, root,
-                (views.BindingChildView) bindings[2],
+                (v6.VerticalInfoItemViewBinding) bindings[2],
                 (MaterialTextView) bindings[4],
                 (MaterialTextView) bindings[3],
                 (MaterialTextView) bindings[5]);
 
         if (this.info != null) {
-            this.info.mContainingBinding = this;
+            setContainedBinding(this.info);
         }
 
         // hierarchy
@@ -94,5 +95,15 @@ public final class ThreeTextCardBinding extends AbstractThreeTextBinding{
         info.invalidateAll();
 
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }
