@@ -40,10 +40,17 @@ public class ShowActivity {
         for (int hop = 0; hop < 5 && intent != null; hop++) {
             Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
             ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent).setup();
-            shadowOf(Looper.getMainLooper()).idle();
             activity = controller.get();
+            // Routing reads the session off the main thread: wait a little for the next screen.
+            intent = null;
+            for (int wait = 0; wait < 100 && intent == null && !activity.isFinishing(); wait++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                intent = shadowOf(activity).getNextStartedActivity();
+                if (intent == null) Thread.sleep(50);
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            if (intent == null) intent = shadowOf(activity).getNextStartedActivity();
             System.out.println("=== " + cls.getName() + (activity.isFinishing() ? " (finished)" : ""));
-            intent = shadowOf(activity).getNextStartedActivity();
         }
         View decor = activity.getWindow().getDecorView();
         System.out.println("=== " + activity.getClass().getName() + " (visible text) ===");
