@@ -1,7 +1,5 @@
 package appupdate;
 
-import androidx.lifecycle.ViewModel;
-
-/** View model of the routing screen's update check; it holds no state of its own. */
-public final class AppUpdateViewModel extends ViewModel {
+/** Play Core's AppUpdateManager as the routing activity holds it to start an update flow. */
+public final class AppUpdateViewModel {
 }

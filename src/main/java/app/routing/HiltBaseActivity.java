@@ -9,7 +9,7 @@ import velneren.VelneRenActivityInjector;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 
-import androidx.lifecycle.j0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
@@ -19,7 +19,7 @@ import dev.gartatia.common.common_presentation.activity.coming_soon.ComingSoonAc
 
 import compat.ContextAvailableCallback;
 
-import component.GeneratedComponentOwner;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import app.di.ViewModelComponent;
 
@@ -47,7 +47,7 @@ import tech.jalviro.udd.services.property_tax.activity.assessment.floor.Assessme
  * Base for the app's Hilt-injected activities; {@code variant} selects which
  * activity's component injection this instance performs.
  */
-public abstract class HiltBaseActivity extends BaseActivity implements GeneratedComponentOwner {
+public abstract class HiltBaseActivity extends BaseActivity implements GeneratedComponentManager {
     /**
      * This field is volatile because it is read outside the lock by the double-checked creation
      * below. Without volatile, a thread could see a non-null reference before the manager's
@@ -495,30 +495,30 @@ public abstract class HiltBaseActivity extends BaseActivity implements Generated
     }
 
     @Override
-    public final j0_2 f() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         switch (this.variant) {
             case 0:
-                return HiltViewModelLifecycle.getActivityFactory(this, super.f());
+                return HiltViewModelLifecycle.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
             case 1:
-                return HiltViewModelLifecycle.getActivityFactory(this, super.f());
+                return HiltViewModelLifecycle.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
             case 2:
-                return HiltViewModelLifecycle.getActivityFactory(this, super.f());
+                return HiltViewModelLifecycle.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
             case 3:
-                return HiltViewModelLifecycle.getActivityFactory(this, super.f());
+                return HiltViewModelLifecycle.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
             case 4:
-                return HiltViewModelLifecycle.getActivityFactory(this, super.f());
+                return HiltViewModelLifecycle.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
             case 5:
-                return HiltViewModelLifecycle.getActivityFactory(this, super.f());
+                return HiltViewModelLifecycle.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
             case 6:
-                return HiltViewModelLifecycle.getActivityFactory(this, super.f());
+                return HiltViewModelLifecycle.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
             case 7:
-                return HiltViewModelLifecycle.getActivityFactory(this, super.f());
+                return HiltViewModelLifecycle.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
             case 8:
-                return HiltViewModelLifecycle.getActivityFactory(this, super.f());
+                return HiltViewModelLifecycle.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
             case 9:
-                return HiltViewModelLifecycle.getActivityFactory(this, super.f());
+                return HiltViewModelLifecycle.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
             default:
-                return HiltViewModelLifecycle.getActivityFactory(this, super.f());
+                return HiltViewModelLifecycle.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
         }
     }
 
