@@ -89,37 +89,37 @@ public abstract class HiltBaseActivity extends BaseActivity implements Generated
         // the field assignment above.
         switch (variant) {
             case 1:
-                l(new ContextAvailableCallback(this, 2));
+                addOnContextAvailableListener(new ContextAvailableCallback(this, 2));
                 return;
             case 2:
-                l(new ContextAvailableCallback(this, 4));
+                addOnContextAvailableListener(new ContextAvailableCallback(this, 4));
                 return;
             case 3:
-                l(new ContextAvailableCallback(this, 6));
+                addOnContextAvailableListener(new ContextAvailableCallback(this, 6));
                 return;
             case 4:
-                l(new ContextAvailableCallback(this, 8));
+                addOnContextAvailableListener(new ContextAvailableCallback(this, 8));
                 return;
             case 5:
-                l(new ContextAvailableCallback(this, 9));
+                addOnContextAvailableListener(new ContextAvailableCallback(this, 9));
                 return;
             case 6:
-                l(new ContextAvailableCallback(this, 10));
+                addOnContextAvailableListener(new ContextAvailableCallback(this, 10));
                 return;
             case 7:
-                l(new ContextAvailableCallback(this, 11));
+                addOnContextAvailableListener(new ContextAvailableCallback(this, 11));
                 return;
             case 8:
-                l(new ContextAvailableCallback(this, 12));
+                addOnContextAvailableListener(new ContextAvailableCallback(this, 12));
                 return;
             case 9:
-                l(new ContextAvailableCallback(this, 13));
+                addOnContextAvailableListener(new ContextAvailableCallback(this, 13));
                 return;
             case 10:
-                l(new ContextAvailableCallback(this, 14));
+                addOnContextAvailableListener(new ContextAvailableCallback(this, 14));
                 return;
             default:
-                l(new ContextAvailableCallback(this, 1));
+                addOnContextAvailableListener(new ContextAvailableCallback(this, 1));
                 return;
         }
     }
@@ -470,27 +470,27 @@ public abstract class HiltBaseActivity extends BaseActivity implements Generated
     public final Object generatedComponent() {
         switch (this.variant) {
             case 0:
-                return this.getComponentManager().a();
+                return this.getComponentManager().generatedComponent();
             case 1:
-                return this.getComponentManager().a();
+                return this.getComponentManager().generatedComponent();
             case 2:
-                return this.getComponentManager().a();
+                return this.getComponentManager().generatedComponent();
             case 3:
-                return this.getComponentManager().a();
+                return this.getComponentManager().generatedComponent();
             case 4:
-                return this.getComponentManager().a();
+                return this.getComponentManager().generatedComponent();
             case 5:
-                return this.getComponentManager().a();
+                return this.getComponentManager().generatedComponent();
             case 6:
-                return this.getComponentManager().a();
+                return this.getComponentManager().generatedComponent();
             case 7:
-                return this.getComponentManager().a();
+                return this.getComponentManager().generatedComponent();
             case 8:
-                return this.getComponentManager().a();
+                return this.getComponentManager().generatedComponent();
             case 9:
-                return this.getComponentManager().a();
+                return this.getComponentManager().generatedComponent();
             default:
-                return this.getComponentManager().a();
+                return this.getComponentManager().generatedComponent();
         }
     }
 
@@ -524,141 +524,141 @@ public abstract class HiltBaseActivity extends BaseActivity implements Generated
 
     @Override
     public void onCreate(Bundle bundle) {
-        // super.onCreate always runs first. When the application is not a GeneratedComponentOwner,
+        // super.onCreate always runs first. When the application is not a GeneratedComponentManager,
         // the method returns before touching the component manager, leaving stateHolder null.
-        // Otherwise stateHolder comes from c(), and its field a is assigned from g() only when a()
-        // returns true.
+        // Otherwise stateHolder comes from getSavedStateHandleHolder(), and it gets the default
+        // creation extras only when isInvalid() returns true.
         switch (this.variant) {
             case 0:
                 super.onCreate(bundle);
-                if (!(this.getApplication() instanceof GeneratedComponentOwner)) {
+                if (!(this.getApplication() instanceof GeneratedComponentManager)) {
                     return;
                 }
-                this.stateHolder = this.getComponentManager().c();
-                if (this.stateHolder.a()) {
-                    this.stateHolder.a = this.g();
+                this.stateHolder = this.getComponentManager().getSavedStateHandleHolder();
+                if (this.stateHolder.isInvalid()) {
+                    this.stateHolder.setExtras(this.getDefaultViewModelCreationExtras());
                     return;
                 } else {
                     return;
                 }
             case 1:
                 super.onCreate(bundle);
-                if (!(this.getApplication() instanceof GeneratedComponentOwner)) {
+                if (!(this.getApplication() instanceof GeneratedComponentManager)) {
                     return;
                 }
-                this.stateHolder = this.getComponentManager().c();
-                if (this.stateHolder.a()) {
-                    this.stateHolder.a = this.g();
+                this.stateHolder = this.getComponentManager().getSavedStateHandleHolder();
+                if (this.stateHolder.isInvalid()) {
+                    this.stateHolder.setExtras(this.getDefaultViewModelCreationExtras());
                     return;
                 } else {
                     return;
                 }
             case 2:
                 super.onCreate(bundle);
-                if (!(this.getApplication() instanceof GeneratedComponentOwner)) {
+                if (!(this.getApplication() instanceof GeneratedComponentManager)) {
                     return;
                 }
-                this.stateHolder = this.getComponentManager().c();
-                if (this.stateHolder.a()) {
-                    this.stateHolder.a = this.g();
+                this.stateHolder = this.getComponentManager().getSavedStateHandleHolder();
+                if (this.stateHolder.isInvalid()) {
+                    this.stateHolder.setExtras(this.getDefaultViewModelCreationExtras());
                     return;
                 } else {
                     return;
                 }
             case 3:
                 super.onCreate(bundle);
-                if (!(this.getApplication() instanceof GeneratedComponentOwner)) {
+                if (!(this.getApplication() instanceof GeneratedComponentManager)) {
                     return;
                 }
-                this.stateHolder = this.getComponentManager().c();
-                if (this.stateHolder.a()) {
-                    this.stateHolder.a = this.g();
+                this.stateHolder = this.getComponentManager().getSavedStateHandleHolder();
+                if (this.stateHolder.isInvalid()) {
+                    this.stateHolder.setExtras(this.getDefaultViewModelCreationExtras());
                     return;
                 } else {
                     return;
                 }
             case 4:
                 super.onCreate(bundle);
-                if (!(this.getApplication() instanceof GeneratedComponentOwner)) {
+                if (!(this.getApplication() instanceof GeneratedComponentManager)) {
                     return;
                 }
-                this.stateHolder = this.getComponentManager().c();
-                if (this.stateHolder.a()) {
-                    this.stateHolder.a = this.g();
+                this.stateHolder = this.getComponentManager().getSavedStateHandleHolder();
+                if (this.stateHolder.isInvalid()) {
+                    this.stateHolder.setExtras(this.getDefaultViewModelCreationExtras());
                     return;
                 } else {
                     return;
                 }
             case 5:
                 super.onCreate(bundle);
-                if (!(this.getApplication() instanceof GeneratedComponentOwner)) {
+                if (!(this.getApplication() instanceof GeneratedComponentManager)) {
                     return;
                 }
-                this.stateHolder = this.getComponentManager().c();
-                if (this.stateHolder.a()) {
-                    this.stateHolder.a = this.g();
+                this.stateHolder = this.getComponentManager().getSavedStateHandleHolder();
+                if (this.stateHolder.isInvalid()) {
+                    this.stateHolder.setExtras(this.getDefaultViewModelCreationExtras());
                     return;
                 } else {
                     return;
                 }
             case 6:
                 super.onCreate(bundle);
-                if (!(this.getApplication() instanceof GeneratedComponentOwner)) {
+                if (!(this.getApplication() instanceof GeneratedComponentManager)) {
                     return;
                 }
-                this.stateHolder = this.getComponentManager().c();
-                if (this.stateHolder.a()) {
-                    this.stateHolder.a = this.g();
+                this.stateHolder = this.getComponentManager().getSavedStateHandleHolder();
+                if (this.stateHolder.isInvalid()) {
+                    this.stateHolder.setExtras(this.getDefaultViewModelCreationExtras());
                     return;
                 } else {
                     return;
                 }
             case 7:
                 super.onCreate(bundle);
-                if (!(this.getApplication() instanceof GeneratedComponentOwner)) {
+                if (!(this.getApplication() instanceof GeneratedComponentManager)) {
                     return;
                 }
-                this.stateHolder = this.getComponentManager().c();
-                if (this.stateHolder.a()) {
-                    this.stateHolder.a = this.g();
+                this.stateHolder = this.getComponentManager().getSavedStateHandleHolder();
+                if (this.stateHolder.isInvalid()) {
+                    this.stateHolder.setExtras(this.getDefaultViewModelCreationExtras());
                     return;
                 } else {
                     return;
                 }
             case 8:
                 super.onCreate(bundle);
-                if (!(this.getApplication() instanceof GeneratedComponentOwner)) {
+                if (!(this.getApplication() instanceof GeneratedComponentManager)) {
                     return;
                 }
-                this.stateHolder = this.getComponentManager().c();
-                if (this.stateHolder.a()) {
-                    this.stateHolder.a = this.g();
+                this.stateHolder = this.getComponentManager().getSavedStateHandleHolder();
+                if (this.stateHolder.isInvalid()) {
+                    this.stateHolder.setExtras(this.getDefaultViewModelCreationExtras());
                     return;
                 } else {
                     return;
                 }
             case 9:
                 super.onCreate(bundle);
-                if (!(this.getApplication() instanceof GeneratedComponentOwner)) {
+                if (!(this.getApplication() instanceof GeneratedComponentManager)) {
                     return;
                 }
-                this.stateHolder = this.getComponentManager().c();
-                if (this.stateHolder.a()) {
-                    this.stateHolder.a = this.g();
+                this.stateHolder = this.getComponentManager().getSavedStateHandleHolder();
+                if (this.stateHolder.isInvalid()) {
+                    this.stateHolder.setExtras(this.getDefaultViewModelCreationExtras());
                     return;
                 } else {
                     return;
                 }
             default:
                 super.onCreate(bundle);
-                if (!(this.getApplication() instanceof GeneratedComponentOwner)) {
+                if (!(this.getApplication() instanceof GeneratedComponentManager)) {
                     return;
                 }
-                this.stateHolder = this.getComponentManager().c();
+                this.stateHolder = this.getComponentManager().getSavedStateHandleHolder();
                 // Same rule as the other branches, written with an early return. The holder's
-                // field a is left alone when a() is false.
-                if (this.stateHolder.a() == false) return;
-                this.stateHolder.a = this.g();
+                // extras are left alone when isInvalid() is false.
+                if (this.stateHolder.isInvalid() == false) return;
+                this.stateHolder.setExtras(this.getDefaultViewModelCreationExtras());
                 return;
         }
     }
@@ -669,57 +669,57 @@ public abstract class HiltBaseActivity extends BaseActivity implements Generated
             case 0:
                 super.onDestroy();
                 if (this.stateHolder == null) return;
-                this.stateHolder.a = null;
+                this.stateHolder.clear();
                 return;
             case 1:
                 super.onDestroy();
                 if (this.stateHolder == null) return;
-                this.stateHolder.a = null;
+                this.stateHolder.clear();
                 return;
             case 2:
                 super.onDestroy();
                 if (this.stateHolder == null) return;
-                this.stateHolder.a = null;
+                this.stateHolder.clear();
                 return;
             case 3:
                 super.onDestroy();
                 if (this.stateHolder == null) return;
-                this.stateHolder.a = null;
+                this.stateHolder.clear();
                 return;
             case 4:
                 super.onDestroy();
                 if (this.stateHolder == null) return;
-                this.stateHolder.a = null;
+                this.stateHolder.clear();
                 return;
             case 5:
                 super.onDestroy();
                 if (this.stateHolder == null) return;
-                this.stateHolder.a = null;
+                this.stateHolder.clear();
                 return;
             case 6:
                 super.onDestroy();
                 if (this.stateHolder == null) return;
-                this.stateHolder.a = null;
+                this.stateHolder.clear();
                 return;
             case 7:
                 super.onDestroy();
                 if (this.stateHolder == null) return;
-                this.stateHolder.a = null;
+                this.stateHolder.clear();
                 return;
             case 8:
                 super.onDestroy();
                 if (this.stateHolder == null) return;
-                this.stateHolder.a = null;
+                this.stateHolder.clear();
                 return;
             case 9:
                 super.onDestroy();
                 if (this.stateHolder == null) return;
-                this.stateHolder.a = null;
+                this.stateHolder.clear();
                 return;
             default:
                 super.onDestroy();
                 if (this.stateHolder == null) return;
-                this.stateHolder.a = null;
+                this.stateHolder.clear();
                 return;
         }
     }
