@@ -1,0 +1,17 @@
+package app.flow2;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+
+/** Hilt's DefaultViewModelFactories under the name the activities call it by. */
+public final class HiltViewModelLifecycle {
+    private HiltViewModelLifecycle() {
+    }
+
+    /** Wraps the activity's default factory so @HiltViewModel view models come from the graph. */
+    public static ViewModelProvider.Factory getActivityFactory(ComponentActivity activity, ViewModelProvider.Factory delegate) {
+        return DefaultViewModelFactories.getActivityFactory(activity, delegate);
+    }
+}
