@@ -46,14 +46,14 @@ import collections.ListUtils;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.chip.Chip;
 
-import concurrent.CoroutineDispatchers;
+import L8.Q_2;
 
 import dev.gartatia.common.common_presentation.activity.coming_soon.ComingSoonActivity;
 import dev.gartatia.dynamic_form.components.simple_file_field.ImageField;
 
 import dialogs.ProgressDialog;
 
-import errors.FieldErrors;
+import com.google.gson.JsonObject;
 
 import forms.HashCombiner;
 
@@ -111,7 +111,7 @@ import text.Texts;
 
 import ui.grievance.GrievanceSuccessFragment;
 
-import util.CoroutineLauncher;
+import T2.n0_2;
 import app.flow2.ErrorMessages;
 
 // Shared click listener; caseIndex selects which target type and action to run.
@@ -277,7 +277,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                         // The request holds the raw field text. Nothing is trimmed, so a
                         // whitespace-only password counts as non-empty.
                         ChangePasswordRequest request = new ChangePasswordRequest(currentPassword, newPassword, confirmPassword);
-                        FieldErrors errors = new FieldErrors();
+                        JsonObject errors = new JsonObject();
                         boolean valid = true;
                         // Every check runs rather than stopping at the first failure, so all field
                         // errors are reported together.
@@ -314,7 +314,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                             // The loading shown above is not hidden on this path. It stays up
                             // while the request runs in the view model's scope on the background
                             // dispatcher.
-                            CoroutineLauncher.launch(ViewModelScopes.scopeOf(changePasswordFragmentViewModel), CoroutineDispatchers.background, 0, new ChangePasswordCoroutine(changePasswordFragmentViewModel, request, null), 2);
+                            n0_2.t(ViewModelScopes.scopeOf(changePasswordFragmentViewModel), Q_2.b, 0, new ChangePasswordCoroutine(changePasswordFragmentViewModel, request, null), 2);
                             return;
                         }
                     }
@@ -395,7 +395,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     // Arguments are not in the order the fields were read. The type check below
                     // reads the value passed in from serviceType.
                     SubmitRequest submitRequest = new SubmitRequest(name, phone, address, title, serviceType, description, image, path);
-                    FieldErrors errors = new FieldErrors();
+                    JsonObject errors = new JsonObject();
                     boolean valid = true;
                     if (submitRequest.title.length() == 0) {
                         HashCombiner.putError("Grievance title is empty.", errors, "title");
@@ -511,7 +511,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                         String path = projectComponentItemProgressSubmitFragment.getPhoto().getPath();
                         NullChecks.checkExpression("getPath(...)", path);
                         ProgressSubmitRequest submitRequest = new ProgressSubmitRequest(table_name, componentNameOrEmpty, id, progress, photo, path);
-                        FieldErrors errors = new FieldErrors();
+                        JsonObject errors = new JsonObject();
                         boolean valid = true;
                         // Progress is only checked for emptiness, not for format or range.
                         if (submitRequest.progress.length() == 0) {
@@ -526,7 +526,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                         if (valid) {
                             ProjectComponentItemProgressSubmitFragmentViewModel projectComponentItemProgressSubmitFragmentViewModel = (ProjectComponentItemProgressSubmitFragmentViewModel) projectComponentItemProgressSubmitFragment.viewModel.getValue();
                             projectComponentItemProgressSubmitFragmentViewModel.getClass();
-                            CoroutineLauncher.launch(ViewModelScopes.scopeOf(projectComponentItemProgressSubmitFragmentViewModel), CoroutineDispatchers.background, 0, new ProgressSubmitAction(submitRequest, projectComponentItemProgressSubmitFragmentViewModel, null), 2);
+                            n0_2.t(ViewModelScopes.scopeOf(projectComponentItemProgressSubmitFragmentViewModel), Q_2.b, 0, new ProgressSubmitAction(submitRequest, projectComponentItemProgressSubmitFragmentViewModel, null), 2);
                             return;
                         } else {
                             projectComponentItemProgressSubmitFragment.hideLoading();
@@ -590,7 +590,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                         String department_shortname = projectModel4.getDepartment_shortname();
                         ArrayList photos = ListUtils.toArrayList(inspectionReportFragment.processImages);
                         SubmitReport submitReport = new SubmitReport(id, project_name, project_type, department_shortname, remarks, lowerCase, photos);
-                        FieldErrors errors = new FieldErrors();
+                        JsonObject errors = new JsonObject();
                         boolean valid = true;
                         if (submitReport.remarks.length() == 0) {
                             HashCombiner.putError("Write a short remarks.", errors, "remarks");
@@ -649,7 +649,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                         projectSearchFragment.showProgress(true);
                         ProjectSearchFragmentViewModel viewModel = projectSearchFragment.getViewModel();
                         viewModel.getClass();
-                        CoroutineLauncher.launch(ViewModelScopes.scopeOf(viewModel), CoroutineDispatchers.background, 0, new ProjectSearchCoroutine(viewModel, query, null), 2);
+                        n0_2.t(ViewModelScopes.scopeOf(viewModel), Q_2.b, 0, new ProjectSearchCoroutine(viewModel, query, null), 2);
                         return;
                     }
                     return;
@@ -672,7 +672,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                         } else {
                             OldAssessmentsFragmentViewModel viewModel = oldAssessmentsFragment.getViewModel();
                             viewModel.getClass();
-                            CoroutineLauncher.launch(ViewModelScopes.scopeOf(viewModel), CoroutineDispatchers.background, 0, new OldVelneRenCoroutine(viewModel, query, null), 2);
+                            n0_2.t(ViewModelScopes.scopeOf(viewModel), Q_2.b, 0, new OldVelneRenCoroutine(viewModel, query, null), 2);
                             return;
                         }
                     }
@@ -751,7 +751,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                             savedPhone = "";
                         }
                         SubmitAssessment submitAssessment = new SubmitAssessment(uuid, taxPayerName, holdingNo, wardNumber, locality, street, pinCode, plotArea, builtUpArea, dagNo, pattaNo, image, path, landmark, email, address, savedPhone, phoneText, guardianName);
-                        FieldErrors errors = new FieldErrors();
+                        JsonObject errors = new JsonObject();
                         boolean valid = true;
                         // Only ward, names, holding number, phone, image and address are
                         // validated. Email, locality, street, pin code, areas, dag number, patta
@@ -837,7 +837,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     FindAssessmentFragmentViewModel findAssessmentFragmentViewModel = (FindAssessmentFragmentViewModel) findAssessmentFragment.viewModelDelegate.getValue();
                     SearchAssessment searchAssessment = new SearchAssessment(uin);
                     findAssessmentFragmentViewModel.getClass();
-                    CoroutineLauncher.launch(ViewModelScopes.scopeOf(findAssessmentFragmentViewModel), CoroutineDispatchers.background, 0, new FindAssessmentCoroutine(findAssessmentFragmentViewModel, searchAssessment, null), 2);
+                    n0_2.t(ViewModelScopes.scopeOf(findAssessmentFragmentViewModel), Q_2.b, 0, new FindAssessmentCoroutine(findAssessmentFragmentViewModel, searchAssessment, null), 2);
                     return;
                 }
                 // Reached for every caseIndex outside 0 to 20. It only dismisses the payment

@@ -1,7 +1,7 @@
 package app.home.tasks;
 
 import avatar.LetterAvatar;
-import app.flow2.CoroutineLauncher;
+import T2.n0_2;
 import app.ui.binding.HomeBaseBinding;
 import app.home.state.HomeUiState;
 import app.home.state.HomeUiStateServicesLoaded;
@@ -126,7 +126,7 @@ public final class HomeUiStateCollector extends SuspendLambda implements Functio
             recycler.setBinding(new ActionItemBinder(actions, 2, fragment));
             // Three columns: 7 actions give 3 rows of 3, 3 and 1.
             recycler.setLayoutManager(new GridLayoutManager(fragment.requireContext(), 3));
-            recycler.i0();
+            recycler.rebuild();
             
             HomeBaseBinding sectionTwoBinder = (HomeBaseBinding)fragment.binding;
             View sectionTwo = sectionTwoBinder.servicesHolder;
@@ -182,7 +182,7 @@ public final class HomeUiStateCollector extends SuspendLambda implements Functio
             
             // This coroutine runs in the view lifecycle scope, so it is cancelled when the view is
             // destroyed.
-            CoroutineLauncher.launch(lifecycleScope, null, 0, new HomeFragmentBannerContinuation(fragment, null), 3);
+            n0_2.t(lifecycleScope, null, 0, new HomeFragmentBannerContinuation(fragment, null), 3);
             
             boolean hasDashboardBtn = homeContent.getDashboardBtn();
             HomeBaseBinding secondaryBtnBinder = (HomeBaseBinding)fragment.binding;

@@ -5,13 +5,13 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 
-import app.collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import intrinsics.Intrinsics;
+import runtime.Intrinsics;
 
-import itembinding.BindingChildView;
+import v6.VerticalInfoItemViewBinding;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shared item-view factory for a list; only the parent is used.
@@ -26,7 +26,7 @@ public final class InflateItemLayoutFunction extends Lambda implements Function2
         Intrinsics.checkParameterNotNull("parent", viewGroup);
         // attachToRoot is false: the parent supplies the context and layout params, but the view
         // is not added to it.
-        return ((BindingChildView) DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), 2131493093, viewGroup, false)).root;
+        return ((VerticalInfoItemViewBinding) DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), 2131493093, viewGroup, false)).root;
     }
 
     public InflateItemLayoutFunction(int arity) {
