@@ -6,6 +6,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import java.util.ArrayList;
@@ -25,7 +26,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     @Override
-    public final ViewDataBinding b(View view, int layoutId) {
+    public final ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         // SparseIntArray.get returns 0 for an unknown id. The tag check runs only for ids mapped
         // to a positive value, and null is returned either way.
         int localizedLayoutId = layoutIdMap.get(layoutId);
@@ -39,7 +40,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     @Override
-    public final ViewDataBinding c(View[] views, int layoutId) {
+    public final ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
         // An empty array returns null before views[0] is read.
         if(views.length == 0) {
             return null;
@@ -62,5 +63,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         final Integer tmpVal = (Integer) DataBinderLookup.layoutIdMap.get(tag);
         return tmpVal == null ? 0 : tmpVal;
+    }
+
+    @Override
+    public final String convertBrIdToString(int brId) {
+        return null;
     }
 }

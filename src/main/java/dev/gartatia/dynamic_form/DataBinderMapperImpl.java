@@ -16,6 +16,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.imageview.ShapeableImageView;
@@ -64,7 +65,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     @Override
-    public final ViewDataBinding b(View view, int layoutId) {
+    public final ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         int tmpCode = layoutIdToCode.get(layoutId);
         // Layout ids outside this module return null without reading the view's tag.
         if (tmpCode > 0) {
@@ -145,7 +146,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     @Override
-    public final ViewDataBinding c(View[] views, int layoutId) {
+    public final ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
         // An empty array returns null before views[0] is read.
         if (views.length == 0) {
             return null;
@@ -157,6 +158,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new RuntimeException("view must have a tag");
             }
         }
+        return null;
+    }
+
+    @Override
+    public final String convertBrIdToString(int brId) {
         return null;
     }
 }

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import syncpulselayouts.LayoutIdMap;
@@ -26,7 +27,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
-  public final ViewDataBinding b(View view, int layoutId) {
+  public final ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     // layoutIds is empty, so get returns 0 for every id and this method always returns null.
     if(layoutIds.get(layoutId) > 0) {
       if (view.getTag() == null) {
@@ -37,7 +38,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
-  public final ViewDataBinding c(View[] views, int layoutId) {
+  public final ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
     // Zero views return null before views[0] would throw.
     if(views.length == 0) {
       return null;
@@ -59,5 +60,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // A tag that LayoutIdMap does not hold gives 0 instead of an exception.
     Integer tmpVal = (Integer) LayoutIdMap.entries.get(tag);
     return tmpVal == null ? 0 : tmpVal;
+  }
+
+  @Override
+  public final String convertBrIdToString(int brId) {
+    return null;
   }
 }

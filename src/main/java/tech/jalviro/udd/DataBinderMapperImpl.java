@@ -7,6 +7,7 @@ import android.view.View;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
@@ -60,7 +61,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @SuppressWarnings("unchecked")
   @Override
-  public final ViewDataBinding b(View view, int layoutId) {
+  public final ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     // SparseIntArray.get returns 0 for a missing key, so a layout id not in the table skips the
     // block and returns null.
     int localizedLayoutId = layoutIds.get(layoutId);
@@ -114,7 +115,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
-  public final ViewDataBinding c(View[] views, int layoutId) {
+  public final ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
     // An empty array returns before views[0] is read, so it never throws
     // ArrayIndexOutOfBoundsException.
     if(views.length == 0) {
@@ -144,5 +145,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       return id;
     }
     return 0;
+  }
+
+  @Override
+  public final String convertBrIdToString(int brId) {
+    return null;
   }
 }

@@ -20,6 +20,7 @@ import android.widget.FrameLayout;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.imageview.ShapeableImageView;
@@ -46,7 +47,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     @Override
-    public final ViewDataBinding b(View view, int i) {
+    public final ViewDataBinding getDataBinder(DataBindingComponent component, View view, int i) {
         // SparseIntArray.get returns 0 for an id not in the table, which is why layout indexes
         // start at 1 and 0 means the layout is not one of this module's.
         int layoutIndex = idToLayoutIndex.get(i);
@@ -146,7 +147,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     @Override
-    public final ViewDataBinding c(View[] views, int layoutId) {
+    public final ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
         // An empty array returns null before views[0] is read.
         if(views.length == 0) {
             return null;
@@ -189,5 +190,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         sparseIntArray.put(R.layout.listing_fragment, 9);
         sparseIntArray.put(R.layout.permission_bottom_dialog, 10);
         sparseIntArray.put(R.layout.web_view_fragment, 11);
+    }
+
+    @Override
+    public final String convertBrIdToString(int brId) {
+        return null;
     }
 }

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.lookup.EmptyLookupMap;
@@ -28,7 +29,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
-  public final ViewDataBinding b(View view, int layoutId) {
+  public final ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     if(layoutIds.get(layoutId) > 0) {
       if (view.getTag() == null) {
         throw new RuntimeException("view must have a tag");
@@ -38,7 +39,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
-  public final ViewDataBinding c(View[] views, int layoutId) {
+  public final ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
     // An empty array returns null before views[0] could be read.
     if(views.length == 0) {
       return null;
@@ -62,5 +63,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // The null guard above keeps a null key out of the lookup, and an unknown tag maps to 0.
     Integer tmpVal = (Integer) EmptyLookupMap.entries.get(tag);
     return tmpVal == null ? 0 : tmpVal;
+  }
+
+  @Override
+  public final String convertBrIdToString(int brId) {
+    return null;
   }
 }

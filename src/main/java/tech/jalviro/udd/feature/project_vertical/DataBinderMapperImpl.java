@@ -6,6 +6,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.databinding2.LayoutIdMapper;
@@ -74,7 +75,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @SuppressWarnings("unchecked")
   @Override
-  public final ViewDataBinding b(View view, int layoutId) {
+  public final ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     // get returns 0 for a missing key, which is below every case value, so an unknown layout id
     // returns null without any tag check.
     int localizedLayoutId = layoutIds.get(layoutId);
@@ -169,7 +170,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
-  public final ViewDataBinding c(View[] views, int layoutId) {
+  public final ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
     // An empty array returns before views[0] is read.
     if(views.length == 0) {
       return null;
@@ -198,5 +199,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       return id;
     }
     return 0;
+  }
+
+  @Override
+  public final String convertBrIdToString(int brId) {
+    return null;
   }
 }
