@@ -35,7 +35,7 @@ import app.view.binding.ProjectSearchBinding;
 
 import base.BaseBindingFragment;
 
-import bundles.Bundles;
+import androidx.core.os.BundleKt;
 
 import callbacks.Callback;
 
@@ -70,7 +70,7 @@ import lifecycle.ViewModelScopes;
 
 import listeners.DialogItemClickListener;
 
-import navigation.NavigationController;
+import androidx.navigation.NavController;
 
 import notices.ActionNoticeDialog;
 
@@ -341,7 +341,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     if (progressDialog != null) {
                         progressDialog.dismiss();
                     }
-                    Bundle arguments = Bundles.empty();
+                    Bundle arguments = BundleKt.bundleOf();
                     FragmentManager fragmentManager = createGrievanceFragment.getChildFragmentManager();
                     NullChecks.checkExpression("getChildFragmentManager(...)", fragmentManager);
                     ProgressDialog loadingDialog = new OtpBottomSheet();
@@ -453,7 +453,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     EvteVexValidDialog evteVexValidDialog = (EvteVexValidDialog) this.target;
                     int defaultIndex = EvteVexValidDialog.DEFAULT_INDEX;
                     NullChecks.checkParameter("this$0", evteVexValidDialog);
-                    NavigationController navController = com.bumptech.glide.c_2.b(evteVexValidDialog);
+                    NavController navController = com.bumptech.glide.c_2.b(evteVexValidDialog);
                     // Pops one destination off this dialog's navigation back stack.
                     navController.navigateUp();
                     return;
@@ -462,7 +462,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     ProjectComponentItemsFragment projectComponentItemsFragment = (ProjectComponentItemsFragment) this.target;
                     int defaultCount = ProjectComponentItemsFragment.defaultCount;
                     NullChecks.checkParameter("this$0", projectComponentItemsFragment);
-                    NavigationController navController = com.bumptech.glide.c_2.b(projectComponentItemsFragment);
+                    NavController navController = com.bumptech.glide.c_2.b(projectComponentItemsFragment);
                     // Pops one destination off this fragment's navigation back stack.
                     navController.navigateUp();
                     return;
@@ -617,7 +617,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     ProjectFragment projectFragment = (ProjectFragment) this.target;
                     int defaultIndex = ProjectFragment.DEFAULT_INDEX;
                     NullChecks.checkParameter("this$0", projectFragment);
-                    NavigationController navController = com.bumptech.glide.c_2.b(projectFragment);
+                    NavController navController = com.bumptech.glide.c_2.b(projectFragment);
                     ProjectModel projectModel = projectFragment.projectModel;
                     if (projectModel != null) {
                         // Opens the inspection report for this project. An uninitialized
@@ -805,7 +805,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     if (progressDialog != null) {
                         progressDialog.dismiss();
                     }
-                    Bundle arguments = Bundles.empty();
+                    Bundle arguments = BundleKt.bundleOf();
                     FragmentManager fragmentManager = findAssessmentFragment.getChildFragmentManager();
                     NullChecks.checkExpression("getChildFragmentManager(...)", fragmentManager);
                     // Same pattern as case 10: any earlier sheet is closed, and a fresh

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import I0.J_2;
+import androidx.navigation.NavController;
 
 import T2.x0_2;
 
@@ -56,14 +56,14 @@ public final class ComponentItemClickListener implements View.OnClickListener {
         throw null;
         }
         itemModel.setComponentName(fragment.projectComponentModel.getTitle());
-        J_2 requests = com.bumptech.glide.c_2.b(fragment);
+        NavController requests = com.bumptech.glide.c_2.b(fragment);
         if (fragment.projectComponentModel == null) {
         c_2.A("projectComponentModel");
         throw null;
         }
         String title = fragment.projectComponentModel.getTitle();
         c_2.g("title", title);
-        requests.n(new ProjectComponentItemProgressSubmitAction(itemModel, title));
+        requests.navigate(new ProjectComponentItemProgressSubmitAction(itemModel, title));
         return;
       }
       default: {

@@ -1,11 +1,11 @@
 package app.pelrevex;
 
 import app.binding.FormBinding;
-import bundles.BundleFactory;
+import androidx.core.os.BundleKt;
 import app.grievance.create.DropDownItemClickListener;
 import messagedialog.MessageDialogFragment;
 import app.model.LandMeasurementType;
-import navigation.NavigationController;
+import androidx.navigation.NavController;
 import progressdialog.ProgressDialog;
 
 import android.os.Bundle;
@@ -201,7 +201,7 @@ public final class PelreVexStateCollector extends t7.k_2 implements z7.c_2 {
                     b4.c_2.d(data3);
                     pelreVexFragment5.showErrors(((ResponseModel) data3).getInlineErrors());
                 } else {
-                    Bundle create2 = BundleFactory.create();
+                    Bundle create2 = BundleKt.bundleOf();
                     ResponseModel responseModel2 = (ResponseModel) saveResult.result.getData();
                     ErrorResponse errorResponse;
                     String message;
@@ -233,7 +233,7 @@ public final class PelreVexStateCollector extends t7.k_2 implements z7.c_2 {
                     messageDialogFragment.show(childFragmentManager, "");
                 }
             } else {
-                NavigationController navigationController = com.bumptech.glide.c_2.b(this.fragment);
+                NavController navigationController = com.bumptech.glide.c_2.b(this.fragment);
                 Object data4 = saveResult.result.getData();
                 b4.c_2.d(data4);
                 Object data5 = ((ResponseModel) data4).getData();

@@ -38,27 +38,27 @@ public final class BackPressHandler implements BackRequestListener {
                 // The cast throws ClassCastException if the activity passed to the constructor
                 // does not match the variant.
                 ComponentActivity activity = (CommonPresentationActivity) this.activity;
-                activity.i0.b();
+                activity.getOnBackPressedDispatcher().onBackPressed();
                 return true;
             }
             case 1: {
                 ComponentActivity activity = (ProjectVerticalActivity) this.activity;
-                activity.i0.b();
+                activity.getOnBackPressedDispatcher().onBackPressed();
                 return true;
             }
             case 2: {
                 ComponentActivity activity = (PropertyTaxActivity) this.activity;
-                activity.i0.b();
+                activity.getOnBackPressedDispatcher().onBackPressed();
                 return true;
             }
             case 3: {
                 ComponentActivity activity = (PropertyTaxActivityV2) this.activity;
-                activity.i0.b();
+                activity.getOnBackPressedDispatcher().onBackPressed();
                 return true;
             }
             default: {
                 ComponentActivity activity = (PelreVexActivity) this.activity;
-                activity.i0.b();
+                activity.getOnBackPressedDispatcher().onBackPressed();
                 return true;
             }
         }

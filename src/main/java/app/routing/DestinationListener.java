@@ -1,8 +1,7 @@
 package app.routing;
 
-import navigation.DestinationChangedListener;
-import navigation.NavigationController;
-import navigation.NavigationDestination;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
 
 import presentation.CommonPresentationBinding;
 
@@ -26,7 +25,7 @@ import tech.jalviro.udd.feature.project_vertical.activity.ProjectVerticalActivit
  * and showing or hiding the toolbar; {@code variant} selects which activity type
  * {@link #activity} is.
  */
-public final class DestinationListener implements DestinationChangedListener {
+public final class DestinationListener implements NavController.OnDestinationChangedListener {
     /**
      * 0 selects CommonPresentationActivity, 1 selects AuthActivity, and any other value is treated
      * as ProjectVerticalActivity. A mismatched activity fails the cast with ClassCastException.
@@ -40,7 +39,7 @@ public final class DestinationListener implements DestinationChangedListener {
     }
 
     @Override
-    public final void onDestinationChanged(NavigationController controller, NavigationDestination destination, Bundle bundle) {
+    public final void onDestinationChanged(NavController controller, NavDestination destination, Bundle bundle) {
         switch (variant) {
             case 0: {
                 CommonPresentationActivity activity = (CommonPresentationActivity) this.activity;
@@ -48,7 +47,7 @@ public final class DestinationListener implements DestinationChangedListener {
                 // The delayed transition is begun before setVisibility so the visibility change
                 // below happens after it has started, not before.
                 Transitions.beginDelayed(binding.appBar.toolbar, new DefaultTransition());
-                int destinationId = destination.id;
+                int destinationId = destination.getId();
                 // The toolbar is shown only on these two destinations.
                 if (destinationId == 2131297215 || destinationId == 2131296694) {
                     CommonPresentationBinding shownBinding = activity.binding;
@@ -68,7 +67,7 @@ public final class DestinationListener implements DestinationChangedListener {
                 AuthActivityBinding binding = activity.binding;
                 Transitions.beginDelayed(binding.appBar.toolbar, new DefaultTransition());
                 // The toolbar is hidden only on this destination.
-                if (destination.id == 2131296746) {
+                if (destination.getId() == 2131296746) {
                     AuthActivityBinding hiddenBinding = activity.binding;
                     View view3 = hiddenBinding.appBar.toolbar;
                     // 8 is View.GONE and the 0 below is View.VISIBLE, the reverse of the variant 0

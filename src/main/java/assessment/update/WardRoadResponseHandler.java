@@ -1,6 +1,6 @@
 package assessment.update;
 
-import I0.J_2;
+import androidx.navigation.NavController;
 
 import adapters.AutoCompleteAdapter;
 
@@ -175,13 +175,13 @@ public final class WardRoadResponseHandler extends t7.k_2 implements z7.c_2 {
                     fragment.snackbar = UiExtensions.makeSnackbar(root, message, -2);
                 }
             } else {
-                J_2 navController = com.bumptech.glide.c_2.b(fragment);
+                NavController navController = com.bumptech.glide.c_2.b(fragment);
                 // Success assumes the data and its payload are non-null and that the payload is an
                 // AssessmentSaveResponse. Otherwise this throws.
                 Object data = resource.getData();
                 Object payload = ((ResponseModel) data).getData();
                 AssessmentSaveResponse response = (AssessmentSaveResponse) payload;
-                navController.n(new AssessmentSavedDirections(response));
+                navController.navigate(new AssessmentSavedDirections(response));
                 // The activity returned by P() is finished right after navigation.
                 fragment.P().finish();
             }

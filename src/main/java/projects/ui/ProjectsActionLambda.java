@@ -44,7 +44,7 @@ public final class ProjectsActionLambda extends ArityLambda implements SnapshotS
                         // The progress bar is made visible before reload is called, so it is
                         // already showing while the adapter reloads.
                         progress.setVisibility(0);
-                        projectsFragment.getProjectsAdapter().reload();
+                        projectsFragment.getProjectsAdapter().refresh();
                         break;
                     }
                     default: {
@@ -53,7 +53,7 @@ public final class ProjectsActionLambda extends ArityLambda implements SnapshotS
                         View progress = ((AbstractProgressRecyclerBinding) projectsFragment.binding).progress;
                         NullChecks.checkExpression("progressbar", progress);
                         progress.setVisibility(0);
-                        projectsFragment.getProjectsAdapter().reload();
+                        projectsFragment.getProjectsAdapter().refresh();
                         break;
                     }
                 }
@@ -66,7 +66,7 @@ public final class ProjectsActionLambda extends ArityLambda implements SnapshotS
                         View progress = ((AbstractProgressRecyclerBinding) projectsFragment.binding).progress;
                         NullChecks.checkExpression("progressbar", progress);
                         progress.setVisibility(0);
-                        projectsFragment.getProjectsAdapter().reload();
+                        projectsFragment.getProjectsAdapter().refresh();
                         break;
                     }
                     default: {
@@ -75,7 +75,7 @@ public final class ProjectsActionLambda extends ArityLambda implements SnapshotS
                         View progress = ((AbstractProgressRecyclerBinding) projectsFragment.binding).progress;
                         NullChecks.checkExpression("progressbar", progress);
                         progress.setVisibility(0);
-                        projectsFragment.getProjectsAdapter().reload();
+                        projectsFragment.getProjectsAdapter().refresh();
                         break;
                     }
                 }

@@ -1,6 +1,6 @@
 package app.evtevex.validate;
 
-import I0.J_2;
+import androidx.navigation.NavController;
 
 import android.os.Bundle;
 
@@ -92,7 +92,7 @@ public final class EvteVexResponseHandler extends t7.k_2 implements z7.c_2 {
                 return q_2.a;
             }
             // Handling successful response
-            J_2 requestManager = com.bumptech.glide.c_2.b(fragment);
+            NavController requestManager = com.bumptech.glide.c_2.b(fragment);
             ResponseModel responseModel = (ResponseModel) resource.getData();
             // A success is assumed to carry a body and data. Both go through b4.c_2.d before the
             // cast to EvteVexModel.
@@ -101,8 +101,8 @@ public final class EvteVexResponseHandler extends t7.k_2 implements z7.c_2 {
             b4.c_2.d(data);
             EvteVexModel evteVexModel = (EvteVexModel) data; // response data
             ToEvteVexValidDialogAction finalAction = new ToEvteVexValidDialogAction(evteVexModel);
-            J_2 rM = requestManager;
-            rM.n(finalAction);
+            NavController rM = requestManager;
+            rM.navigate(finalAction);
         }
         return q_2.a;
     }

@@ -1,6 +1,6 @@
 package app.grievance.create;
 
-import I0.J_2;
+import androidx.navigation.NavController;
 
 import android.content.DialogInterface;
 import android.os.Bundle;
@@ -81,13 +81,13 @@ public final class DialogButtonListener extends A7.j_2 implements z7.c_2 {
                 dialog.V();
                 CreateGrievanceFragment createGrievanceFragment = this.fragment;
                 com.bumptech.glide.c_2.b(createGrievanceFragment).p();
-                J_2 navController = com.bumptech.glide.c_2.b(createGrievanceFragment);
+                NavController navController = com.bumptech.glide.c_2.b(createGrievanceFragment);
                 Bundle bundle = new Bundle();
                 // The key is trackingNumber, which differs from the tracking_number key in the
                 // success fragment's arguments, so the two are not interchangeable.
                 bundle.putString("trackingNumber", trackingNumber);
                 // navigation destination that shows the grievance details
-                navController.l(2131296334, bundle, null);
+                navController.navigate(2131296334, bundle, null);
                 return unit;
             }
         }

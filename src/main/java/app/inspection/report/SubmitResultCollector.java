@@ -17,7 +17,7 @@ import core.Unit;
 import r7.Continuation;
 import suspension.CoroutineIntrinsics;
 import coroutines.SuspendLambda;
-import bundles.BundleFactory;
+import androidx.core.os.BundleKt;
 import functions.Function2;
 
 import tech.jalviro.app.datamodel.remote.model.common.ErrorResponse;
@@ -80,7 +80,7 @@ public final class SubmitResultCollector extends SuspendLambda implements Functi
      inspectionReportFragment.showFormErrors(((ResponseModel) data2).getInlineErrors());
     } else {
      String message;
-     Bundle bundle = BundleFactory.create();
+     Bundle bundle = BundleKt.bundleOf();
      ResponseModel data3 = (ResponseModel) resource.getData();
      ErrorResponse errorsResponse = data3 != null ? data3.getErrorsResponse() : null;
      String errorMessage = errorsResponse != null ? errorsResponse.getMessage() : null;
@@ -115,7 +115,7 @@ public final class SubmitResultCollector extends SuspendLambda implements Functi
      messageDialog.show(childFragmentManager, "");
     }
    } else {
-    Bundle bundle2 = BundleFactory.create();
+    Bundle bundle2 = BundleKt.bundleOf();
     bundle2.putString("message", "Inspection report has been submitted successfully !");
     // The Done button runs the dispatching lambda bound to this fragment.
     DispatchingLambda dispatchingLambda = new DispatchingLambda(12, inspectionReportFragment);

@@ -24,7 +24,7 @@ import r7.Continuation;
 
 import suspending.SuspendLambda;
 
-import bundles.BundleFactory;
+import androidx.core.os.BundleKt;
 
 import functions.Function2;
 
@@ -93,7 +93,7 @@ public final class ShowResultSuspendLambda extends SuspendLambda implements Func
                     if (progressDialog2 != null) {
                         progressDialog2.dismiss();
                     }
-                    Bundle bundle2 = BundleFactory.newBundle();
+                    Bundle bundle2 = BundleKt.bundleOf();
                     // The failure dialog cannot be cancelled; the user must press Done.
                     bundle2.putBoolean("cancellable", false);
                     ResponseModel responseModel4 = (ResponseModel) response.getData();
@@ -132,7 +132,7 @@ public final class ShowResultSuspendLambda extends SuspendLambda implements Func
                     dialogFragment.show(fragmentManager, "");
                 }
             } else {
-                Bundle bundle3 = BundleFactory.newBundle();
+                Bundle bundle3 = BundleKt.bundleOf();
                 bundle3.putString("message", "Progress has been saved successfully !");
                 // The success dialog's Done action is dispatched through case 11 with this
                 // fragment.

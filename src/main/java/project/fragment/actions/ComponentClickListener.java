@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.bumptech.glide.FragmentNavigation;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 import runtime.Intrinsics;
 

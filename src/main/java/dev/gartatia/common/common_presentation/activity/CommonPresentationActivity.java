@@ -1,10 +1,8 @@
 package dev.gartatia.common.common_presentation.activity;
 
-import I0.H_2;
-import I0.J_2;
-import I0.K_2;
-
-import L0.a_2;
+import androidx.navigation.NavController;
+import androidx.navigation.NavGraph;
+import androidx.navigation.ui.AppBarConfiguration;
 
 import databinding.ActivityCommonPresentationBinding;
 
@@ -35,8 +33,8 @@ import y.d_2;
 
 public final class CommonPresentationActivity extends HiltBaseActivity {
     public ActivityCommonPresentationBinding binding;
-    public J_2 navController;
-    public a_2 appBarConfiguration;
+    public NavController navController;
+    public AppBarConfiguration appBarConfiguration;
 
     public String route = "";
     public String title = "";
@@ -52,44 +50,44 @@ public final class CommonPresentationActivity extends HiltBaseActivity {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.common_presentation_activity);
         binding.setLifecycleOwner(this);
-        s(binding.appBar.toolbar);
+        setSupportActionBar(binding.appBar.toolbar);
 
         // A missing "route" extra falls back to "terms" and a missing "title" to an empty string,
         // so neither field is null after these lines.
         route = getIntent().getStringExtra("route") == null ? "terms" : getIntent().getStringExtra("route");
         title = getIntent().getStringExtra("title") == null ? "" : getIntent().getStringExtra("title");
         navController = F_2.k(this);
-        H_2 navGraph =
-                ((K_2) navController.B.getValue()).b(R.navigation.common_presentation_navigate_up);
-        navGraph.z(R.id.terms);
+        NavGraph navGraph =
+                navController.getNavInflater().inflate(R.navigation.common_presentation_navigate_up);
+        navGraph.setStartDestination(R.id.terms);
 
-        f.b_2 actionBar = p();
-        if (actionBar != null) actionBar.r(title);
+        androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
+        if (actionBar != null) actionBar.setTitle(title);
 
         // "web" and "terms" read the "data" extra as a WebViewModel, and "image_view" reads it as
         // an ImageViewModel. The parcelable is passed on as read, even when the extra is absent.
-        // Any other route matches no case, and navController.v is not called for it.
+        // Any other route matches no case, and navController.setGraph is not called for it.
         switch (route) {
             case "web":
                 WebViewModel webViewModel= getIntent().getParcelableExtra("data");
-                navGraph.z(R.id.terms);
-                navController.v(
+                navGraph.setStartDestination(R.id.terms);
+                navController.setGraph(
                         navGraph,
                         d_2.e(new i_2("webViewModel", webViewModel), new i_2("title", title))
                 );
                 break;
             case "terms":
                 WebViewModel terms= getIntent().getParcelableExtra("data");
-                navGraph.z(R.id.terms);
-                navController.v(
+                navGraph.setStartDestination(R.id.terms);
+                navController.setGraph(
                         navGraph,
                         d_2.e(new i_2("webViewModel", terms), new i_2("title", title))
                 );
                 break;
             case "image_view":
                 ImageViewModel imageViewModel=getIntent().getParcelableExtra("data");
-                navGraph.z(R.id.image_view);
-                navController.v(
+                navGraph.setStartDestination(R.id.image_view);
+                navController.setGraph(
                         navGraph,
                         d_2.e(new i_2("imageViewModel", imageViewModel), new i_2("title", title))
                 );
@@ -98,23 +96,23 @@ public final class CommonPresentationActivity extends HiltBaseActivity {
         }
         // Left empty, so no destination id is marked top level here.
         Set<Integer> topLevelDestinations = new HashSet<>();
-        appBarConfiguration =new a_2(topLevelDestinations, new BackPressHandler(this, DEFAULT_VALUE));
+        appBarConfiguration =new AppBarConfiguration.Builder(topLevelDestinations).setFallbackOnNavigateUpListener(new BackPressHandler(this, DEFAULT_VALUE)).build();
 
         f_2.f(binding.appBar.toolbar, navController, appBarConfiguration);
-        navController.b(new DestinationListener(this, DEFAULT_VALUE));
+        navController.addOnDestinationChangedListener(new DestinationListener(this, DEFAULT_VALUE));
     }
 
     /**
-     * When navController.o() returns false the activity is finished, yet the method still
+     * When navController.popBackStack() returns false the activity is finished, yet the method still
      * evaluates and returns the check below.
      */
     @Override
-    public final boolean r() {
-        if (!navController.o()) {
+    public final boolean onSupportNavigateUp() {
+        if (!navController.popBackStack()) {
             finish();
         }
         return com.bumptech.glide.e_2.f(navController, appBarConfiguration)
-                || super.r();
+                || super.onSupportNavigateUp();
     }
 
     @Override

@@ -1,6 +1,6 @@
 package tech.jalviro.app.auth.presentation.activity;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 import app.flow2.ErrorMessages;
 
@@ -28,7 +28,7 @@ import java.util.HashSet;
 
 import authbinding.AuthActivityBinding;
 
-import appbar.AppBarConfiguration;
+import androidx.navigation.ui.AppBarConfiguration;
 
 /**
  * Entry screen for the auth flow. Toolbar and up/back handling go through the nav controller found
@@ -85,7 +85,7 @@ public final class AuthActivity extends HiltBaseActivity {
         navController = NavHostLookup.findNavController(this);
         HashSet destinationIds = new HashSet<>();
         // The set of top-level destination ids is deliberately left empty, with no callback.
-        appBarConfiguration = new AppBarConfiguration(destinationIds, null);
+        appBarConfiguration = new AppBarConfiguration.Builder(destinationIds).setFallbackOnNavigateUpListener(null).build();
         AuthActivityBinding authActivityBinding2 = this.binding;
         if (authActivityBinding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -1,7 +1,7 @@
 package tech.jalviro.app.dashboard.presentation.activity;
 
-import navigation.NavGraph;
-import navigation.NavController;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavController;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
@@ -38,7 +38,7 @@ import graph.NavGraphs;
 
 import callbacks.NavigateUpCallback;
 
-import appbar.AppBarConfiguration;
+import androidx.navigation.ui.AppBarConfiguration;
 
 import tech.jalviro.app.dashboard.R;
 
@@ -83,13 +83,12 @@ public final class DashboardActivity extends BaseActivity implements GeneratedCo
         // The controller is stored in the field and its graph is read in the same step.
         NavGraph graph = (navController = NavHostLookup.findNavController(this)).getGraph();
         HashSet destinationIds = new HashSet<>();
-        int graphCompanion = NavGraph.Companion;
         // The graph's start destination is the only top-level destination
-        destinationIds.add(NavGraphs.findStartDestination(graph).id);
+        destinationIds.add(NavGraphs.findStartDestination(graph).getId());
         NavigateUpCallback navigateUpCallback = new NavigateUpCallback();
         // Unlike the auth screen, this configuration has one top-level destination and a
         // navigate-up callback.
-        appBarConfiguration = new AppBarConfiguration(destinationIds, navigateUpCallback);
+        appBarConfiguration = new AppBarConfiguration.Builder(destinationIds).setFallbackOnNavigateUpListener(navigateUpCallback).build();
         DashboardActivityBinding dashboardActivityBinding = this.binding;
         if (dashboardActivityBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");

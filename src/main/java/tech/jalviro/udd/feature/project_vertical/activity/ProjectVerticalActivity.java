@@ -1,10 +1,10 @@
 package tech.jalviro.udd.feature.project_vertical.activity;
 
-import navigation.NavController;
-import navigation.NavGraph;
-import navigation.NavInflater;
+import androidx.navigation.NavController;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavInflater;
 
-import navigationui.AppBarConfiguration;
+import androidx.navigation.ui.AppBarConfiguration;
 
 import android.os.Bundle;
 import android.view.MenuItem;
@@ -24,11 +24,11 @@ import com.bumptech.glide.f_2;
 
 import appcompat.ActionBar;
 
-import navhost.Navigation;
+import navhost.NavHostLookup;
 
 import java.util.HashSet;
 
-import bundles.Bundles;
+import androidx.core.os.BundleKt;
 
 import tech.jalviro.udd.R;
 
@@ -65,24 +65,24 @@ public final class ProjectVerticalActivity extends HiltBaseActivity {
             actionBar.setTitle("Projects");
         }
 
-        navController = Navigation.findNavController(this);
+        navController = NavHostLookup.findNavController(this);
 
         // The graph is inflated by hand so its start destination can be changed before setGraph;
         // after setGraph the start is fixed.
-        NavGraph graph = ((NavInflater) navController.navInflaterLazy.getValue()).inflate(R.navigation.navigation_project_vertical);
+        NavGraph graph = navController.getNavInflater().inflate(R.navigation.navigation_project_vertical);
 
         // Only "projects" and "inspection_report" attach the graph here; any other value,
         // including "", leaves setGraph uncalled.
         if (Intrinsics.areEqual(action, "projects")) {
             graph.setStartDestination(R.id.projectsFragment);
-            navController.setGraph(graph, Bundles.bundleOf());
+            navController.setGraph(graph, BundleKt.bundleOf());
         } else if (Intrinsics.areEqual(action, "inspection_report")) {
             graph.setStartDestination(R.id.inspectionReportFragment);
-            navController.setGraph(graph, Bundles.bundleOf());
+            navController.setGraph(graph, BundleKt.bundleOf());
         }
 
         // The top-level destination set is empty.
-        appBarConfiguration = new AppBarConfiguration(new HashSet<Integer>(), new BackPressHandler(this, 1));
+        appBarConfiguration = new AppBarConfiguration.Builder(new HashSet<Integer>()).setFallbackOnNavigateUpListener(new BackPressHandler(this, 1)).build();
 
         // The toolbar is wired only after the graph is set and appBarConfiguration exists, because
         // both are passed in.

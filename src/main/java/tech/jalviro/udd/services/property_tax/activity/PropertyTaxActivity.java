@@ -1,8 +1,8 @@
 package tech.jalviro.udd.services.property_tax.activity;
 
-import navigation.NavigationController;
+import androidx.navigation.NavController;
 
-import appbar.AppBarConfig;
+import androidx.navigation.ui.AppBarConfiguration;
 
 import app.binding.ContainerBinding2;
 
@@ -24,7 +24,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 
 import compat.SupportActionBar;
 
-import navhost.NavControllerFinder;
+import navhost.NavHostLookup;
 
 import java.util.HashSet;
 
@@ -35,8 +35,8 @@ import java.util.HashSet;
  */
 public final class PropertyTaxActivity extends BaseActivity {
    public ContainerBinding2 binding;
-   public NavigationController navController;
-   public AppBarConfig appBarConfiguration;
+   public NavController navController;
+   public AppBarConfiguration appBarConfiguration;
    public static final int $stable = 0;
 
    public PropertyTaxActivity() {
@@ -60,11 +60,11 @@ public final class PropertyTaxActivity extends BaseActivity {
          actionBar.setTitle("Property Services");
       }
 
-      this.navController = NavControllerFinder.find(this);
+      this.navController = NavHostLookup.findNavController(this);
       // No destination is listed as top level.
       HashSet topLevelDestinations = new HashSet<>();
       ActivityCallback fallback = new ActivityCallback(this, 2);
-      this.appBarConfiguration = new AppBarConfig(topLevelDestinations, fallback);
+      this.appBarConfiguration = new AppBarConfiguration.Builder(topLevelDestinations).setFallbackOnNavigateUpListener(fallback).build();
       ContainerBinding2 currentBinding = this.binding;
       if (currentBinding == null) {
          NullChecks.throwUninitialized("binding");
@@ -73,13 +73,13 @@ public final class PropertyTaxActivity extends BaseActivity {
 
       MaterialToolbar toolbar = currentBinding.contentBinding.toolbar;
       NullChecks.checkNotNullValue("toolbar", toolbar);
-      NavigationController controller = this.navController;
+      NavController controller = this.navController;
       if (controller == null) {
          NullChecks.throwUninitialized("navController");
          throw null;
       }
 
-      AppBarConfig configuration = this.appBarConfiguration;
+      AppBarConfiguration configuration = this.appBarConfiguration;
       if (configuration == null) {
          NullChecks.throwUninitialized("appBarConfiguration");
          throw null;
@@ -92,7 +92,7 @@ public final class PropertyTaxActivity extends BaseActivity {
 
    @Override
    public final boolean onSupportNavigateUp() {
-      NavigationController controller = this.navController;
+      NavController controller = this.navController;
       if (controller == null) {
          NullChecks.throwUninitialized("navController");
          throw null;
@@ -110,7 +110,7 @@ public final class PropertyTaxActivity extends BaseActivity {
          throw null;
       }
 
-      AppBarConfig configuration = this.appBarConfiguration;
+      AppBarConfiguration configuration = this.appBarConfiguration;
       if (configuration == null) {
          NullChecks.throwUninitialized("appBarConfiguration");
          throw null;
@@ -128,7 +128,7 @@ public final class PropertyTaxActivity extends BaseActivity {
    @Override
    public final boolean onOptionsItemSelected(MenuItem item) {
       NullChecks.checkNotNullParameter("item", item);
-      NavigationController controller = this.navController;
+      NavController controller = this.navController;
       if (controller == null) {
          NullChecks.throwUninitialized("navController");
          throw null;

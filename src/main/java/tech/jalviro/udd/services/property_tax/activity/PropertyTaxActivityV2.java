@@ -1,10 +1,10 @@
 package tech.jalviro.udd.services.property_tax.activity;
 
-import navigation.GraphInflater;
-import navigation.NavigationController;
-import navigation.NavigationGraph;
+import androidx.navigation.NavInflater;
+import androidx.navigation.NavController;
+import androidx.navigation.NavGraph;
 
-import appbar.AppBarConfig;
+import androidx.navigation.ui.AppBarConfiguration;
 
 import app.binding.ContainerBinding2;
 
@@ -26,7 +26,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 
 import compat.SupportActionBar;
 
-import navhost.NavControllerFinder;
+import navhost.NavHostLookup;
 
 import java.util.HashSet;
 
@@ -40,8 +40,8 @@ import util.BundleFactory;
  */
 public final class PropertyTaxActivityV2 extends BaseActivity {
    public ContainerBinding2 binding;
-   public NavigationController navController;
-   public AppBarConfig appBarConfiguration;
+   public NavController navController;
+   public AppBarConfiguration appBarConfiguration;
    public String route;
    public static final int $stable = 0;
 
@@ -77,7 +77,7 @@ public final class PropertyTaxActivityV2 extends BaseActivity {
       // The graph is inflated here but is only installed by setGraph inside a case. An
       // unrecognised route, including "", matches no case, and setGraph is not called in this
       // method.
-      NavigationGraph graph = ((GraphInflater) (this.navController = NavControllerFinder.find(this)).inflater.getValue()).inflate(2131755013);
+      NavGraph graph = (this.navController = NavHostLookup.findNavController(this)).getNavInflater().inflate(2131755013);
       graph.setStartDestination(2131296945);
       String currentRoute = this.route;
       if (currentRoute == null) {
@@ -86,7 +86,7 @@ public final class PropertyTaxActivityV2 extends BaseActivity {
       }
 
       // The route extra picks the graph's start destination and its arguments.
-      NavigationController controller;
+      NavController controller;
       switch (currentRoute) {
          case "property_assessment":
             graph.setStartDestination(2131296940);
@@ -171,7 +171,7 @@ public final class PropertyTaxActivityV2 extends BaseActivity {
       // As in the other activities, no destination is top level.
       HashSet topLevelDestinations = new HashSet<>();
       ActivityCallback fallback = new ActivityCallback(this, 3);
-      this.appBarConfiguration = new AppBarConfig(topLevelDestinations, fallback);
+      this.appBarConfiguration = new AppBarConfiguration.Builder(topLevelDestinations).setFallbackOnNavigateUpListener(fallback).build();
       ContainerBinding2 toolbarBinding = this.binding;
       if (toolbarBinding == null) {
          NullChecks.throwUninitialized("binding");
@@ -180,13 +180,13 @@ public final class PropertyTaxActivityV2 extends BaseActivity {
 
       MaterialToolbar toolbar = toolbarBinding.contentBinding.toolbar;
       NullChecks.checkNotNullValue("toolbar", toolbar);
-      NavigationController toolbarController = this.navController;
+      NavController toolbarController = this.navController;
       if (toolbarController == null) {
          NullChecks.throwUninitialized("navController");
          throw null;
       }
 
-      AppBarConfig configuration = this.appBarConfiguration;
+      AppBarConfiguration configuration = this.appBarConfiguration;
       if (configuration == null) {
          NullChecks.throwUninitialized("appBarConfiguration");
          throw null;
@@ -198,7 +198,7 @@ public final class PropertyTaxActivityV2 extends BaseActivity {
 
    @Override
    public final boolean onSupportNavigateUp() {
-      NavigationController controller = this.navController;
+      NavController controller = this.navController;
       if (controller == null) {
          NullChecks.throwUninitialized("navController");
          throw null;
@@ -216,7 +216,7 @@ public final class PropertyTaxActivityV2 extends BaseActivity {
          throw null;
       }
 
-      AppBarConfig configuration = this.appBarConfiguration;
+      AppBarConfiguration configuration = this.appBarConfiguration;
       if (configuration == null) {
          NullChecks.throwUninitialized("appBarConfiguration");
          throw null;
@@ -234,7 +234,7 @@ public final class PropertyTaxActivityV2 extends BaseActivity {
    @Override
    public final boolean onOptionsItemSelected(MenuItem item) {
       NullChecks.checkNotNullParameter("item", item);
-      NavigationController controller = this.navController;
+      NavController controller = this.navController;
       if (controller == null) {
          NullChecks.throwUninitialized("navController");
          throw null;

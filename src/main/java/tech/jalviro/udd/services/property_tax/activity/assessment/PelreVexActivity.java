@@ -1,8 +1,8 @@
 package tech.jalviro.udd.services.property_tax.activity.assessment;
 
-import navigation.NavigationController;
+import androidx.navigation.NavController;
 
-import appbar.AppBarConfig;
+import androidx.navigation.ui.AppBarConfiguration;
 
 import app.binding.ContainerBinding;
 
@@ -24,7 +24,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 
 import compat.SupportActionBar;
 
-import navhost.NavControllerFinder;
+import navhost.NavHostLookup;
 
 import java.util.HashSet;
 
@@ -34,8 +34,8 @@ import java.util.HashSet;
  */
 public final class PelreVexActivity extends BaseActivity {
    public ContainerBinding binding;
-   public NavigationController navController;
-   public AppBarConfig appBarConfiguration;
+   public NavController navController;
+   public AppBarConfiguration appBarConfiguration;
    public static final int $stable = 0;
 
    public PelreVexActivity() {
@@ -59,11 +59,11 @@ public final class PelreVexActivity extends BaseActivity {
          actionBar.setTitle("Property Assessment");
       }
 
-      this.navController = NavControllerFinder.find(this);
+      this.navController = NavHostLookup.findNavController(this);
       // An empty set means no destination counts as top level.
       HashSet topLevelDestinations = new HashSet<>();
       ActivityCallback fallback = new ActivityCallback(this, 4);
-      this.appBarConfiguration = new AppBarConfig(topLevelDestinations, fallback);
+      this.appBarConfiguration = new AppBarConfiguration.Builder(topLevelDestinations).setFallbackOnNavigateUpListener(fallback).build();
       ContainerBinding currentBinding = this.binding;
       if (currentBinding == null) {
          NullChecks.throwUninitialized("binding");
@@ -72,13 +72,13 @@ public final class PelreVexActivity extends BaseActivity {
 
       MaterialToolbar toolbar = currentBinding.contentBinding.toolbar;
       NullChecks.checkNotNullValue("toolbar", toolbar);
-      NavigationController controller = this.navController;
+      NavController controller = this.navController;
       if (controller == null) {
          NullChecks.throwUninitialized("navController");
          throw null;
       }
 
-      AppBarConfig configuration = this.appBarConfiguration;
+      AppBarConfiguration configuration = this.appBarConfiguration;
       if (configuration == null) {
          NullChecks.throwUninitialized("appBarConfiguration");
          throw null;
@@ -90,7 +90,7 @@ public final class PelreVexActivity extends BaseActivity {
 
    @Override
    public final boolean onSupportNavigateUp() {
-      NavigationController controller = this.navController;
+      NavController controller = this.navController;
       if (controller == null) {
          NullChecks.throwUninitialized("navController");
          throw null;
@@ -108,7 +108,7 @@ public final class PelreVexActivity extends BaseActivity {
          throw null;
       }
 
-      AppBarConfig configuration = this.appBarConfiguration;
+      AppBarConfiguration configuration = this.appBarConfiguration;
       if (configuration == null) {
          NullChecks.throwUninitialized("appBarConfiguration");
          throw null;
@@ -126,7 +126,7 @@ public final class PelreVexActivity extends BaseActivity {
    @Override
    public final boolean onOptionsItemSelected(MenuItem item) {
       NullChecks.checkNotNullParameter("item", item);
-      NavigationController controller = this.navController;
+      NavController controller = this.navController;
       if (controller == null) {
          NullChecks.throwUninitialized("navController");
          throw null;
