@@ -97,7 +97,7 @@ public final class ChangePasswordResultLambda extends k_2 implements z7.c_2 {
                         }
                     }
                     bundle.putString("message", message);
-                    FragmentManager fragmentManager = changePasswordFragment.l();
+                    FragmentManager fragmentManager = changePasswordFragment.getChildFragmentManager();
                     b4.c_2.f("getChildFragmentManager(...)", fragmentManager);
                     ErrorDialog errorDialog = new ErrorDialog();
                     errorDialog.T(bundle);
@@ -111,7 +111,7 @@ public final class ChangePasswordResultLambda extends k_2 implements z7.c_2 {
                 // The Done button of the success dialog runs this action with the fragment.
                 DispatchingLambda doneAction = new DispatchingLambda(8, changePasswordFragment);
                 bundle.putString("action_text", "Done");
-                FragmentManager fragmentManager = changePasswordFragment.l();
+                FragmentManager fragmentManager = changePasswordFragment.getChildFragmentManager();
                 b4.c_2.f("getChildFragmentManager(...)", fragmentManager);
                 SuccessDialog successDialog = new SuccessDialog();
                 successDialog.T(bundle);

@@ -11,8 +11,8 @@ public final class DialogDismissAction extends A7.j_2 implements z7.b_2 {
 
     @Override
     public final Object l(Object p0) {
-        i3.h_2 dialog = (i3.h_2) p0;
-        dialog.V();
+        com.google.android.material.bottomsheet.BottomSheetDialogFragment dialog = (com.google.android.material.bottomsheet.BottomSheetDialogFragment) p0;
+        dialog.dismiss();
         return q_2.a;
     }
 

@@ -69,10 +69,10 @@ public final class LoginClickListener implements View.OnClickListener {
     }
 
     private static final void onClick$lambda$6(LoginFragment this$0, View it) throws JSONException {
-        i3.h_2 progressDialog = this$0.progressDialog;
+        com.google.android.material.bottomsheet.BottomSheetDialogFragment progressDialog = this$0.progressDialog;
         if (progressDialog != null) {
             // Any sheet already shown is dismissed before a new one is opened.
-            progressDialog.V();
+            progressDialog.dismiss();
         }
         final Bundle bundle = y.d_2.d();
         FragmentManager childFragmentManager = this$0.getChildFragmentManager();
@@ -134,9 +134,9 @@ public final class LoginClickListener implements View.OnClickListener {
             n0_2.t(p5.a_2.f(viewModel), Q_2.b, 0, new LoginCoroutine(viewModel, loginRequest, null), 2);
         } else {
             // Validation failed and nothing is sent, so the sheet opened above is dismissed here.
-            i3.h_2 progressDialog2 = this$0.progressDialog;
+            com.google.android.material.bottomsheet.BottomSheetDialogFragment progressDialog2 = this$0.progressDialog;
             if (progressDialog2 != null) {
-                progressDialog2.V();
+                progressDialog2.dismiss();
             }
         }
     }

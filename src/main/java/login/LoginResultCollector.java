@@ -52,9 +52,9 @@ public final class LoginResultCollector extends t7.k_2 implements z7.c_2 {
         LoginFragment loginFragment = this.fragment;
         if (loginResult instanceof LoginResult) {
             // The progress sheet is dismissed on every result, whether it succeeded or failed.
-            i3.h_2 progressDialog = loginFragment.progressDialog;
+            com.google.android.material.bottomsheet.BottomSheetDialogFragment progressDialog = loginFragment.progressDialog;
             if (progressDialog != null) {
-                progressDialog.V();
+                progressDialog.dismiss();
             }
             final NetworkResource networkResource = loginResult.resource;
             if (networkResource.isFailed()) {

@@ -5,9 +5,8 @@ import lifecycle.LifecycleUtils
 import tech.jalviro.app.dashboard.presentation.fragment.user.profile.ProfileFragment
 
 suspend fun collectLifecycle(fragment: ProfileFragment) {
-    val owner = fragment.p()
-    owner.d()
-    LifecycleUtils.repeatOnLifecycle(owner.e0, Lifecycle.State.STARTED) {
+    val owner = fragment.viewLifecycleOwner
+    LifecycleUtils.repeatOnLifecycle(owner.lifecycle, Lifecycle.State.STARTED) {
         // Each run of the block collects again, and removeAllViews keeps rows from doubling.
         collectProfileState(fragment)
     }

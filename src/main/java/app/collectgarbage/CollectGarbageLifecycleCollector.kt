@@ -1,6 +1,6 @@
 package app.collectgarbage
 
-import androidx.lifecycle.p_2
+import androidx.lifecycle.Lifecycle
 import l5.l_2
 import tech.jalviro.app.dashboard.presentation.fragment.collect_garbage.CollectGarbageFragment
 
@@ -8,13 +8,12 @@ class CollectGarbageLifecycleCollector(
     private val fragment: CollectGarbageFragment
 ) {
     suspend fun collect() {
-        val owner = fragment.p()
-        owner.d()
-        // STARTED is handed over together with the owner's e0 and a starter bound to this
+        val owner = fragment.viewLifecycleOwner
+        // STARTED is handed over together with the owner's lifecycle and a starter bound to this
         // fragment.
         l_2.f(
-            owner.e0,
-            p_2.STARTED,
+            owner.lifecycle,
+            Lifecycle.State.STARTED,
             CollectGarbageObserverStarter(fragment)
         )
     }

@@ -38,33 +38,33 @@ public final class GrievanceSuccessFragment extends HiltFragmentBase {
     }
 
     @Override
-    public final View A(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
         c_2.g("inflater", layoutInflater);
         int s = ActionButtonsBaseBinding.s;
         DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
         // Inflates the layout through the data binding framework.
         ActionButtonsBaseBinding inflate = (ActionButtonsBaseBinding) e_2.f(layoutInflater, 2131492954, viewGroup, false, null);
-        inflate.k(p());
-        // The binding lives only from view creation until C() clears it. L() and the listeners
+        inflate.k(getViewLifecycleOwner());
+        // The binding lives only from view creation until onDestroyView() clears it. onViewCreated() and the listeners
         // read it in between.
         this.binding = inflate;
         return inflate.d;
     }
 
     @Override
-    public final void C() {
+    public final void onDestroyView() {
         // Dropping the binding releases the view hierarchy once the view is torn down.
         this.binding = null;
-        super.C();
+        super.onDestroyView();
     }
 
     @Override
-    public final void L(View view, Bundle bundle) {
+    public final void onViewCreated(View view, Bundle bundle) {
         c_2.g("view", view);
-        Z(false);
+        setCancelable(false);
         // Without arguments the tracking number is null. The subtitle then shows no text, and both
         // tracking listeners ignore taps.
-        String string = this.g0 != null ? this.g0.getString("tracking_number") : null;
+        String string = getArguments() != null ? getArguments().getString("tracking_number") : null;
         ActionButtonsBaseBinding actionButtonsBaseBinding = this.binding;
         c_2.d(actionButtonsBaseBinding);
         int i = 0;
@@ -80,7 +80,7 @@ public final class GrievanceSuccessFragment extends HiltFragmentBase {
         // length and length2 are equal, because nothing is appended in between. Both spans cover
         // only "click here.", which is offsets 52 to 63 after the 52-character prefix.
         int length = spannableStringBuilder.length();
-        ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(h_2.b(Q(), 2131034153));
+        ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(h_2.b(requireContext(), 2131034153));
         int length2 = spannableStringBuilder.length();
         spannableStringBuilder.append("click here.");
         // Flag 17 is Spanned.SPAN_INCLUSIVE_EXCLUSIVE.

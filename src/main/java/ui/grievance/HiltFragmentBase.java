@@ -14,13 +14,13 @@ import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.managers.g_2;
 import dagger.hilt.android.internal.managers.j_2;
 
-import i3.h_2;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 /**
  * Base for GrievanceSuccessFragment. It supplies the wrapped context and inflater and runs
  * injection once, on whichever attach call comes first.
  */
-public abstract class HiltFragmentBase extends h_2 implements Q5.b_2 {
+public abstract class HiltFragmentBase extends BottomSheetDialogFragment implements Q5.b_2 {
     public j_2 componentManager;
     public volatile g_2 componentContext;
     public final Object componentLock;

@@ -4,7 +4,7 @@ import androidx.navigation.NavController;
 
 import android.os.Bundle;
 
-import androidx.fragment.app.L_2;
+import androidx.fragment.app.FragmentManager;
 
 import app.evtevex.state.EvteVexValidateState;
 import app.ui.alert.AlertDialogFragment;
@@ -80,15 +80,15 @@ public final class EvteVexResponseHandler extends t7.k_2 implements z7.c_2 {
                 b.putBoolean("cancellable", false); // keeping alert non-cancellable
                 b.putString("btnTxt", "OK");
                 ScanDialogLambda dialogActionHandler  = ScanDialogLambda.DIALOG_ACTION;
-                L_2 child = fragment.l(); // child fragment manager
+                FragmentManager child = fragment.getChildFragmentManager(); // child fragment manager
                 b4.c_2.f("getChildFragmentManager(...)", child);
                 AlertDialogFragment builder = new AlertDialogFragment();
                 AlertDialogFragment alertDialog = builder;
-                alertDialog.T(b); // setting arg to the dialog
+                alertDialog.setArguments(b); // setting arg to the dialog
                 alertDialog.onButtonClick = dialogActionHandler;
                 // On failure this returns after showing the alert, so the success path below never
                 // runs.
-                alertDialog.b0(child, "");
+                alertDialog.show(child, "");
                 return q_2.a;
             }
             // Handling successful response

@@ -7,7 +7,7 @@ import T2.n0_2;
 import android.content.SharedPreferences;
 import android.view.View;
 
-import androidx.fragment.app.m_2;
+import androidx.fragment.app.DialogFragment;
 
 import app.base.BaseBindingFragment;
 import app.evtevex.model.EvteVexValidateRequest;
@@ -76,7 +76,7 @@ public final class ScanClickListener implements View.OnClickListener {
                 boolean anyDenied = false;
                 // One permission whose check result is not 0 is enough to treat the set as denied.
                 for (String permission : permissions.values()) {
-                    if (c0.h_2.a(fragment.Q(), permission) != 0) {
+                    if (c0.h_2.a(fragment.requireContext(), permission) != 0) {
                         anyDenied = true;
                         break;
                     }
@@ -85,7 +85,7 @@ public final class ScanClickListener implements View.OnClickListener {
                     // asking for required permissions
                     boolean showRationale = false;
                     for (String permission : permissions.values()) {
-                        if (b0.h_2.e(fragment.P(), permission)) {
+                        if (b0.h_2.e(fragment.requireActivity(), permission)) {
                             showRationale = true;
                             break;
                         }
@@ -118,8 +118,8 @@ public final class ScanClickListener implements View.OnClickListener {
                         builder.setContent("Camera Access !", "Please allow access to your camera to Scan QR code.", 2131165354);
                         ActionDialogBuilder dialogBuilder = builder;
                         dialogBuilder.setButtons("Allow", "Not sure !");
-                        m_2 build = dialogBuilder.build(new DialogActionHandler(fragment, 0));
-                        build.b0(fragment.l(), "");
+                        DialogFragment build = dialogBuilder.build(new DialogActionHandler(fragment, 0));
+                        build.show(fragment.getChildFragmentManager(), "");
                         return;
                     } else if (deniedBefore) {
                         // want to request permission manually from SettingApp
@@ -128,8 +128,8 @@ public final class ScanClickListener implements View.OnClickListener {
                         builder2.setContent("Camera Access !", "Please allow access to your camera from App Settings to Scan QR code.", 2131165354);
                         ActionDialogBuilder dialogBuilder2 = builder2;
                         dialogBuilder2.setButtons("App settings", "Not sure !");
-                        m_2 build2 = dialogBuilder2.build(new DialogActionHandler(fragment, 1));
-                        build2.b0(fragment.l(), "");
+                        DialogFragment build2 = dialogBuilder2.build(new DialogActionHandler(fragment, 1));
+                        build2.show(fragment.getChildFragmentManager(), "");
                         return;
                     } else {
                         // Deny case
@@ -139,8 +139,8 @@ public final class ScanClickListener implements View.OnClickListener {
                         dialogBuilder3.setButtons("Allow", "Not sure !");
                         // This dialog has the same text and buttons as the rationale dialog. Only
                         // the handler index differs.
-                        m_2 build3 = dialogBuilder3.build(new DialogActionHandler(fragment, 2));
-                        build3.b0(fragment.l(), "");
+                        DialogFragment build3 = dialogBuilder3.build(new DialogActionHandler(fragment, 2));
+                        build3.show(fragment.getChildFragmentManager(), "");
                         return;
                     }
                 } else {

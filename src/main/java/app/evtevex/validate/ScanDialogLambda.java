@@ -24,9 +24,9 @@ public final class ScanDialogLambda extends A7.j_2 implements z7.b_2 {
         q_2 unit = q_2.a;
         switch (this.type) {
             case 0:
-                i3.h_2 dialog = (i3.h_2) p0;
+                com.google.android.material.bottomsheet.BottomSheetDialogFragment dialog = (com.google.android.material.bottomsheet.BottomSheetDialogFragment) p0;
                 b4.c_2.g("dialog", dialog);
-                dialog.V();
+                dialog.dismiss();
                 return unit;
             default:
                 // Scanner configuration

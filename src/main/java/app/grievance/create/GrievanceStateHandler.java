@@ -280,12 +280,12 @@ public final class GrievanceStateHandler extends t7.k_2 implements z7.c_2 {
                 FragmentManager childFragmentManager = fragment.getChildFragmentManager();
                 b4.c_2.f("getChildFragmentManager(...)", childFragmentManager);
                 GrievanceSuccessFragment grievanceSuccessFragment = new GrievanceSuccessFragment();
-                grievanceSuccessFragment.T(bundle);
+                grievanceSuccessFragment.setArguments(bundle);
                 grievanceSuccessFragment.viewModelFactory = dispatchingLambda;
                 // DialogButtonListener kind 2 receives the dialog and tracking number when the
                 // success fragment finishes, then navigates to the details screen.
                 grievanceSuccessFragment.navigator = dialogButtonListener;
-                grievanceSuccessFragment.b0(childFragmentManager, "");
+                grievanceSuccessFragment.show(childFragmentManager, "");
             }
         }
         return q_2.a;

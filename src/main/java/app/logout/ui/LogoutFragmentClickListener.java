@@ -36,7 +36,7 @@ public final class LogoutFragmentClickListener implements View.OnClickListener {
                 b4.c_2.g("this$0", fragment);
                 // The button is hidden (8 is GONE) and the progress bar shown (0 is VISIBLE)
                 // before launching, so logout cannot be tapped again while it runs.
-                fragment.Z(false);
+                fragment.setCancelable(false);
                 ProgressButtonsBaseBinding progressButtonsBaseBinding = fragment.binding;
                 b4.c_2.d(progressButtonsBaseBinding);
                 View logoutBtn = progressButtonsBaseBinding.logoutBtn;
@@ -55,7 +55,7 @@ public final class LogoutFragmentClickListener implements View.OnClickListener {
                 int defaultFlag2 = LogoutFragment.defaultFlag;
                 b4.c_2.g("this$0", fragment);
                 if (fragment.e1) {
-                    fragment.V();
+                    fragment.dismiss();
                 }
                 return;
         }

@@ -56,7 +56,7 @@ public final class LogoutStateCollector extends k_2 implements z7.c_2 {
         // instanceof is false for null, so a null response changes nothing.
         if (logoutResponse instanceof LogoutResponse) {
             if (logoutResponse.response.isFailed()) {
-                fragment.Z(true);
+                fragment.setCancelable(true);
                 l_2 sessionManager = fragment.sessionManager;
                 // The previous sessionManager gets a(3) before the field is replaced, so only the
                 // newest one is held.
@@ -67,12 +67,12 @@ public final class LogoutStateCollector extends k_2 implements z7.c_2 {
                 b4.c_2.d(binding);
                 View root = binding.d;
                 b4.c_2.f("getRoot(...)", root);
-                String string = fragment.Q().getResources().getString(2131951833);
+                String string = fragment.requireContext().getResources().getString(2131951833);
                 b4.c_2.f("getString(...)", string);
                 fragment.sessionManager = x0_2.c(root, string, 0);
             } else {
                 Intent intent = new Intent();
-                Context context = fragment.Q();
+                Context context = fragment.requireContext();
                 String str = fragment.packageName;
                 // packageName is set in inject(). If it is still null here, the coroutine ends
                 // with an exception; throw null gives NullPointerException if A returns.
@@ -84,8 +84,8 @@ public final class LogoutStateCollector extends k_2 implements z7.c_2 {
                 // "a.b.presentation.routing.activity.RoutingActivity". The host activity is
                 // finished after routing starts.
                 intent.setClassName(context, str.concat(".presentation.routing.activity.RoutingActivity"));
-                fragment.U(intent);
-                fragment.P().finish();
+                fragment.startActivity(intent);
+                fragment.requireActivity().finish();
             }
         }
         return q_2.a;

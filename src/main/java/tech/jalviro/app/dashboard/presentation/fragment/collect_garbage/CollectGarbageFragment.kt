@@ -45,9 +45,10 @@ class CollectGarbageFragment : BaseCollectGarbageFragment<FragmentCollectGarbage
 
     private val viewModel: CollectGarbageFragmentViewModel by viewModels()
 
-    override fun A(
+    override fun onCreateView(
         inflater: LayoutInflater,
-        container: ViewGroup?
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
     ): View {
         return FragmentCollectGarbageBinding.inflate(inflater, container, false).apply {
             lifecycleOwner = viewLifecycleOwner

@@ -110,13 +110,13 @@ public final class HomeFragment extends BaseHiltFragment<HomeBaseBinding> {
         Map createMap = Progress.createMap(new ValuePair("notification_permission", "android.permission.POST_NOTIFICATIONS"));
         this.notificationPermissions = createMap;
         PickContract pickContract = new PickContract();
-        this.notificationPermissionLauncher = O(new MultiPermissionContract(29), pickContract);
+        this.notificationPermissionLauncher = registerForActivityResult(pickContract, new MultiPermissionContract(29));
         PickContract pickContract2 = new PickContract();
-        this.cameraPermissionLauncher = O(new HomeResultHandler(this, 0), pickContract2);
+        this.cameraPermissionLauncher = registerForActivityResult(pickContract2, new HomeResultHandler(this, 0));
         ScanContract scanContract = new ScanContract(5);
-        this.scanLauncher = O(new HomeResultHandler(this, 1), scanContract);
+        this.scanLauncher = registerForActivityResult(scanContract, new HomeResultHandler(this, 1));
         CaptureContract captureContract = new CaptureContract();
-        this.activityLauncher = O(new ContentPickerContract(0), captureContract);
+        this.activityLauncher = registerForActivityResult(captureContract, new ContentPickerContract(0));
     }
 
     /**
@@ -218,7 +218,7 @@ public final class HomeFragment extends BaseHiltFragment<HomeBaseBinding> {
                                 }
                                 permissionDialog.setContent("Enable push notification !", "Enable push notification to receive latest news, updates from " + str + ".", 2131165393);
                                 permissionDialog.setButtons("Allow", "Not sure !");
-                                permissionDialog.setListener(new HomeActionHandler(this, 0)).show(l(), "");
+                                permissionDialog.setListener(new HomeActionHandler(this, 0)).show(getChildFragmentManager(), "");
                                 SharedPreferences sharedPreferences2 = this.appPreferences;
                                 if (sharedPreferences2 == null) {
                                     KotlinChecks.throwUninitializedPropertyAccessException("appSharedPreferences");
@@ -251,7 +251,7 @@ public final class HomeFragment extends BaseHiltFragment<HomeBaseBinding> {
                                 }
                                 permissionDialog2.setContent("Enable push notification !", "Enable push notification from App Settings to receive latest news, updates from " + str2 + ".", 2131165393);
                                 permissionDialog2.setButtons("App Settings", "Not sure !");
-                                permissionDialog2.setListener(new HomeActionHandler(this, 1)).show(l(), "");
+                                permissionDialog2.setListener(new HomeActionHandler(this, 1)).show(getChildFragmentManager(), "");
                                 SharedPreferences sharedPreferences4 = this.appPreferences;
                                 if (sharedPreferences4 == null) {
                                     KotlinChecks.throwUninitializedPropertyAccessException("appSharedPreferences");
@@ -271,7 +271,7 @@ public final class HomeFragment extends BaseHiltFragment<HomeBaseBinding> {
                     }
                     permissionDialog3.setContent("Enable push notification !", "Enable push notification to receive latest news, updates from " + str3 + ".", 2131165393);
                     permissionDialog3.setButtons("Allow", "Not sure !");
-                    permissionDialog3.setListener(new HomeActionHandler(this, 2)).show(l(), "");
+                    permissionDialog3.setListener(new HomeActionHandler(this, 2)).show(getChildFragmentManager(), "");
                     SharedPreferences sharedPreferences5 = this.appPreferences;
                     if (sharedPreferences5 == null) {
                         KotlinChecks.throwUninitializedPropertyAccessException("appSharedPreferences");
@@ -328,7 +328,7 @@ public final class HomeFragment extends BaseHiltFragment<HomeBaseBinding> {
                                 PermissionDialog permissionDialog = new PermissionDialog();
                                 permissionDialog.setContent("Camera Access !", "Please allow access to your camera to Scan QR code.", 2131165354);
                                 permissionDialog.setButtons("Allow", "Not sure !");
-                                permissionDialog.setListener(new HomeActionHandler(this, 3)).show(l(), "");
+                                permissionDialog.setListener(new HomeActionHandler(this, 3)).show(getChildFragmentManager(), "");
                                 return;
                             }
                         }
@@ -349,7 +349,7 @@ public final class HomeFragment extends BaseHiltFragment<HomeBaseBinding> {
                                 PermissionDialog permissionDialog2 = new PermissionDialog();
                                 permissionDialog2.setContent("Camera Access !", "Please allow access to your camera from App Settings to Scan QR code.", 2131165354);
                                 permissionDialog2.setButtons("App settings", "Not sure !");
-                                permissionDialog2.setListener(new HomeActionHandler(this, 4)).show(l(), "");
+                                permissionDialog2.setListener(new HomeActionHandler(this, 4)).show(getChildFragmentManager(), "");
                                 return;
                             }
                         }
@@ -357,7 +357,7 @@ public final class HomeFragment extends BaseHiltFragment<HomeBaseBinding> {
                     PermissionDialog permissionDialog3 = new PermissionDialog();
                     permissionDialog3.setContent("Camera Access !", "Please allow access to your camera to Scan QR code.", 2131165354);
                     permissionDialog3.setButtons("Allow", "Not sure !");
-                    permissionDialog3.setListener(new HomeActionHandler(this, 5)).show(l(), "");
+                    permissionDialog3.setListener(new HomeActionHandler(this, 5)).show(getChildFragmentManager(), "");
                     return;
                 }
             }

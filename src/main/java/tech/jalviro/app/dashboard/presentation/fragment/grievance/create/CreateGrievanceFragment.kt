@@ -43,30 +43,30 @@ class CreateGrievanceFragment : BaseCreateGrievanceFragment<FragmentCreateGrieva
     lateinit var injectedValue: String
     var selectedDropDownItem: DropDownItemModel? = null
 
-    val permissionsLauncher = O(
-        ActivityResultCallback<Map<String, Boolean>> { checkCameraPermissions() },
-        ActivityResultContracts.RequestMultiplePermissions()
+    val permissionsLauncher = registerForActivityResult(
+        ActivityResultContracts.RequestMultiplePermissions(),
+        ActivityResultCallback<Map<String, Boolean>> { checkCameraPermissions() }
     )
 
     /**
      * The camera writes into the Uri stored before launch; on failure it is cleared so imageUri
      * never points at a photo that was not saved.
      */
-    val cameraLauncher = O(
+    val cameraLauncher = registerForActivityResult(
+        ActivityResultContracts.TakePicture(),
         ActivityResultCallback<Boolean> { success ->
             if (!success) imageUri = null
-        },
-        ActivityResultContracts.TakePicture()
+        }
     )
 
     /**
      * A cancelled pick delivers null and keeps the previous image.
      */
-    val imagePickerLauncher = O(
+    val imagePickerLauncher = registerForActivityResult(
+        ActivityResultContracts.GetContent(),
         ActivityResultCallback<Uri?> { uri ->
             if (uri != null) imageUri = uri
-        },
-        ActivityResultContracts.GetContent()
+        }
     )
 
     val permissionsMap = mapOf("camera_permission" to "android.permission.CAMERA")
@@ -78,9 +78,10 @@ class CreateGrievanceFragment : BaseCreateGrievanceFragment<FragmentCreateGrieva
      */
     var grievanceId: String = ""
 
-    override fun A(
+    override fun onCreateView(
         inflater: LayoutInflater,
-        container: ViewGroup?
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
     ): View {
         return FragmentCreateGrievanceBinding.inflate(inflater, container, false).apply {
             lifecycleOwner = viewLifecycleOwner

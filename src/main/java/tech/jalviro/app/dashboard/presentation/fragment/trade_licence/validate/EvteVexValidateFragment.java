@@ -80,11 +80,11 @@ public final class EvteVexValidateFragment extends HiltViewBindingFragment<EvteV
                 new ViewModelExtrasProducer(this, owner, 8));
         requiredPermissions = o_2.n(new i_2("camera_permission", "android.permission.CAMERA"));
         b_2 permissionsContract = new b_2();
-        permissionsLauncher = O(new ScanResultCallback(this, 0), permissionsContract);
+        permissionsLauncher = registerForActivityResult(permissionsContract, new ScanResultCallback(this, 0));
         d.a_2 pickerContract = new d.a_2(5);
-        pickerLauncher = O(new ScanResultCallback(this, 1), pickerContract);
+        pickerLauncher = registerForActivityResult(pickerContract, new ScanResultCallback(this, 1));
         d.c_2 captureContract = new d.c_2();
-        captureLauncher = O(new PickImage(1), captureContract);
+        captureLauncher = registerForActivityResult(captureContract, new PickImage(1));
     }
 
     @Override
