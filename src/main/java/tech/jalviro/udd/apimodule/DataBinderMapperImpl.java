@@ -4,13 +4,12 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.DataBinderMapper;
-import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import apilayout.ApiModuleDataBindingIds;
+import app.lookup.EmptyLookupMap;
 
 /**
  * Mapper for a module that has no data-bound layouts of its own.
@@ -35,7 +34,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
-  public final ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+  public final ViewDataBinding getDataBinder(androidx.databinding.DataBindingComponent component, View view, int layoutId) {
     int localizedLayoutId = layoutIds.get(layoutId);
     if(localizedLayoutId > 0) {
       final Object tag = view.getTag();
@@ -47,7 +46,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
-  public final ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+  public final ViewDataBinding getDataBinder(androidx.databinding.DataBindingComponent component, View[] views, int layoutId) {
     if(views.length == 0) {
       return null;
     }
@@ -68,7 +67,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       return 0;
     }
     // A tag missing from byTag yields 0, the same result as a null tag.
-    id = (Integer) ApiModuleDataBindingIds.byTag.get(tag);
+    id = (Integer) EmptyLookupMap.entries.get(tag);
     if (id != null) {
       return id;
     }
@@ -76,7 +75,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
-  public final String convertBrIdToString(int brId) {
-    return null;
+  public String convertBrIdToString(int localId) {
+    return localId == 0 ? "_all" : null;
   }
 }
