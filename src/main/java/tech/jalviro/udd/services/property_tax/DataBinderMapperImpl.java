@@ -16,7 +16,7 @@ import app.binding.SearchListBinding;
 import app.binding.ChipCardBinding;
 import app.binding.LinearButtonBinding;
 import app.binding.ConstraintBinding;
-import app.view.binding.AppBarBinding;
+import app.binding.ContainerBindingImpl;
 import app.binding.TorvirenFormBinding;
 import app.binding.VerticalInfoBinding;
 import app.binding.ProfileBinding;
@@ -244,7 +244,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_PROPERTYASSESSMENTACTIVITY: {
           if ("layout/property_assessment_activity_0".equals(tag)) {
-            return new AppBarBinding(view);
+            return new ContainerBindingImpl(view);
           }
           throw new IllegalArgumentException("The tag for property_assessment_activity is invalid. Received: " + tag);
         }
