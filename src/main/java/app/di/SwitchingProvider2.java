@@ -22,7 +22,7 @@ import app.network.json.ApiDataSource;
 
 import app.home.AppSettings;
 
-import location.LocationSource;
+import com.google.android.gms.location.FusedLocationProviderClient;
 
 import propertydata.PropertyDataSource;
 
@@ -127,7 +127,7 @@ public final class SwitchingProvider2 implements ObjectProvider {
       return new ServiceContainer((ApiClientHolder) singletonComponent.apiClientProvider.get(), (JsonConverter) singletonComponent.gsonProvider.get());
 
       case 2: // AssessmentGeoTagFragmentViewModel
-      return new AssessmentGeoTagFragmentViewModel(DashboardComponent.provideBannerApiService(dashboardComponent), DashboardComponent.provideAppContext(dashboardComponent), (LocationSource) singletonComponent.locationProvider.get(), DashboardComponent.provideAssessmentRepository(dashboardComponent));
+      return new AssessmentGeoTagFragmentViewModel(DashboardComponent.provideBannerApiService(dashboardComponent), DashboardComponent.provideAppContext(dashboardComponent), (FusedLocationProviderClient) singletonComponent.locationProvider.get(), DashboardComponent.provideAssessmentRepository(dashboardComponent));
 
       case 3: // apiservice.ApiRepository
       return new apiservice.ApiRepository((ApiClientHolder) singletonComponent.apiClientProvider.get(), (JsonConverter) singletonComponent.gsonProvider.get());
@@ -172,7 +172,7 @@ public final class SwitchingProvider2 implements ObjectProvider {
         RemoteDataSource qrRepository = (RemoteDataSource) dashboardComponent.qrRepositoryProvider.get();
         com.google.protobuf.q_2 qrUseCase = new com.google.protobuf.q_2();
         qrUseCase.X = qrRepository;
-        return new CollectGarbageFragmentViewModel(qrUseCase, DashboardComponent.provideAppContext(dashboardComponent), (LocationSource) singletonComponent.locationProvider.get());
+        return new CollectGarbageFragmentViewModel(qrUseCase, DashboardComponent.provideAppContext(dashboardComponent), (FusedLocationProviderClient) singletonComponent.locationProvider.get());
       }
 
       case 14: // RemoteDataSource
@@ -251,7 +251,7 @@ public final class SwitchingProvider2 implements ObjectProvider {
       case 27: // InspectionReportFragmentViewModel
       // The String (the app name) comes from stringProvider. The cast is checked at run time, so a provider
       // returning another type fails here with ClassCastException.
-      return new InspectionReportFragmentViewModel(DashboardComponent.provideBannerApiService(dashboardComponent), DashboardComponent.provideAppContext(dashboardComponent), (LocationSource) singletonComponent.locationProvider.get(), (SharedPreferences) singletonComponent.sharedPreferencesProvider.get(), (String) singletonComponent.stringProvider.get(), DashboardComponent.provideProjectVerticalRepository(dashboardComponent));
+      return new InspectionReportFragmentViewModel(DashboardComponent.provideBannerApiService(dashboardComponent), DashboardComponent.provideAppContext(dashboardComponent), (FusedLocationProviderClient) singletonComponent.locationProvider.get(), (SharedPreferences) singletonComponent.sharedPreferencesProvider.get(), (String) singletonComponent.stringProvider.get(), DashboardComponent.provideProjectVerticalRepository(dashboardComponent));
 
       case 28: // projectvertical.ApiRepository
       return new projectvertical.ApiRepository((ApiClientHolder) singletonComponent.apiClientProvider.get(), (JsonConverter) singletonComponent.gsonProvider.get());
@@ -279,7 +279,7 @@ public final class SwitchingProvider2 implements ObjectProvider {
       case 32: // OldCyreVioFragmentViewModel
       // The last argument is the app name string. Case 43 takes a different String, from
       // versionProvider; both are plain String, so mixing up the providers would compile.
-      return new OldCyreVioFragmentViewModel(DashboardComponent.provideAssessmentRepository(dashboardComponent), DashboardComponent.provideAppContext(dashboardComponent), (LocationSource) singletonComponent.locationProvider.get(), DashboardComponent.provideBannerApiService(dashboardComponent), (SharedPreferences) singletonComponent.sharedPreferencesProvider.get(), (String) singletonComponent.stringProvider.get());
+      return new OldCyreVioFragmentViewModel(DashboardComponent.provideAssessmentRepository(dashboardComponent), DashboardComponent.provideAppContext(dashboardComponent), (FusedLocationProviderClient) singletonComponent.locationProvider.get(), DashboardComponent.provideBannerApiService(dashboardComponent), (SharedPreferences) singletonComponent.sharedPreferencesProvider.get(), (String) singletonComponent.stringProvider.get());
 
       case 33: // OldAssessmentsFragmentViewModel
       return new OldAssessmentsFragmentViewModel(DashboardComponent.provideAssessmentRepository(dashboardComponent));

@@ -1,8 +1,6 @@
 package app.util.lambda
 
 import android.location.Location
-import app.location.api.LocationApiClient
-import app.location.request.LocationCall
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 import tech.jalviro.udd.feature.project_vertical.fragment.inspection_report.vm.InspectionReportFragmentViewModel
@@ -10,8 +8,8 @@ import tech.jalviro.udd.feature.project_vertical.fragment.inspection_report.vm.I
 internal class ObserveNetworkCoroutine(private val viewModel: InspectionReportFragmentViewModel) {
     suspend operator fun invoke(sink: ProducerScope<Location?>) {
         // Sends the location reported by the client and keeps the channel open until the collector stops.
-        (viewModel.fusedLocationProviderClient as LocationApiClient).call(LocationCall(27))
-            .addListener { sink.trySend(it) }
+        viewModel.fusedLocationProviderClient.lastLocation
+            .addOnSuccessListener { sink.trySend(it) }
         // callbackFlow fails with IllegalStateException if this block returns without awaitClose.
         sink.awaitClose { }
     }

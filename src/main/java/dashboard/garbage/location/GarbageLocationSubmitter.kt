@@ -1,12 +1,10 @@
 package dashboard.garbage.location
 
-import R2.c_2
 import android.location.Location
 import android.os.Build
 import app.garbage.model.CollectGarbageData
 import data.repository.RemoteDataSource
 import data.repository.garbageRequest
-import f.T_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.channelFlow
@@ -31,8 +29,8 @@ class GarbageLocationSubmitter(
             // singleOrNull yields null for zero or several emitted locations, which becomes the
             // error below.
             val location = channelFlow<Location> {
-                (viewModel.fusedLocationProviderClient as c_2).c(T_2(27))
-                    .m(LocationSuccessListener(this, 1))
+                viewModel.fusedLocationProviderClient.lastLocation
+                    .addOnSuccessListener(LocationSuccessListener(this, 1))
 
                 awaitClose { }
             }.singleOrNull() ?: throw Exception(
