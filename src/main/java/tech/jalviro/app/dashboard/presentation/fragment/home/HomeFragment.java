@@ -41,7 +41,6 @@ import androidx.lifecycle.ViewModelLazy;
 import activityutil.ActivityPermissions;
 import contextutil.ContextPermissions;
 
-import contracts.ScanContract;
 import contracts.PickContract;
 import contracts.CaptureContract;
 
@@ -113,7 +112,7 @@ public final class HomeFragment extends BaseHiltFragment<HomeBaseBinding> {
         this.notificationPermissionLauncher = O(new MultiPermissionContract(29), pickContract);
         PickContract pickContract2 = new PickContract();
         this.cameraPermissionLauncher = O(new HomeResultHandler(this, 0), pickContract2);
-        ScanContract scanContract = new ScanContract(5);
+        d.a_2 scanContract = new d.a_2(5);
         this.scanLauncher = O(new HomeResultHandler(this, 1), scanContract);
         CaptureContract captureContract = new CaptureContract();
         this.activityLauncher = O(new ContentPickerContract(0), captureContract);
