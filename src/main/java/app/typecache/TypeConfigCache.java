@@ -1,10 +1,11 @@
 package app.typecache;
 
-import collection.CacheMap;
-import decode.DecodeStrategy;
-import engine.ConfigEntry;
-import engine.TypeConfig;
-import keys.MultiClassKey;
+import androidx.collection.ArrayMap;
+
+import com.bumptech.glide.load.engine.DecodePath;
+import com.bumptech.glide.load.engine.LoadPath;
+import com.bumptech.glide.load.resource.transcode.UnitTranscoder;
+import com.bumptech.glide.util.MultiClassKey;
 
 import java.util.Collections;
 import java.util.concurrent.atomic.AtomicReference;
@@ -15,12 +16,12 @@ public final class TypeConfigCache {
      * Stored in place of a null config, so the registry never holds a null value for a registered
      * key.
      */
-    public static final TypeConfig DEFAULT_CONFIG = new TypeConfig(Object.class, Object.class, Object.class, Collections.singletonList(new ConfigEntry(Object.class, Object.class, Object.class, Collections.emptyList(), new DecodeStrategy(), null)), null);
+    public static final LoadPath DEFAULT_CONFIG = new LoadPath(Object.class, Object.class, Object.class, Collections.singletonList(new DecodePath(Object.class, Object.class, Object.class, Collections.emptyList(), new UnitTranscoder(), null)), null);
 
-    public final CacheMap registry = new CacheMap();
+    public final ArrayMap registry = new ArrayMap();
     public final AtomicReference latest = new AtomicReference();
 
-    public final void put(Class cls, Class cls2, Class cls3, TypeConfig typeConfig) {
+    public final void put(Class cls, Class cls2, Class cls3, LoadPath typeConfig) {
         // Writes are serialized on the registry itself, so other code touching it must lock the
         // same object.
         synchronized (registry) {

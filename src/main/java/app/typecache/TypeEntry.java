@@ -1,15 +1,15 @@
 package app.typecache;
 
-import loader.EntryConfig;
+import com.bumptech.glide.load.Encoder;
 
 /**
  * Doesn't override equals or hashCode, so two instances match only by identity.
  */
 public final class TypeEntry {
     public final Class entryClass;
-    public final EntryConfig entryConfig;
+    public final Encoder entryConfig;
 
-    public TypeEntry(Class entryClass, EntryConfig entryConfig) {
+    public TypeEntry(Class entryClass, Encoder entryConfig) {
         this.entryClass = entryClass;
         this.entryConfig = entryConfig;
     }

@@ -1,6 +1,6 @@
 package app.typecache;
 
-import loader.LoaderType;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
 
 /**
  * Doesn't override equals or hashCode, so two instances match only by identity.
@@ -8,9 +8,9 @@ import loader.LoaderType;
 public final class TypeKey {
     public final Class keyClass;
     public final Class valueClass;
-    public final LoaderType loader;
+    public final ModelLoaderFactory loader;
 
-    public TypeKey(Class keyClass, Class valueClass, LoaderType loader) {
+    public TypeKey(Class keyClass, Class valueClass, ModelLoaderFactory loader) {
         this.keyClass = keyClass;
         this.valueClass = valueClass;
         this.loader = loader;
