@@ -32,7 +32,7 @@ import camerastate.TargetUseCase;
 
 import camerautil.HandlerExecutor;
 
-import checks.NullChecks;
+import runtime.Intrinsics;
 
 import concurrent.Completer;
 import concurrent.CompleterResolver;
@@ -734,7 +734,7 @@ StatusCallback {
     public TaggedWrapper(WorkDatabase workDatabase) {
         this.kind=14;
         // Rejects null before storing, so the target is never null for kind 14.
-        NullChecks.checkNotNull("workDatabase", workDatabase);
+        Intrinsics.checkNotNullParameter("workDatabase", workDatabase);
         this.target=workDatabase;
     }
 

@@ -3,7 +3,7 @@ package projects.ui;
 import android.view.View;
 
 import base.VoidResult;
-import checks.NullChecks;
+import runtime.Intrinsics;
 import functions.SnapshotSource;
 
 import app.collections.ArityLambda;
@@ -38,9 +38,9 @@ public final class ProjectsActionLambda extends ArityLambda implements SnapshotS
                     case 0: {
                         int defaultValue = ProjectsFragment.DEFAULT_VALUE;
                         // binding must be non-null when this action runs.
-                        NullChecks.checkNotNull(projectsFragment.binding);
+                        Intrinsics.checkNotNull(projectsFragment.binding);
                         View progress = ((AbstractProgressRecyclerBinding) projectsFragment.binding).progress;
-                        NullChecks.checkExpression("progressbar", progress);
+                        Intrinsics.checkNotNullExpressionValue("progressbar", progress);
                         // The progress bar is made visible before reload is called, so it is
                         // already showing while the adapter reloads.
                         progress.setVisibility(0);
@@ -49,9 +49,9 @@ public final class ProjectsActionLambda extends ArityLambda implements SnapshotS
                     }
                     default: {
                         int defaultValue = ProjectsFragment.DEFAULT_VALUE;
-                        NullChecks.checkNotNull(projectsFragment.binding);
+                        Intrinsics.checkNotNull(projectsFragment.binding);
                         View progress = ((AbstractProgressRecyclerBinding) projectsFragment.binding).progress;
-                        NullChecks.checkExpression("progressbar", progress);
+                        Intrinsics.checkNotNullExpressionValue("progressbar", progress);
                         progress.setVisibility(0);
                         projectsFragment.getProjectsAdapter().reload();
                         break;
@@ -62,18 +62,18 @@ public final class ProjectsActionLambda extends ArityLambda implements SnapshotS
                 switch (id) {
                     case 0: {
                         int defaultValue = ProjectsFragment.DEFAULT_VALUE;
-                        NullChecks.checkNotNull(projectsFragment.binding);
+                        Intrinsics.checkNotNull(projectsFragment.binding);
                         View progress = ((AbstractProgressRecyclerBinding) projectsFragment.binding).progress;
-                        NullChecks.checkExpression("progressbar", progress);
+                        Intrinsics.checkNotNullExpressionValue("progressbar", progress);
                         progress.setVisibility(0);
                         projectsFragment.getProjectsAdapter().reload();
                         break;
                     }
                     default: {
                         int defaultValue = ProjectsFragment.DEFAULT_VALUE;
-                        NullChecks.checkNotNull(projectsFragment.binding);
+                        Intrinsics.checkNotNull(projectsFragment.binding);
                         View progress = ((AbstractProgressRecyclerBinding) projectsFragment.binding).progress;
-                        NullChecks.checkExpression("progressbar", progress);
+                        Intrinsics.checkNotNullExpressionValue("progressbar", progress);
                         progress.setVisibility(0);
                         projectsFragment.getProjectsAdapter().reload();
                         break;

@@ -3,7 +3,7 @@ package projects.ui;
 import android.view.View;
 
 import base.VoidResult;
-import checks.NullChecks;
+import runtime.Intrinsics;
 import continuation.Resumable;
 import coroutines.SuspendBlock;
 import functions.TwoArgFunction;
@@ -54,19 +54,19 @@ public final class UiErrorCollector extends SuspendBlock implements TwoArgFuncti
         UIErrorModel uIErrorModel = (UIErrorModel) this.L$0;
         int defaultValue = ProjectsFragment.DEFAULT_VALUE;
         ProjectsFragment projectsFragment = this.fragment;
-        NullChecks.checkNotNull(projectsFragment.binding);
+        Intrinsics.checkNotNull(projectsFragment.binding);
         View projectsHolder = ((AbstractProgressRecyclerBinding) projectsFragment.binding).recycler;
-        NullChecks.checkExpression("projectsHolder", projectsHolder);
+        Intrinsics.checkNotNullExpressionValue("projectsHolder", projectsHolder);
         // 0 is View.VISIBLE and 8 is View.GONE; the list is shown only when there is no error.
         projectsHolder.setVisibility(uIErrorModel.getShowError() ^ true ? 0 : 8);
-        NullChecks.checkNotNull(projectsFragment.binding);
+        Intrinsics.checkNotNull(projectsFragment.binding);
         View root = ((AbstractProgressRecyclerBinding) projectsFragment.binding).errorView.root;
-        NullChecks.checkExpression("getRoot(...)", root);
+        Intrinsics.checkNotNullExpressionValue("getRoot(...)", root);
         // The error view takes the opposite visibility, so exactly one of the two is visible.
         root.setVisibility(uIErrorModel.getShowError() ? 0 : 8);
         // Message and icon are set only when the error is shown.
         if (uIErrorModel.getShowError()) {
-            NullChecks.checkNotNull(projectsFragment.binding);
+            Intrinsics.checkNotNull(projectsFragment.binding);
             ErrorViewBinding errorView = ((AbstractProgressRecyclerBinding) projectsFragment.binding).errorView;
             errorView.messageText.setText(uIErrorModel.getErrorMessage());
             // An icon of -1 leaves the current image in place.

@@ -3,7 +3,7 @@ package reflect.model;
 import java.lang.reflect.Field;
 import java.lang.reflect.Member;
 
-import checks.NullChecks;
+import runtime.Intrinsics;
 
 public final class FieldMember extends ReflectMember {
     public final Field javaField;
@@ -13,7 +13,7 @@ public final class FieldMember extends ReflectMember {
      */
     public FieldMember(Field javaField) {
         super();
-        NullChecks.checkParameter("member", javaField);
+        Intrinsics.checkNotNullParameter("member", javaField);
         this.javaField = javaField;
     }
 

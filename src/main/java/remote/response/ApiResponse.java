@@ -2,7 +2,7 @@ package remote.response;
 
 import tech.jalviro.app.datamodel.remote.model.common.NetworkResource;
 
-import checks.NullChecks;
+import runtime.Intrinsics;
 import text.StringBuilders;
 
 public final class ApiResponse extends ResponseResult {
@@ -25,7 +25,7 @@ public final class ApiResponse extends ResponseResult {
             return false;
         }
         ApiResponse apiResponse = (ApiResponse) obj;
-        return NullChecks.areEqual(this.response, apiResponse.response) && NullChecks.areEqual(this.message, apiResponse.message);
+        return Intrinsics.areEqual(this.response, apiResponse.response) && Intrinsics.areEqual(this.message, apiResponse.message);
     }
 
     /**

@@ -2,7 +2,7 @@ package remote.response;
 
 import tech.jalviro.app.datamodel.remote.model.common.NetworkResource;
 
-import checks.NullChecks;
+import runtime.Intrinsics;
 import text.StringBuilders;
 
 public final class ServicesApiResponse extends ResponseResult {
@@ -21,7 +21,7 @@ public final class ServicesApiResponse extends ResponseResult {
         if (this == obj) return true;
         if (!(obj instanceof ServicesApiResponse)) return false;
         ServicesApiResponse apiResponse = (ServicesApiResponse) obj;
-        return NullChecks.areEqual(this.response, apiResponse.response) && NullChecks.areEqual(this.message, apiResponse.message);
+        return Intrinsics.areEqual(this.response, apiResponse.response) && Intrinsics.areEqual(this.message, apiResponse.message);
     }
 
     /**

@@ -15,7 +15,7 @@ import android.view.MenuItem;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import checks.NullChecks;
+import runtime.Intrinsics;
 
 import com.bumptech.glide.d_2;
 import com.bumptech.glide.e_2;
@@ -50,7 +50,7 @@ public final class PropertyTaxActivity extends BaseActivity {
       // LiveData follow this activity's lifecycle.
       ViewDataBinding contentView = DataBindingUtil.setContentView(this, 2131493068);
       ((ContainerBinding2) contentView).setLifecycleOwner(this);
-      NullChecks.checkNotNullValue("apply(...)", contentView);
+      Intrinsics.checkNotNullExpressionValue("apply(...)", contentView);
       this.binding = (ContainerBinding2) contentView;
       // The toolbar must become the support action bar first. Otherwise getSupportActionBar can
       // return null and the title is skipped.
@@ -67,21 +67,21 @@ public final class PropertyTaxActivity extends BaseActivity {
       this.appBarConfiguration = new AppBarConfig(topLevelDestinations, fallback);
       ContainerBinding2 currentBinding = this.binding;
       if (currentBinding == null) {
-         NullChecks.throwUninitialized("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          throw null;
       }
 
       MaterialToolbar toolbar = currentBinding.contentBinding.toolbar;
-      NullChecks.checkNotNullValue("toolbar", toolbar);
+      Intrinsics.checkNotNullExpressionValue("toolbar", toolbar);
       NavigationController controller = this.navController;
       if (controller == null) {
-         NullChecks.throwUninitialized("navController");
+         Intrinsics.throwUninitializedPropertyAccessException("navController");
          throw null;
       }
 
       AppBarConfig configuration = this.appBarConfiguration;
       if (configuration == null) {
-         NullChecks.throwUninitialized("appBarConfiguration");
+         Intrinsics.throwUninitializedPropertyAccessException("appBarConfiguration");
          throw null;
       }
 
@@ -94,7 +94,7 @@ public final class PropertyTaxActivity extends BaseActivity {
    public final boolean onSupportNavigateUp() {
       NavigationController controller = this.navController;
       if (controller == null) {
-         NullChecks.throwUninitialized("navController");
+         Intrinsics.throwUninitializedPropertyAccessException("navController");
          throw null;
       }
 
@@ -106,13 +106,13 @@ public final class PropertyTaxActivity extends BaseActivity {
 
       controller = this.navController;
       if (controller == null) {
-         NullChecks.throwUninitialized("navController");
+         Intrinsics.throwUninitializedPropertyAccessException("navController");
          throw null;
       }
 
       AppBarConfig configuration = this.appBarConfiguration;
       if (configuration == null) {
-         NullChecks.throwUninitialized("appBarConfiguration");
+         Intrinsics.throwUninitializedPropertyAccessException("appBarConfiguration");
          throw null;
       }
 
@@ -127,10 +127,10 @@ public final class PropertyTaxActivity extends BaseActivity {
 
    @Override
    public final boolean onOptionsItemSelected(MenuItem item) {
-      NullChecks.checkNotNullParameter("item", item);
+      Intrinsics.checkNotNullParameter("item", item);
       NavigationController controller = this.navController;
       if (controller == null) {
-         NullChecks.throwUninitialized("navController");
+         Intrinsics.throwUninitializedPropertyAccessException("navController");
          throw null;
       }
 

@@ -17,7 +17,7 @@ import android.view.MenuItem;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import checks.NullChecks;
+import runtime.Intrinsics;
 
 import com.bumptech.glide.d_2;
 import com.bumptech.glide.e_2;
@@ -54,7 +54,7 @@ public final class PropertyTaxActivityV2 extends BaseActivity {
       super.onCreate(savedInstanceState);
       ViewDataBinding contentView = DataBindingUtil.setContentView(this, 2131493068);
       ((ContainerBinding2) contentView).setLifecycleOwner(this);
-      NullChecks.checkNotNullValue("apply(...)", contentView);
+      Intrinsics.checkNotNullExpressionValue("apply(...)", contentView);
       this.binding = (ContainerBinding2) contentView;
       // A missing "route" extra is stored as "". From here on route is never null and simply
       // matches no case.
@@ -64,7 +64,7 @@ public final class PropertyTaxActivityV2 extends BaseActivity {
       this.route = routeExtra == null ? "" : routeExtra;
       ContainerBinding2 currentBinding = this.binding;
       if (currentBinding == null) {
-         NullChecks.throwUninitialized("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          throw null;
       }
 
@@ -81,7 +81,7 @@ public final class PropertyTaxActivityV2 extends BaseActivity {
       graph.setStartDestination(2131296945);
       String currentRoute = this.route;
       if (currentRoute == null) {
-         NullChecks.throwUninitialized("route");
+         Intrinsics.throwUninitializedPropertyAccessException("route");
          throw null;
       }
 
@@ -92,7 +92,7 @@ public final class PropertyTaxActivityV2 extends BaseActivity {
             graph.setStartDestination(2131296940);
             controller = this.navController;
             if (controller == null) {
-               NullChecks.throwUninitialized("navController");
+               Intrinsics.throwUninitializedPropertyAccessException("navController");
                throw null;
             }
 
@@ -103,7 +103,7 @@ public final class PropertyTaxActivityV2 extends BaseActivity {
             graph.setStartDestination(2131296420);
             controller = this.navController;
             if (controller == null) {
-               NullChecks.throwUninitialized("navController");
+               Intrinsics.throwUninitializedPropertyAccessException("navController");
                throw null;
             }
 
@@ -120,7 +120,7 @@ public final class PropertyTaxActivityV2 extends BaseActivity {
 
             controller = this.navController;
             if (controller == null) {
-               NullChecks.throwUninitialized("navController");
+               Intrinsics.throwUninitializedPropertyAccessException("navController");
                throw null;
             }
 
@@ -131,7 +131,7 @@ public final class PropertyTaxActivityV2 extends BaseActivity {
             graph.setStartDestination(2131296620);
             controller = this.navController;
             if (controller == null) {
-               NullChecks.throwUninitialized("navController");
+               Intrinsics.throwUninitializedPropertyAccessException("navController");
                throw null;
             }
 
@@ -141,7 +141,7 @@ public final class PropertyTaxActivityV2 extends BaseActivity {
             graph.setStartDestination(2131297208);
             controller = this.navController;
             if (controller == null) {
-               NullChecks.throwUninitialized("navController");
+               Intrinsics.throwUninitializedPropertyAccessException("navController");
                throw null;
             }
 
@@ -157,7 +157,7 @@ public final class PropertyTaxActivityV2 extends BaseActivity {
 
             controller = this.navController;
             if (controller == null) {
-               NullChecks.throwUninitialized("navController");
+               Intrinsics.throwUninitializedPropertyAccessException("navController");
                throw null;
             }
 
@@ -174,21 +174,21 @@ public final class PropertyTaxActivityV2 extends BaseActivity {
       this.appBarConfiguration = new AppBarConfig(topLevelDestinations, fallback);
       ContainerBinding2 toolbarBinding = this.binding;
       if (toolbarBinding == null) {
-         NullChecks.throwUninitialized("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          throw null;
       }
 
       MaterialToolbar toolbar = toolbarBinding.contentBinding.toolbar;
-      NullChecks.checkNotNullValue("toolbar", toolbar);
+      Intrinsics.checkNotNullExpressionValue("toolbar", toolbar);
       NavigationController toolbarController = this.navController;
       if (toolbarController == null) {
-         NullChecks.throwUninitialized("navController");
+         Intrinsics.throwUninitializedPropertyAccessException("navController");
          throw null;
       }
 
       AppBarConfig configuration = this.appBarConfiguration;
       if (configuration == null) {
-         NullChecks.throwUninitialized("appBarConfiguration");
+         Intrinsics.throwUninitializedPropertyAccessException("appBarConfiguration");
          throw null;
       }
 
@@ -200,7 +200,7 @@ public final class PropertyTaxActivityV2 extends BaseActivity {
    public final boolean onSupportNavigateUp() {
       NavigationController controller = this.navController;
       if (controller == null) {
-         NullChecks.throwUninitialized("navController");
+         Intrinsics.throwUninitializedPropertyAccessException("navController");
          throw null;
       }
 
@@ -212,13 +212,13 @@ public final class PropertyTaxActivityV2 extends BaseActivity {
 
       controller = this.navController;
       if (controller == null) {
-         NullChecks.throwUninitialized("navController");
+         Intrinsics.throwUninitializedPropertyAccessException("navController");
          throw null;
       }
 
       AppBarConfig configuration = this.appBarConfiguration;
       if (configuration == null) {
-         NullChecks.throwUninitialized("appBarConfiguration");
+         Intrinsics.throwUninitializedPropertyAccessException("appBarConfiguration");
          throw null;
       }
 
@@ -233,10 +233,10 @@ public final class PropertyTaxActivityV2 extends BaseActivity {
 
    @Override
    public final boolean onOptionsItemSelected(MenuItem item) {
-      NullChecks.checkNotNullParameter("item", item);
+      Intrinsics.checkNotNullParameter("item", item);
       NavigationController controller = this.navController;
       if (controller == null) {
-         NullChecks.throwUninitialized("navController");
+         Intrinsics.throwUninitializedPropertyAccessException("navController");
          throw null;
       }
 

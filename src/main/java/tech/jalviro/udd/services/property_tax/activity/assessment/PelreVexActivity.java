@@ -15,7 +15,7 @@ import android.view.MenuItem;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import checks.NullChecks;
+import runtime.Intrinsics;
 
 import com.bumptech.glide.d_2;
 import com.bumptech.glide.e_2;
@@ -49,7 +49,7 @@ public final class PelreVexActivity extends BaseActivity {
       // LiveData follow this activity.
       ViewDataBinding contentView = DataBindingUtil.setContentView(this, 2131493064);
       ((ContainerBinding) contentView).setLifecycleOwner(this);
-      NullChecks.checkNotNullValue("apply(...)", contentView);
+      Intrinsics.checkNotNullExpressionValue("apply(...)", contentView);
       this.binding = (ContainerBinding) contentView;
       // The toolbar becomes the support action bar first, so getSupportActionBar can return it for
       // the title.
@@ -66,21 +66,21 @@ public final class PelreVexActivity extends BaseActivity {
       this.appBarConfiguration = new AppBarConfig(topLevelDestinations, fallback);
       ContainerBinding currentBinding = this.binding;
       if (currentBinding == null) {
-         NullChecks.throwUninitialized("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          throw null;
       }
 
       MaterialToolbar toolbar = currentBinding.contentBinding.toolbar;
-      NullChecks.checkNotNullValue("toolbar", toolbar);
+      Intrinsics.checkNotNullExpressionValue("toolbar", toolbar);
       NavigationController controller = this.navController;
       if (controller == null) {
-         NullChecks.throwUninitialized("navController");
+         Intrinsics.throwUninitializedPropertyAccessException("navController");
          throw null;
       }
 
       AppBarConfig configuration = this.appBarConfiguration;
       if (configuration == null) {
-         NullChecks.throwUninitialized("appBarConfiguration");
+         Intrinsics.throwUninitializedPropertyAccessException("appBarConfiguration");
          throw null;
       }
 
@@ -92,7 +92,7 @@ public final class PelreVexActivity extends BaseActivity {
    public final boolean onSupportNavigateUp() {
       NavigationController controller = this.navController;
       if (controller == null) {
-         NullChecks.throwUninitialized("navController");
+         Intrinsics.throwUninitializedPropertyAccessException("navController");
          throw null;
       }
 
@@ -104,13 +104,13 @@ public final class PelreVexActivity extends BaseActivity {
 
       controller = this.navController;
       if (controller == null) {
-         NullChecks.throwUninitialized("navController");
+         Intrinsics.throwUninitializedPropertyAccessException("navController");
          throw null;
       }
 
       AppBarConfig configuration = this.appBarConfiguration;
       if (configuration == null) {
-         NullChecks.throwUninitialized("appBarConfiguration");
+         Intrinsics.throwUninitializedPropertyAccessException("appBarConfiguration");
          throw null;
       }
 
@@ -125,10 +125,10 @@ public final class PelreVexActivity extends BaseActivity {
 
    @Override
    public final boolean onOptionsItemSelected(MenuItem item) {
-      NullChecks.checkNotNullParameter("item", item);
+      Intrinsics.checkNotNullParameter("item", item);
       NavigationController controller = this.navController;
       if (controller == null) {
-         NullChecks.throwUninitialized("navController");
+         Intrinsics.throwUninitializedPropertyAccessException("navController");
          throw null;
       }
 
