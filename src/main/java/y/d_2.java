@@ -2,25 +2,22 @@ package y;
 
 import android.os.Bundle;
 
-import androidx.core.os.BundleKt;
-
 import com.google.android.gms.tasks.Tasks;
 
-/** R8-merged statics: androidx.core.os.BundleKt.bundleOf and com.google.android.gms.tasks.Tasks.forException. */
+/** R8-merged statics: androidx.core.os.BundleKt.bundleOf (d, e) and com.google.android.gms.tasks.Tasks.forException. */
 public final class d_2 {
     /** bundleOf() with no entries. */
     public static Bundle d() {
         return new Bundle(0);
     }
 
-    /** bundleOf(pairs...): each pair's first is a key, its second the value. */
-    @SuppressWarnings("unchecked")
+    /** bundleOf(pairs): each pair's first is the key, its second the value. */
     public static Bundle e(n7.i_2... pairs) {
-        kotlin.Pair<String, Object>[] entries = new kotlin.Pair[pairs.length];
-        for (int index = 0; index < pairs.length; index++) {
-            entries[index] = new kotlin.Pair<>((String) pairs[index].X, pairs[index].Y);
+        kotlin.Pair[] entries = new kotlin.Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            entries[i] = new kotlin.Pair(pairs[i].X, pairs[i].Y);
         }
-        return BundleKt.bundleOf(entries);
+        return androidx.core.os.BundleKt.bundleOf(entries);
     }
 
     /** Tasks.forException(exception). */

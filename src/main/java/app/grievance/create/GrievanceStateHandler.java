@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.ui.binding.CreateGrievanceBinding;
-import app.ui.error.ErrorViewBinding;
+import databinding.ErrorViewBinding2;
 
 import n7.q_2;
 
@@ -90,7 +90,7 @@ public final class GrievanceStateHandler extends t7.k_2 implements z7.c_2 {
             if (networkResource.isFailed()) {
                 CreateGrievanceBinding errorBinding = (CreateGrievanceBinding) fragment.binding;
                 b4.c_2.d(errorBinding);
-                ErrorViewBinding errorView = errorBinding.errorView;
+                ErrorViewBinding2 errorView = errorBinding.errorView;
                 TextView textView = errorView.errorText;
                 ResponseModel responseModel = (ResponseModel) networkResource.getData();
                 ErrorResponse errorsResponse;
@@ -154,7 +154,7 @@ public final class GrievanceStateHandler extends t7.k_2 implements z7.c_2 {
             if (networkResource.isFailed()) {
                 CreateGrievanceBinding errorBinding = (CreateGrievanceBinding) fragment.binding;
                 b4.c_2.d(errorBinding);
-                ErrorViewBinding errorView = errorBinding.errorView;
+                ErrorViewBinding2 errorView = errorBinding.errorView;
                 TextView textView = errorView.errorText;
                 ResponseModel responseModel = (ResponseModel) networkResource.getData();
                 ErrorResponse errorsResponse;
@@ -280,12 +280,12 @@ public final class GrievanceStateHandler extends t7.k_2 implements z7.c_2 {
                 FragmentManager childFragmentManager = fragment.getChildFragmentManager();
                 b4.c_2.f("getChildFragmentManager(...)", childFragmentManager);
                 GrievanceSuccessFragment grievanceSuccessFragment = new GrievanceSuccessFragment();
-                grievanceSuccessFragment.T(bundle);
+                grievanceSuccessFragment.setArguments(bundle);
                 grievanceSuccessFragment.viewModelFactory = dispatchingLambda;
                 // DialogButtonListener kind 2 receives the dialog and tracking number when the
                 // success fragment finishes, then navigates to the details screen.
                 grievanceSuccessFragment.navigator = dialogButtonListener;
-                grievanceSuccessFragment.b0(childFragmentManager, "");
+                grievanceSuccessFragment.show(childFragmentManager, "");
             }
         }
         return q_2.a;
