@@ -20,17 +20,17 @@ public final class ActivityLifecycleTask implements Runnable {
                 AnalyticsRuntime runtime = this.owner;
                 // Both branches must run on the worker thread after initialization.
                 runtime.checkOnWorkerThread();
-                runtime.checkInitialized();
-                Logger logger = ((AppMeasurementImpl) runtime.app).logger;
-                AppMeasurementImpl.ensureInitialized(logger);
+                runtime.requireInitialized();
+                Logger logger = ((AppMeasurementImpl) runtime.runtime).logger;
+                AppMeasurementImpl.requireInitialized(logger);
                 Long resumedAt = timestampMillis;
                 logger.verbose.log("Activity resumed, time", resumedAt);
-                boolean trackEngagement = ((AppMeasurementImpl) runtime.app).settings.isEngagementTrackingEnabled();
+                boolean trackEngagement = ((AppMeasurementImpl) runtime.runtime).flagHelper.isEngagementTrackingEnabled();
                 // Engagement tracking still runs on resume when the setting is off, provided the
                 // stored resume flag is true.
                 if (!trackEngagement) {
-                    Preferences preferences = ((AppMeasurementImpl) runtime.app).preferences;
-                    AppMeasurementImpl.ensureCreated(preferences);
+                    Preferences preferences = ((AppMeasurementImpl) runtime.runtime).preferences;
+                    AppMeasurementImpl.requireInitialized(preferences);
                     trackEngagement = preferences.resumeFlag.get();
                 }
                 if (trackEngagement) {
@@ -50,17 +50,17 @@ public final class ActivityLifecycleTask implements Runnable {
                 if (pendingTask != null) {
                     ((AnalyticsRuntime) bridge.Z).handler.removeCallbacks(pendingTask);
                 }
-                Preferences runtimePreferences = ((AppMeasurementImpl) ((AnalyticsRuntime) bridge.Z).app).preferences;
-                AppMeasurementImpl.ensureCreated(runtimePreferences);
+                Preferences runtimePreferences = ((AppMeasurementImpl) ((AnalyticsRuntime) bridge.Z).runtime).preferences;
+                AppMeasurementImpl.requireInitialized(runtimePreferences);
                 // Cleared on every resume, so the fallback at the top applies at most once per
                 // stored flag.
                 runtimePreferences.resumeFlag.set(false);
-                session.SessionChecker checker = runtime.uploadTask;
+                actions.ActionTask checker = runtime.uploadTask;
                 ((AnalyticsRuntime) checker.runtime).checkOnWorkerThread();
                 // The session check runs only while measurement is enabled, using current
                 // wall-clock time.
-                if (((AppMeasurementImpl) ((AnalyticsRuntime) checker.runtime).app).isEnabled()) {
-                    ((AppMeasurementImpl) ((AnalyticsRuntime) checker.runtime).app).clock.getClass();
+                if (((AppMeasurementImpl) ((AnalyticsRuntime) checker.runtime).runtime).isEnabled()) {
+                    ((AppMeasurementImpl) ((AnalyticsRuntime) checker.runtime).runtime).clock.getClass();
                     checker.checkSession(false, System.currentTimeMillis());
                     return;
                 }
@@ -68,13 +68,13 @@ public final class ActivityLifecycleTask implements Runnable {
             default:
                 AnalyticsRuntime pausedRuntime = this.owner;
                 pausedRuntime.checkOnWorkerThread();
-                pausedRuntime.checkInitialized();
-                Logger pauseLogger = ((AppMeasurementImpl) pausedRuntime.app).logger;
-                AppMeasurementImpl.ensureInitialized(pauseLogger);
+                pausedRuntime.requireInitialized();
+                Logger pauseLogger = ((AppMeasurementImpl) pausedRuntime.runtime).logger;
+                AppMeasurementImpl.requireInitialized(pauseLogger);
                 Long pausedAt = timestampMillis;
                 pauseLogger.verbose.log("Activity paused, time", pausedAt);
                 com.google.android.gms.internal.measurement.n1_2 pauseBridge = pausedRuntime.serviceBridge;
-                ((AppMeasurementImpl) ((AnalyticsRuntime) pauseBridge.Z).app).clock.getClass();
+                ((AppMeasurementImpl) ((AnalyticsRuntime) pauseBridge.Z).runtime).clock.getClass();
                 // The task receives both the current clock time and the pause timestamp. It is
                 // kept in Y so the next resume can cancel it.
                 DeferredTask delayedTask = new DeferredTask(pauseBridge, System.currentTimeMillis(), pausedAt.longValue());
@@ -83,7 +83,7 @@ public final class ActivityLifecycleTask implements Runnable {
                 ((AnalyticsRuntime) pauseBridge.Z).handler.postDelayed(delayedTask, 2000L);
                 // Only when the setting is on is the engagement tracker's pending action cancelled
                 // on pause.
-                if (((AppMeasurementImpl) pausedRuntime.app).settings.isEngagementTrackingEnabled()) {
+                if (((AppMeasurementImpl) pausedRuntime.runtime).flagHelper.isEngagementTrackingEnabled()) {
                     pausedRuntime.engagementTracker.delayedAction.cancel();
                     return;
                 }

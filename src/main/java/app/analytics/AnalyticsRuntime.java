@@ -30,7 +30,7 @@ public final class AnalyticsRuntime extends InitializableComponent {
      * The handler is created lazily on the main looper at the first call; checkState runs first.
      */
     public final void ensureHandler() {
-        checkState();
+        checkOnWorkerThread();
         if (this.handler == null) {
             this.handler = new LooperHandler(Looper.getMainLooper());
         }

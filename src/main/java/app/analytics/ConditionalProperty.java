@@ -9,7 +9,7 @@ import android.os.Parcelable;
  * Parcel-backed conditional property: a value plus its trigger, timeout and time-to-live settings
  * and related events.
  */
-public final class ConditionalProperty extends safeparcel.SafeParcelableBase {
+public final class ConditionalProperty extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
     public static final Parcelable.Creator<ConditionalProperty> CREATOR = new creators.CreatorFactory(5);
 
     public String name;
@@ -28,7 +28,7 @@ public final class ConditionalProperty extends safeparcel.SafeParcelableBase {
      * Shallow copy: value and the three event parcels are shared with the source, not duplicated.
      */
     public ConditionalProperty(ConditionalProperty conditionalProperty) {
-        common.Checks.checkNotNull(conditionalProperty);
+        com.google.android.gms.common.internal.Preconditions.checkNotNull(conditionalProperty);
         this.name = conditionalProperty.name;
         this.origin = conditionalProperty.origin;
         this.value = conditionalProperty.value;

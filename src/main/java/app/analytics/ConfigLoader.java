@@ -2,12 +2,12 @@ package app.analytics;
 
 import android.text.TextUtils;
 
-import cache.BoundedCache;
-import checks.Guard;
+import androidx.collection.LruCache;
+import com.google.android.gms.common.internal.Preconditions;
 
 import java.util.LinkedHashMap;
 
-public final class ConfigLoader extends BoundedCache {
+public final class ConfigLoader extends LruCache {
     public final ConfigStore owner;
 
     public ConfigLoader(ConfigStore store) {
@@ -17,12 +17,12 @@ public final class ConfigLoader extends BoundedCache {
     }
 
     @Override
-    public final Object load(Object obj) {
+    public final Object create(Object obj) {
         String str = (String) obj;
-        Guard.checkNotEmpty(str);
+        Preconditions.checkNotEmpty(str);
         ConfigStore store = this.owner;
         store.requireInitialized();
-        Guard.checkNotEmpty(str);
+        Preconditions.checkNotEmpty(str);
         boolean isEmpty = TextUtils.isEmpty(str);
         com.google.android.gms.internal.measurement.G_2 result = null;
         int hasValue = 0;
@@ -40,12 +40,12 @@ public final class ConfigLoader extends BoundedCache {
             } else {
                 store.apply(str, (com.google.android.gms.internal.measurement.A0_2) store.configs.getOrDefault(str, null));
             }
-            BoundedCache storeCache = store.cache;
+            LruCache storeCache = store.cache;
             LinkedHashMap map;
             // The store's cache is copied under its lock, so the lookup itself runs without
             // holding that lock.
             synchronized (storeCache) {
-                map = new LinkedHashMap<>(storeCache.entries);
+                map = new LinkedHashMap<>(storeCache.snapshot());
             }
             result = (com.google.android.gms.internal.measurement.G_2) map.get(str);
         }

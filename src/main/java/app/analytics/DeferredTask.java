@@ -16,7 +16,7 @@ public final class DeferredTask implements Runnable {
         // The scheduler is created, if needed, before enqueue is called on it; startMs and endMs
         // travel with this task.
         Scheduler scheduler = ((AppMeasurementImpl) ((AnalyticsRuntime) host.Z).runtime).scheduler;
-        AppMeasurementImpl.ensureCreated(scheduler);
+        AppMeasurementImpl.requireInitialized(scheduler);
         scheduler.enqueue(new androidx.activity.e_2(23, this));
     }
 }

@@ -36,12 +36,12 @@ public final class DelayedTask implements java.lang.Runnable {
                 Bundle bundle = (Bundle) this.target;
                 // Kind 0 applies consent only when no google app id is set; otherwise it just
                 // logs.
-                if (TextUtils.isEmpty(((MeasurementHost) consentTask.host).getAppMetadata().getGoogleAppId())) {
+                if (TextUtils.isEmpty(((AppMeasurementImpl) consentTask.runtime).getFlagSession().getGoogleAppId())) {
                     consentTask.applyConsent(bundle, 0, this.scheduledTime);
                     return;
                 }
-                MeasurementLogger logger = ((MeasurementHost) consentTask.host).logger;
-                MeasurementHost.ensureInitialized(logger);
+                Logger logger = ((AppMeasurementImpl) consentTask.runtime).logger;
+                AppMeasurementImpl.requireInitialized(logger);
                 logger.info.log("Using developer consent only; google app id found");
                 return;
             case 1:
@@ -49,10 +49,10 @@ public final class DelayedTask implements java.lang.Runnable {
                 eventTaskSource.handleEvent((EventTaskArgs) this.payload, false, this.scheduledTime);
                 // Pending arguments are cleared after handling, then a session task is queued.
                 eventTaskSource.pendingArgs = null;
-                SessionManager sessionManager = ((MeasurementHost) eventTaskSource.host).getSessionManager();
+                SessionManager sessionManager = ((AppMeasurementImpl) eventTaskSource.runtime).sessionManager;
                 // These checks run before queuing the session task.
                 sessionManager.checkOnWorkerThread();
-                sessionManager.checkInitialized();
+                sessionManager.requireInitialized();
                 sessionManager.runOrQueue(new SessionTask(sessionManager, 0, null));
                 return;
             // Any other kind treats target as a DelayedExecutor, payload as a Runnable and

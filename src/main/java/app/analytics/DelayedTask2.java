@@ -2,10 +2,10 @@ package app.analytics;
 
 import android.os.Handler;
 
-import checks.Guard;
+import com.google.android.gms.common.internal.Preconditions;
 import runnables.DispatchRunnable;
 import threading.LooperHandler;
-import time.WallClock;
+import com.google.android.gms.common.util.Clock;
 
 public abstract class DelayedTask2 {
     public static volatile LooperHandler HANDLER;
@@ -17,7 +17,7 @@ public abstract class DelayedTask2 {
     public volatile long lastPostMs;
 
     public DelayedTask2(RuntimeServices services) {
-        Guard.checkNotNull(services);
+        Preconditions.checkNotNull(services);
         this.owner = services;
         this.task = new DispatchRunnable(this, 24, services);
     }
@@ -36,14 +36,14 @@ public abstract class DelayedTask2 {
         cancel();
         if (delayMs >= 0) {
             RuntimeServices services = this.owner;
-            ((WallClock) services.clock()).getClass();
+            ((Clock) services.clock()).getClass();
             this.lastPostMs = System.currentTimeMillis();
             // postDelayed returns false when the looper is exiting; that is logged, and lastPostMs
             // stays set.
             if (getHandler().postDelayed(this.task, delayMs)) {
                 return;
             }
-            services.logger().error.logValue("Failed to schedule delayed post. time", Long.valueOf(delayMs));
+            services.logger().error.log("Failed to schedule delayed post. time", Long.valueOf(delayMs));
         }
     }
 

@@ -2,13 +2,11 @@ package app.analytics;
 
 import android.accounts.AccountManager;
 
-import core.HashCombiner;
-
 import java.util.Calendar;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
-public final class DeviceInfo extends BackgroundComponent {
+public final class DeviceInfo extends InitializableComponent {
     public AccountManager accountManager;
     public Boolean cachedAccountFlag;
     public long lastCheckedMs;
@@ -16,7 +14,7 @@ public final class DeviceInfo extends BackgroundComponent {
     public long timezoneOffsetMinutes;
 
     @Override
-    public final boolean collectDeviceInfo() {
+    public final boolean isReady() {
         Calendar calendar = Calendar.getInstance();
         TimeUnit timeUnit = TimeUnit.MINUTES;
         // Calendar fields 15 and 16 are ZONE_OFFSET and DST_OFFSET. Their millisecond sum becomes
@@ -28,12 +26,12 @@ public final class DeviceInfo extends BackgroundComponent {
         Locale locale2 = Locale.ENGLISH;
         // Locale.ENGLISH lowercasing keeps the result independent of the device locale's case
         // rules.
-        this.localeTag = HashCombiner.join(language.toLowerCase(locale2), "-", locale.getCountry().toLowerCase(locale2));
+        this.localeTag = language.toLowerCase(locale2) + "-" + locale.getCountry().toLowerCase(locale2);
         return false;
     }
 
     public final long getLastCheckedMs() {
-        checkState();
+        checkOnWorkerThread();
         return this.lastCheckedMs;
     }
 

@@ -24,7 +24,7 @@ public final class FlagFetchTask implements Runnable {
     // value.
     synchronized (this.result) {
       try {
-        this.result.set(((AppMeasurementImpl) this.owner.owner).flagHelper.getLong(((AppMeasurementImpl) this.owner.owner).getFlagSession().getId(), FlagHolder.LONG_FLAG));
+        this.result.set(((AppMeasurementImpl) this.owner.runtime).flagHelper.getLong(((AppMeasurementImpl) this.owner.runtime).getFlagSession().getId(), FlagHolder.LONG_FLAG));
       } finally {
         this.result.notify();
       }
@@ -34,8 +34,8 @@ public final class FlagFetchTask implements Runnable {
   private final void fetchStringFlag() {
     synchronized (this.result) {
       try {
-        FlagHelper flagHelper = ((AppMeasurementImpl) this.owner.owner).flagHelper;
-        String sessionId = ((AppMeasurementImpl) this.owner.owner).getFlagSession().getId();
+        FlagHelper flagHelper = ((AppMeasurementImpl) this.owner.runtime).flagHelper;
+        String sessionId = ((AppMeasurementImpl) this.owner.runtime).getFlagSession().getId();
         Flag flag = FlagHolder.STRING_FLAG;
 
         String value;
@@ -59,7 +59,7 @@ public final class FlagFetchTask implements Runnable {
   private final void fetchIntFlag() {
     synchronized (this.result) {
       try {
-        this.result.set(((AppMeasurementImpl) this.owner.owner).flagHelper.getInt(((AppMeasurementImpl) this.owner.owner).getFlagSession().getId(), FlagHolder.INT_FLAG));
+        this.result.set(((AppMeasurementImpl) this.owner.runtime).flagHelper.getInt(((AppMeasurementImpl) this.owner.runtime).getFlagSession().getId(), FlagHolder.INT_FLAG));
       } finally {
         this.result.notify();
       }
@@ -69,7 +69,7 @@ public final class FlagFetchTask implements Runnable {
   private final void fetchLongFlag() {
     synchronized (this.result) {
       try {
-        this.result.set(((AppMeasurementImpl) this.owner.owner).flagHelper.getLongValue(((AppMeasurementImpl) this.owner.owner).getFlagSession().getId(), FlagHolder.LONG_VALUE_FLAG));
+        this.result.set(((AppMeasurementImpl) this.owner.runtime).flagHelper.getLong(((AppMeasurementImpl) this.owner.runtime).getFlagSession().getId(), FlagHolder.LONG_VALUE_FLAG));
       } finally {
         this.result.notify();
       }
@@ -79,7 +79,7 @@ public final class FlagFetchTask implements Runnable {
   private final void fetchConsentFlag() {
     synchronized (this.result) {
       try {
-        this.result.set(((AppMeasurementImpl) this.owner.owner).flagHelper.getConsent(((AppMeasurementImpl) this.owner.owner).getFlagSession().getId(), FlagHolder.CONSENT_FLAG));
+        this.result.set(((AppMeasurementImpl) this.owner.runtime).flagHelper.getFlag(((AppMeasurementImpl) this.owner.runtime).getFlagSession().getId(), FlagHolder.CONSENT_FLAG));
       } finally {
         this.result.notify();
       }

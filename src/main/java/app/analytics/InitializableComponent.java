@@ -1,6 +1,8 @@
 package app.analytics;
 
-public abstract class InitializableComponent extends RuntimeComponent {
+import core.RuntimeHolder;
+
+public abstract class InitializableComponent extends RuntimeHolder {
     public boolean initialized;
 
     public InitializableComponent(AppMeasurementImpl appMeasurement) {

@@ -8,7 +8,7 @@ public final class InstallReferrerCompatibility {
     public final AppMeasurementImpl app;
 
     public InstallReferrerCompatibility(ServiceContext serviceContext) {
-        this.app = serviceContext.app;
+        this.app = serviceContext.runtime;
     }
 
     /**
@@ -17,18 +17,18 @@ public final class InstallReferrerCompatibility {
     public final boolean isPlayStoreVersionSupported() {
         AppMeasurementImpl app = this.app;
         try {
-            packages.PackageLookup packageLookup = common.PackageManagers.get(app.context);
+            com.google.android.gms.common.wrappers.PackageManagerWrapper packageLookup = com.google.android.gms.common.wrappers.Wrappers.packageManager(app.context);
             if (packageLookup == null) {
                 Logger logger = app.logger;
-                AppMeasurementImpl.ensureInitialized(logger);
+                AppMeasurementImpl.requireInitialized(logger);
                 logger.verbose.log("Failed to get PackageManager for Install Referrer Play Store compatibility check");
                 return false;
             }
             // Supported only when the Play Store version code is 80837300 or higher.
-            return packageLookup.getPackageInfo(128, "com.android.vending").versionCode >= 80837300;
+            return packageLookup.getPackageInfo("com.android.vending", 128).versionCode >= 80837300;
         } catch (Exception e) {
             Logger logger2 = app.logger;
-            AppMeasurementImpl.ensureInitialized(logger2);
+            AppMeasurementImpl.requireInitialized(logger2);
             logger2.verbose.log("Failed to retrieve Play Store version for Install Referrer", e);
             return false;
         }

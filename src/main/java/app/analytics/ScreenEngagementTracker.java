@@ -30,23 +30,23 @@ public final class ScreenEngagementTracker {
      */
     public final boolean recordEngagement(boolean forceSend, boolean suppressEvent, long nowMs) {
         AnalyticsRuntime analyticsRuntime = this.owner;
-        analyticsRuntime.checkState();
+        analyticsRuntime.checkOnWorkerThread();
         analyticsRuntime.requireInitialized();
         ((s3_2) r3_2.Y.X.b()).getClass();
         Preferences preferences;
         // With the flag on, engagement time is stored only while measurement is enabled; with it
         // off, it is always stored. The stored value is wall-clock time, but the intervals below
         // use elapsedRealtime.
-        if (((AppMeasurementImpl) analyticsRuntime.runtime).config.getFlag(null, FlagHolder.engagementFlag)) {
+        if (((AppMeasurementImpl) analyticsRuntime.runtime).flagHelper.getFlag(null, FlagHolder.engagementFlag)) {
             if (((AppMeasurementImpl) analyticsRuntime.runtime).isEnabled()) {
                 preferences = ((AppMeasurementImpl) analyticsRuntime.runtime).preferences;
-                AppMeasurementImpl.ensureStore(preferences);
+                AppMeasurementImpl.requireInitialized(preferences);
                 ((AppMeasurementImpl) analyticsRuntime.runtime).clock.getClass();
                 preferences.engagementTime.set(System.currentTimeMillis());
             }
         } else {
             preferences = ((AppMeasurementImpl) analyticsRuntime.runtime).preferences;
-            AppMeasurementImpl.ensureStore(preferences);
+            AppMeasurementImpl.requireInitialized(preferences);
             ((AppMeasurementImpl) analyticsRuntime.runtime).clock.getClass();
             preferences.engagementTime.set(System.currentTimeMillis());
         }
@@ -61,17 +61,17 @@ public final class ScreenEngagementTracker {
                 this.lastEventMs = nowMs;
             }
             Logger logger = ((AppMeasurementImpl) analyticsRuntime.runtime).logger;
-            AppMeasurementImpl.ensureCreated(logger);
-            logger.verbose.logValue("Recording user engagement, ms", Long.valueOf(elapsedMs));
+            AppMeasurementImpl.requireInitialized(logger);
+            logger.verbose.log("Recording user engagement, ms", Long.valueOf(elapsedMs));
             Bundle bundle = new Bundle();
             bundle.putLong("_et", elapsedMs);
-            boolean featureEnabled = ((AppMeasurementImpl) analyticsRuntime.runtime).config.isFeatureEnabled();
+            boolean featureEnabled = ((AppMeasurementImpl) analyticsRuntime.runtime).flagHelper.isFeatureEnabled();
             EventTaskSource eventSource = ((AppMeasurementImpl) analyticsRuntime.runtime).eventSource;
-            AppMeasurementImpl.ensureInitialized(eventSource);
+            AppMeasurementImpl.requireInitialized(eventSource);
             EventParams.merge(eventSource.snapshot(!featureEnabled), bundle, true);
             if (!suppressEvent) {
                 SessionManager sessionManager = ((AppMeasurementImpl) analyticsRuntime.runtime).sessionManager;
-                AppMeasurementImpl.ensureInitialized(sessionManager);
+                AppMeasurementImpl.requireInitialized(sessionManager);
                 sessionManager.logEvent("auto", "_e", bundle);
             }
             // Resets the exposure start and re-arms the timer for 3600000 ms, one hour, so an open
@@ -83,8 +83,8 @@ public final class ScreenEngagementTracker {
             return true;
         }
         Logger logger2 = ((AppMeasurementImpl) analyticsRuntime.runtime).logger;
-        AppMeasurementImpl.ensureCreated(logger2);
-        logger2.verbose.logValue("Screen exposed for less than 1000 ms. Event not sent. time", Long.valueOf(elapsedMs));
+        AppMeasurementImpl.requireInitialized(logger2);
+        logger2.verbose.log("Screen exposed for less than 1000 ms. Event not sent. time", Long.valueOf(elapsedMs));
         return false;
     }
 }

@@ -21,15 +21,15 @@ public final class SessionTimeoutTask implements Runnable {
 
   private final void refreshSession() {
     this.owner.refreshSession(true, this.delayMillis);
-    ((AppMeasurementImpl) this.owner.owner).getTaskQueue().submit(new AtomicReference<>());
+    ((AppMeasurementImpl) this.owner.runtime).getTaskQueue().submit(new AtomicReference<>());
   }
 
   private final void setSessionTimeout() {
-    Preferences preferences = ((AppMeasurementImpl) this.owner.owner).preferences;
-    AppMeasurementImpl.checkInitialized(preferences);
+    Preferences preferences = ((AppMeasurementImpl) this.owner.runtime).preferences;
+    AppMeasurementImpl.requireInitialized(preferences);
     long duration = this.delayMillis;
     preferences.sessionTimeout.set(duration);
-    Logger logger = ((AppMeasurementImpl) this.owner.owner).logger;
+    Logger logger = ((AppMeasurementImpl) this.owner.runtime).logger;
     AppMeasurementImpl.requireInitialized(logger);
     Long val = duration;
     logger.info.log("Session timeout duration set", val);

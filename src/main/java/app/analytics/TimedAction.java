@@ -25,7 +25,7 @@ public final class TimedAction extends DelayedTask2 {
         switch (i) {
             case 0:
                 ScreenEngagementTracker screenEngagementTracker = (ScreenEngagementTracker) obj;
-                screenEngagementTracker.owner.checkState();
+                screenEngagementTracker.owner.checkOnWorkerThread();
                 RuntimeHolder holder = screenEngagementTracker.owner;
                 ((AppMeasurementImpl) holder.runtime).clock.getClass();
                 // Passes forceSend false, so an event goes out only if at least 1000 ms passed
@@ -37,9 +37,9 @@ public final class TimedAction extends DelayedTask2 {
                 return;
             default:
                 UploadComponent uploader = (UploadComponent) obj;
-                uploader.prepare();
+                uploader.requireInitialized();
                 Logger logger = ((AppMeasurementImpl) uploader.runtime).logger;
-                AppMeasurementImpl.ensureCreated(logger);
+                AppMeasurementImpl.requireInitialized(logger);
                 logger.verbose.log("Starting upload from DelayedRunnable");
                 uploader.host.upload();
                 return;

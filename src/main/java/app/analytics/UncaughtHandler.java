@@ -15,8 +15,8 @@ public final class UncaughtHandler implements Thread.UncaughtExceptionHandler {
         // tag with the throwable.
         synchronized (this) {
             Logger logger = ((AppMeasurementImpl) this.owner.runtime).logger;
-            AppMeasurementImpl.ensureCreated(logger);
-            logger.error.logValue(this.tag, th);
+            AppMeasurementImpl.requireInitialized(logger);
+            logger.error.log(this.tag, th);
         }
     }
 }
