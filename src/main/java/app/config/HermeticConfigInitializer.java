@@ -1,7 +1,7 @@
 package app.config;
 
-import app.analytics.MeasurementHost;
-import app.analytics.MeasurementLogger;
+import app.analytics.AppMeasurementImpl;
+import app.analytics.Logger;
 import app.collection.StringMap;
 import app.common.Checks;
 import app.flow2.StartupContext;
@@ -225,11 +225,11 @@ public final class HermeticConfigInitializer implements k_2, z1_2 {
     /**
      * Returns the shared host's logger after it has been initialized.
      */
-    public MeasurementLogger getMeasurementService() {
+    public Logger getMeasurementService() {
         Context context = this.context;
-        MeasurementHost appMeasurement = MeasurementHost.getInstance(context, null, null);
-        MeasurementLogger logger = appMeasurement.logger;
-        MeasurementHost.ensureInitialized(logger);
+        AppMeasurementImpl appMeasurement = AppMeasurementImpl.getInstance(context, null, null);
+        Logger logger = appMeasurement.logger;
+        AppMeasurementImpl.requireInitialized(logger);
         return logger;
     }
 
