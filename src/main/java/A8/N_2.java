@@ -4,4 +4,7 @@ package A8;
 public interface N_2 {
     /** declarationDescriptor */
     P7.i_2 n();
+
+    /** builtIns */
+    Object getBuiltIns();
 }
