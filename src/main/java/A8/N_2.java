@@ -4,7 +4,4 @@ package A8;
 public interface N_2 {
     /** declarationDescriptor */
     P7.i_2 n();
-
-    /** builtIns */
-    Object getBuiltIns();
 }

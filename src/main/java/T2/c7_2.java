@@ -1,15 +1,19 @@
 package T2;
 
-/** androidx.core.util.Preconditions under its shrunk name: g = checkState(cond, msg), c = checkArgument. */
+import androidx.core.util.Preconditions;
+
+/** androidx.core.util.Preconditions under its shrunk name. */
 public final class c7_2 {
     private c7_2() {
     }
 
+    /** Preconditions.checkState(expression, message). */
     public static void g(String message, boolean expression) {
-        androidx.core.util.Preconditions.checkState(expression, message);
+        Preconditions.checkState(expression, message);
     }
 
+    /** Preconditions.checkArgument(expression). */
     public static void c(boolean expression) {
-        androidx.core.util.Preconditions.checkArgument(expression);
+        Preconditions.checkArgument(expression);
     }
 }

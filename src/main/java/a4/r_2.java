@@ -1,5 +1,7 @@
 package a4;
 
-/** kotlin-metadata version, the untyped header form's extra part. */
+/** kotlin-reflect metadata binary version (JvmMetadataVersion); only held as a class header's field type. */
 public final class r_2 {
+    private r_2() {
+    }
 }

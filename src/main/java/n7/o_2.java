@@ -1,7 +1,7 @@
 package n7;
 
-/** kotlin NullPointerException as thrown by a cast of null to a non-null type. */
-public final class o_2 extends NullPointerException {
+/** The exception Kotlin throws for "null cannot be cast to non-null type" (kotlin.TypeCastException's successor). */
+public class o_2 extends NullPointerException {
     public o_2(String message) {
         super(message);
     }

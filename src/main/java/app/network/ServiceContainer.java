@@ -1,8 +1,8 @@
 package app.network;
 
-import intrinsics.Intrinsics;
+import runtime.Intrinsics;
 
-import gson.Gson;
+import com.google.gson.Gson;
 
 import api.ApiClientHolder;
 

@@ -1,6 +1,6 @@
 package assessment.update;
 
-import I0.J_2;
+import androidx.navigation.NavController;
 
 import adapters.AutoCompleteAdapter;
 
@@ -117,9 +117,9 @@ public final class WardRoadResponseHandler extends t7.k_2 implements z7.c_2 {
             Exception exception = gpsResult.exception;
             // Without an exception, nothing is shown.
             if (exception != null) {
-                // The cast assumes every reported exception is an A2.d_2. Any other type throws
+                // The cast assumes every reported exception is an ApiException. Any other type throws
                 // ClassCastException.
-                int statusCode = ((A2.d_2) exception).X.Y;
+                int statusCode = ((com.google.android.gms.common.api.ApiException) exception).getStatusCode();
                 DialogClickListener listener;
                 // 6: resolution required, 8502: settings change unavailable
                 if (statusCode != 6) {
@@ -175,13 +175,13 @@ public final class WardRoadResponseHandler extends t7.k_2 implements z7.c_2 {
                     fragment.snackbar = UiExtensions.makeSnackbar(root, message, -2);
                 }
             } else {
-                J_2 navController = com.bumptech.glide.c_2.b(fragment);
+                NavController navController = com.bumptech.glide.c_2.b(fragment);
                 // Success assumes the data and its payload are non-null and that the payload is an
                 // AssessmentSaveResponse. Otherwise this throws.
                 Object data = resource.getData();
                 Object payload = ((ResponseModel) data).getData();
                 AssessmentSaveResponse response = (AssessmentSaveResponse) payload;
-                navController.n(new AssessmentSavedDirections(response));
+                navController.navigate(new AssessmentSavedDirections(response));
                 // The activity returned by P() is finished right after navigation.
                 fragment.P().finish();
             }

@@ -13,12 +13,12 @@ import runtime.Intrinsics;
 import action.ActionDialog;
 import message.MessageDialog;
 import gps.GpsResult;
-import core.Unit;
-import r7.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import suspension.CoroutineIntrinsics;
-import coroutines.SuspendLambda;
-import bundles.BundleFactory;
-import functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import androidx.core.os.BundleKt;
+import kotlin.jvm.functions.Function2;
 
 import tech.jalviro.app.datamodel.remote.model.common.ErrorResponse;
 import tech.jalviro.app.datamodel.remote.model.common.NetworkResource;
@@ -28,7 +28,7 @@ import tech.jalviro.udd.feature.project_vertical.fragment.inspection_report.Insp
 /**
  * A lambda handler that collects the response from the submit request.
  */
-public final class SubmitResultCollector extends SuspendLambda implements Function2 {
+public final class SubmitResultCollector extends SuspendLambda implements Function2<Object, Object, Object> {
  public Object result;
  public final InspectionReportFragment fragment;
  public SubmitResultCollector(InspectionReportFragment inspectionReportFragment, Continuation continuation) {
@@ -80,7 +80,7 @@ public final class SubmitResultCollector extends SuspendLambda implements Functi
      inspectionReportFragment.showFormErrors(((ResponseModel) data2).getInlineErrors());
     } else {
      String message;
-     Bundle bundle = BundleFactory.create();
+     Bundle bundle = BundleKt.bundleOf();
      ResponseModel data3 = (ResponseModel) resource.getData();
      ErrorResponse errorsResponse = data3 != null ? data3.getErrorsResponse() : null;
      String errorMessage = errorsResponse != null ? errorsResponse.getMessage() : null;
@@ -115,7 +115,7 @@ public final class SubmitResultCollector extends SuspendLambda implements Functi
      messageDialog.show(childFragmentManager, "");
     }
    } else {
-    Bundle bundle2 = BundleFactory.create();
+    Bundle bundle2 = BundleKt.bundleOf();
     bundle2.putString("message", "Inspection report has been submitted successfully !");
     // The Done button runs the dispatching lambda bound to this fragment.
     DispatchingLambda dispatchingLambda = new DispatchingLambda(12, inspectionReportFragment);

@@ -9,15 +9,15 @@ import app.config.HermeticConfigInitializer;
 
 import com.google.protobuf.q_2;
 
-import common.Coroutines;
+import T2.n0_2;
 
-import checks.KotlinChecks;
+import runtime.Intrinsics;
 
-import location.FusedLocationClient;
+import com.google.android.gms.location.FusedLocationProviderClient;
 
 import collect.BaseViewModel;
 
-import dispatchers.AppDispatchers;
+import L8.Q_2;
 
 import scope.ViewModelScopes;
 
@@ -29,13 +29,13 @@ import dashboard.garbage.location.GarbageLocationSubmitter;
  */
 public final class CollectGarbageFragmentViewModel extends BaseViewModel {
     public final q_2 dataStore;
-    public final FusedLocationClient fusedLocationProviderClient;
+    public final FusedLocationProviderClient fusedLocationProviderClient;
     public final HermeticConfigInitializer locationClient;
 
-    public CollectGarbageFragmentViewModel(q_2 dataStore, HermeticConfigInitializer hermeticConfigInitializer, FusedLocationClient fusedLocationProviderClient) {
+    public CollectGarbageFragmentViewModel(q_2 dataStore, HermeticConfigInitializer hermeticConfigInitializer, FusedLocationProviderClient fusedLocationProviderClient) {
         // Only the location client is null-checked. The data store and config initializer are
         // stored as given.
-        KotlinChecks.checkNotNullParameter("fusedLocationProviderClient", fusedLocationProviderClient);
+        Intrinsics.checkNotNullParameter("fusedLocationProviderClient", fusedLocationProviderClient);
         this.dataStore = dataStore;
         this.locationClient = hermeticConfigInitializer;
         this.fusedLocationProviderClient = fusedLocationProviderClient;
@@ -49,10 +49,10 @@ public final class CollectGarbageFragmentViewModel extends BaseViewModel {
     public final void handleState(CollectGarbageState collectGarbageState) {
         if (collectGarbageState instanceof CollectGarbageNone) {
             CollectGarbageNone collectGarbageNone = (CollectGarbageNone) collectGarbageState;
-            Coroutines.launch(ViewModelScopes.getViewModelScope(this), AppDispatchers.IO, 0, new GarbageLoadingCollector(this, null), 2);
+            n0_2.t(ViewModelScopes.getViewModelScope(this), Q_2.b, 0, new GarbageLoadingCollector(this, null), 2);
         } else if (collectGarbageState instanceof CollectGarbageData) {
             CollectGarbageData collectGarbageData = (CollectGarbageData) collectGarbageState;
-            Coroutines.launch(ViewModelScopes.getViewModelScope(this), AppDispatchers.IO, 0, new GarbageLocationSubmitter(this, collectGarbageData, null), 2);
+            n0_2.t(ViewModelScopes.getViewModelScope(this), Q_2.b, 0, new GarbageLocationSubmitter(this, collectGarbageData, null), 2);
         }
     }
 }
