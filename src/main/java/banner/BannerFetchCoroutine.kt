@@ -15,8 +15,8 @@ class BannerFetchCoroutine(private val collector: ApiRepositoryImpl) {
         try {
             // A non-success status is thrown so it takes the same failure path as a null or
             // mistyped body.
-            if (response.raw.isSuccessful) {
-                val banners = (response.body!! as BannerResponseModel).data
+            if (response.isSuccessful) {
+                val banners = (response.body()!! as BannerResponseModel).data
                 NetworkResource.success(banners)
             } else throw Exception("")
         } catch (error: Exception) {

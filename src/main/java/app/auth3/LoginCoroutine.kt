@@ -1,9 +1,9 @@
 package app.auth3
 
+import app.network.parseErrorResponse
 import android.os.Build
 import app.flow2.ErrorMessages
 import app.json.toRequestBody
-import app.network.parseErrorBody
 import org.json.JSONObject
 import tech.jalviro.app.datamodel.remote.model.common.NetworkResource
 import tech.jalviro.app.datamodel.remote.model.common.ResponseModel
@@ -20,7 +20,7 @@ suspend fun AuthDependencies.LoginCoroutine(jsonObject: JSONObject): NetworkReso
 
             // Citizen accounts are rejected before any token or user is stored; the catch below
             // turns this into a failure.
-            if (authUserModel.isCitizen) {
+            if (authUserModel.isCitizen()) {
                 throw Exception("This app is for official usage only. Download the Assam Urban Services app from the Play Store to avail Citizen services.")
             }
 
@@ -57,7 +57,7 @@ suspend fun AuthDependencies.LoginCoroutine(jsonObject: JSONObject): NetworkReso
 
             NetworkResource.success(body)
         } else {
-            val error = responseModelResponse.parseErrorBody(converter)
+            val error = responseModelResponse.parseErrorResponse(converter)
             NetworkResource.failure(
                 msg = error.message,
                 error = ResponseModel.errorResponse(

@@ -225,7 +225,7 @@ public final class DashboardComponent implements ComponentContract, ComponentHol
    * bannerRepositoryProvider (id 26). Every call returns a new RemoteService.
    */
   public static RemoteService provideBannerApiService(DashboardComponent dashboardComponent) {
-    return new RemoteService((apiservice.ApiRepository) dashboardComponent.apiServiceProvider.get());
+    return new RemoteService((app.di.repository.ApiRepository) dashboardComponent.apiServiceProvider.get());
   }
 
   /**

@@ -42,8 +42,8 @@ import api.ApiService;
 
 import data.SyncRepository;
 
-import endpoint.EndpointRepository;
-import endpoint.EndpointService;
+import app.auth2.AuthRepository;
+import app.auth2.AuthApiService;
 
 import auth.AuthLogoutInterceptor;
 
@@ -345,16 +345,16 @@ public final class SwitchingProvider implements R5.b_2 {
                 }
             case 24:
                 {
-                    EndpointService endpointService = (EndpointService) singletonComponent.endpointService.get();
-                    return new EndpointRepository(endpointService);
+                    AuthApiService endpointService = (AuthApiService) singletonComponent.endpointService.get();
+                    return new AuthRepository(endpointService);
                 }
             case 25:
                 {
                     Y_2 retrofit = (Y_2) singletonComponent.retrofit.get();
                     b4.c_2.g("retrofit", retrofit);
-                    Object service = retrofit.b(EndpointService.class);
+                    Object service = retrofit.b(AuthApiService.class);
                     b4.c_2.f("create(...)", service);
-                    return (EndpointService) service;
+                    return (AuthApiService) service;
                 }
             case 26:
                 return "6.2.0";

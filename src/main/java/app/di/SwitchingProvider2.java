@@ -1,6 +1,5 @@
 package app.di;
 
-import accountremote.AccountApiClient;
 
 import android.content.SharedPreferences;
 
@@ -32,9 +31,7 @@ import provision.ProviderWrapper;
 
 import data.repository.RemoteDataSource;
 
-import remote.ApiClientHolder;
 
-import serialization.JsonConverter;
 
 import service.ServiceWrapper;
 
@@ -124,35 +121,35 @@ public final class SwitchingProvider2 implements ObjectProvider {
 
       case 1: // ServiceContainer
       // Reached through torvirenRepositoryProvider, not directly by view models.
-      return new ServiceContainer((ApiClientHolder) singletonComponent.apiClientProvider.get(), (JsonConverter) singletonComponent.gsonProvider.get());
+      return new ServiceContainer((api.ApiRepository) singletonComponent.apiClientProvider.get(), (com.google.gson.Gson) singletonComponent.gsonProvider.get());
 
       case 2: // AssessmentGeoTagFragmentViewModel
       return new AssessmentGeoTagFragmentViewModel(DashboardComponent.provideBannerApiService(dashboardComponent), DashboardComponent.provideAppContext(dashboardComponent), (LocationSource) singletonComponent.locationProvider.get(), DashboardComponent.provideAssessmentRepository(dashboardComponent));
 
-      case 3: // apiservice.ApiRepository
-      return new apiservice.ApiRepository((ApiClientHolder) singletonComponent.apiClientProvider.get(), (JsonConverter) singletonComponent.gsonProvider.get());
+      case 3: // app.di.repository.ApiRepository
+      return new app.di.repository.ApiRepository((api.ApiRepository) singletonComponent.apiClientProvider.get(), (com.google.gson.Gson) singletonComponent.gsonProvider.get());
 
       case 4: // AppDataRepository
       // The two ProviderWrapper arguments wrap AssessmentRemoteSource (id 5) and then
       // PropertyDataSource (id 7). Both positions have the same type, so swapping them would still
       // compile; keep the constructor's parameter order.
-      return new AppDataRepository((SharedPreferences) singletonComponent.sharedPreferencesProvider.get(), new ProviderWrapper((AssessmentRemoteSource) dashboardComponent.assessmentRemoteSourceProvider.get()), new RepositoryHolder((WardsDataSource) dashboardComponent.wardsDataSourceProvider.get()), new ProviderWrapper((PropertyDataSource) dashboardComponent.propertyDataSourceProvider.get()), (ApiClientHolder) singletonComponent.apiClientProvider.get(), (JsonConverter) singletonComponent.gsonProvider.get());
+      return new AppDataRepository((SharedPreferences) singletonComponent.sharedPreferencesProvider.get(), new ProviderWrapper((AssessmentRemoteSource) dashboardComponent.assessmentRemoteSourceProvider.get()), new RepositoryHolder((WardsDataSource) dashboardComponent.wardsDataSourceProvider.get()), new ProviderWrapper((PropertyDataSource) dashboardComponent.propertyDataSourceProvider.get()), (api.ApiRepository) singletonComponent.apiClientProvider.get(), (com.google.gson.Gson) singletonComponent.gsonProvider.get());
 
       case 5: // AssessmentRemoteSource
-      return new AssessmentRemoteSource((ApiClientHolder) singletonComponent.apiClientProvider.get(), (JsonConverter) singletonComponent.gsonProvider.get());
+      return new AssessmentRemoteSource((api.ApiRepository) singletonComponent.apiClientProvider.get(), (com.google.gson.Gson) singletonComponent.gsonProvider.get());
 
       case 6: // WardsDataSource
-      return new WardsDataSource((SharedPreferences) singletonComponent.sharedPreferencesProvider.get(), (JsonConverter) singletonComponent.gsonProvider.get(), (ApiClientHolder) singletonComponent.apiClientProvider.get());
+      return new WardsDataSource((SharedPreferences) singletonComponent.sharedPreferencesProvider.get(), (com.google.gson.Gson) singletonComponent.gsonProvider.get(), (api.ApiRepository) singletonComponent.apiClientProvider.get());
 
       case 7: // PropertyDataSource
-      return new PropertyDataSource((ApiClientHolder) singletonComponent.apiClientProvider.get(), (JsonConverter) singletonComponent.gsonProvider.get());
+      return new PropertyDataSource((api.ApiRepository) singletonComponent.apiClientProvider.get(), (com.google.gson.Gson) singletonComponent.gsonProvider.get());
 
       case 8: // VelneRenActivityViewModel
       // Gets a new ApiHolder per call, but its repository comes from provider id 9.
       return new VelneRenActivityViewModel(DashboardComponent.providePropertyTaxRepository(dashboardComponent));
 
       case 9: // VelneRenApiService
-      return new VelneRenApiService((SharedPreferences) singletonComponent.sharedPreferencesProvider.get(), (JsonConverter) singletonComponent.gsonProvider.get(), (ApiClientHolder) singletonComponent.apiClientProvider.get());
+      return new VelneRenApiService((SharedPreferences) singletonComponent.sharedPreferencesProvider.get(), (com.google.gson.Gson) singletonComponent.gsonProvider.get(), (api.ApiRepository) singletonComponent.apiClientProvider.get());
 
       case 10: // AssessmentsFragmentViewModel
       return new AssessmentsFragmentViewModel(DashboardComponent.provideAssessmentRepository(dashboardComponent));
@@ -163,7 +160,7 @@ public final class SwitchingProvider2 implements ObjectProvider {
       case 12: // UserPreferencesRepository
       // Reached through userRepositoryProvider. Cases 11, 24, 30 and 34 read it via
       // provideUserRepository.
-      return new UserPreferencesRepository((AccountApiClient) singletonComponent.accountApiClientProvider.get(), (SharedPreferences) singletonComponent.sharedPreferencesProvider.get(), (JsonConverter) singletonComponent.gsonProvider.get());
+      return new UserPreferencesRepository((app.auth2.AuthRepository) singletonComponent.accountApiClientProvider.get(), (SharedPreferences) singletonComponent.sharedPreferencesProvider.get(), (com.google.gson.Gson) singletonComponent.gsonProvider.get());
 
       case 13: { // CollectGarbageFragmentViewModel
         // The repository comes from qrRepositoryProvider (id 14), which case 22 also uses. Only
@@ -176,7 +173,7 @@ public final class SwitchingProvider2 implements ObjectProvider {
       }
 
       case 14: // RemoteDataSource
-      return new RemoteDataSource((ApiClientHolder) singletonComponent.apiClientProvider.get(), (JsonConverter) singletonComponent.gsonProvider.get());
+      return new RemoteDataSource((api.ApiRepository) singletonComponent.apiClientProvider.get(), (com.google.gson.Gson) singletonComponent.gsonProvider.get());
 
       case 15: { // CreateGrievanceFragmentViewModel
         ApiDataSource grievanceRepository = (ApiDataSource) dashboardComponent.grievanceRepositoryProvider.get();
@@ -189,31 +186,31 @@ public final class SwitchingProvider2 implements ObjectProvider {
         // grievanceRemoteSourceProvider (id 17) in the third position and
         // grievanceDataSourceProvider (id 18) in the last. Both are typed RemoteService, so
         // exchanging them would compile.
-        return new CreateGrievanceFragmentViewModel(grievanceUseCase, (SharedPreferences) singletonComponent.sharedPreferencesProvider.get(), new RemoteService((grievanceremote.ApiRepository) dashboardComponent.grievanceRemoteSourceProvider.get()), DashboardComponent.provideBannerApiService(dashboardComponent), new RemoteService((grievancedata.ApiRepositoryImpl) dashboardComponent.grievanceDataSourceProvider.get()));
+        return new CreateGrievanceFragmentViewModel(grievanceUseCase, (SharedPreferences) singletonComponent.sharedPreferencesProvider.get(), new RemoteService((app.remote.fetch.ApiRepository) dashboardComponent.grievanceRemoteSourceProvider.get()), DashboardComponent.provideBannerApiService(dashboardComponent), new RemoteService((data.remote.ApiRepositoryImpl) dashboardComponent.grievanceDataSourceProvider.get()));
       }
 
       case 16: // ApiDataSource
-      return new ApiDataSource((ApiClientHolder) singletonComponent.apiClientProvider.get(), (JsonConverter) singletonComponent.gsonProvider.get());
+      return new ApiDataSource((api.ApiRepository) singletonComponent.apiClientProvider.get(), (com.google.gson.Gson) singletonComponent.gsonProvider.get());
 
-      case 17: // grievanceremote.ApiRepository
-      return new grievanceremote.ApiRepository((SharedPreferences) singletonComponent.sharedPreferencesProvider.get(), (JsonConverter) singletonComponent.gsonProvider.get(), (ApiClientHolder) singletonComponent.apiClientProvider.get());
+      case 17: // app.remote.fetch.ApiRepository
+      return new app.remote.fetch.ApiRepository((SharedPreferences) singletonComponent.sharedPreferencesProvider.get(), (com.google.gson.Gson) singletonComponent.gsonProvider.get(), (api.ApiRepository) singletonComponent.apiClientProvider.get());
 
-      case 18: // grievancedata.ApiRepositoryImpl
-      return new grievancedata.ApiRepositoryImpl((ApiClientHolder) singletonComponent.apiClientProvider.get(), (JsonConverter) singletonComponent.gsonProvider.get());
+      case 18: // data.remote.ApiRepositoryImpl
+      return new data.remote.ApiRepositoryImpl((api.ApiRepository) singletonComponent.apiClientProvider.get(), (com.google.gson.Gson) singletonComponent.gsonProvider.get());
 
       case 19: // FindAssessmentFragmentViewModel
       return new FindAssessmentFragmentViewModel(DashboardComponent.provideAssessmentRepository(dashboardComponent));
 
       case 20: { // FloorCreateFragmentViewModel
-        floor.ApiRepository assessmentFloorRepository = (floor.ApiRepository) dashboardComponent.assessmentFloorRepositoryProvider.get();
+        app.floor.assessment.ApiRepository assessmentFloorRepository = (app.floor.assessment.ApiRepository) dashboardComponent.assessmentFloorRepositoryProvider.get();
         RepositoryWrapper floorUseCase = new RepositoryWrapper();
         // Set before the view model is built, as in cases 29 and 31.
         floorUseCase.repository = assessmentFloorRepository;
         return new FloorCreateFragmentViewModel(floorUseCase);
       }
 
-      case 21: // floor.ApiRepository
-      return new floor.ApiRepository((ApiClientHolder) singletonComponent.apiClientProvider.get(), (JsonConverter) singletonComponent.gsonProvider.get());
+      case 21: // app.floor.assessment.ApiRepository
+      return new app.floor.assessment.ApiRepository((api.ApiRepository) singletonComponent.apiClientProvider.get(), (com.google.gson.Gson) singletonComponent.gsonProvider.get());
 
       case 22: { // SeltaVioFragmentViewModel
         RemoteDataSource qrRepository = (RemoteDataSource) dashboardComponent.qrRepositoryProvider.get();
@@ -246,7 +243,7 @@ public final class SwitchingProvider2 implements ObjectProvider {
       case 26: // banner.ApiRepositoryImpl
       // Takes only the API client; unlike the other repositories here, no JSON converter is
       // passed.
-      return new banner.ApiRepositoryImpl((ApiClientHolder) dashboardComponent.singletonComponent.apiClientProvider.get());
+      return new banner.ApiRepositoryImpl((api.ApiRepository) dashboardComponent.singletonComponent.apiClientProvider.get());
 
       case 27: // InspectionReportFragmentViewModel
       // The String (the app name) comes from stringProvider. The cast is checked at run time, so a provider
@@ -254,7 +251,7 @@ public final class SwitchingProvider2 implements ObjectProvider {
       return new InspectionReportFragmentViewModel(DashboardComponent.provideBannerApiService(dashboardComponent), DashboardComponent.provideAppContext(dashboardComponent), (LocationSource) singletonComponent.locationProvider.get(), (SharedPreferences) singletonComponent.sharedPreferencesProvider.get(), (String) singletonComponent.stringProvider.get(), DashboardComponent.provideProjectVerticalRepository(dashboardComponent));
 
       case 28: // projectvertical.ApiRepository
-      return new projectvertical.ApiRepository((ApiClientHolder) singletonComponent.apiClientProvider.get(), (JsonConverter) singletonComponent.gsonProvider.get());
+      return new projectvertical.ApiRepository((api.ApiRepository) singletonComponent.apiClientProvider.get(), (com.google.gson.Gson) singletonComponent.gsonProvider.get());
 
       case 29: { // LoginFragmentViewModel
         AuthDependencies authRepository = (AuthDependencies) dashboardComponent.authRepositoryProvider.get();
@@ -267,7 +264,7 @@ public final class SwitchingProvider2 implements ObjectProvider {
       // Two SharedPreferences arguments: general preferences first, then
       // permissionPreferencesProvider. Swapping them compiles. This case also calls
       // provideUserRepository, so userRepositoryProvider must be assigned before it runs.
-      return new AuthDependencies((AccountApiClient) singletonComponent.accountApiClientProvider.get(), (JsonConverter) singletonComponent.gsonProvider.get(), dashboardComponent.provideUserRepository(), (SharedPreferences) singletonComponent.sharedPreferencesProvider.get(), (SharedPreferences) singletonComponent.permissionPreferencesProvider.get());
+      return new AuthDependencies((app.auth2.AuthRepository) singletonComponent.accountApiClientProvider.get(), (com.google.gson.Gson) singletonComponent.gsonProvider.get(), dashboardComponent.provideUserRepository(), (SharedPreferences) singletonComponent.sharedPreferencesProvider.get(), (SharedPreferences) singletonComponent.permissionPreferencesProvider.get());
 
       case 31: { // LogoutFragmentViewModel
         AuthDependencies authRepository = (AuthDependencies) dashboardComponent.authRepositoryProvider.get();
@@ -323,7 +320,7 @@ public final class SwitchingProvider2 implements ObjectProvider {
       return new EvteVexValidateFragmentViewModel(new ProviderWrapper((NetworkDependencies) dashboardComponent.evteVexRepositoryProvider.get()));
 
       case 45: // NetworkDependencies
-      return new NetworkDependencies((ApiClientHolder) singletonComponent.apiClientProvider.get(), (JsonConverter) singletonComponent.gsonProvider.get());
+      return new NetworkDependencies((api.ApiRepository) singletonComponent.apiClientProvider.get(), (com.google.gson.Gson) singletonComponent.gsonProvider.get());
 
       case 46: // WardsFragmentViewModel
       return new WardsFragmentViewModel(new RepositoryHolder((WardsDataSource) dashboardComponent.wardsDataSourceProvider.get()));

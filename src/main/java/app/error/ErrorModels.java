@@ -7,6 +7,6 @@ public final class ErrorModels {
      * Each call builds a new instance, so callers never share one.
      */
     public static UIErrorModel defaultError() {
-        return new UIErrorModel(false, null, 0, 6, null);
+        return new UIErrorModel(false);
     }
 }

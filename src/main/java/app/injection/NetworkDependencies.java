@@ -1,6 +1,5 @@
 package app.injection;
 
-import app.api.ApiClientHolder;
 import app.repository.UserRepository;
 
 import b4.c_2;
@@ -11,10 +10,10 @@ import com.google.gson.Gson;
  * Both collaborators come in through the constructor and stay fixed, since the fields are final.
  */
 public final class NetworkDependencies implements UserRepository {
-    public final ApiClientHolder apiHelper;
+    public final api.ApiRepository apiHelper;
     public final Gson gson;
 
-    public NetworkDependencies(ApiClientHolder apiHelper, Gson gson) {
+    public NetworkDependencies(api.ApiRepository apiHelper, Gson gson) {
         c_2.g("apiHelper", apiHelper);
         c_2.g("gson", gson);
         this.apiHelper = apiHelper;

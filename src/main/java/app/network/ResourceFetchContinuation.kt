@@ -1,13 +1,13 @@
 package app.network
 
-import parsing.parseErrorBody
+import app.network.parseErrorResponse
 import tech.jalviro.app.datamodel.remote.model.common.NetworkResource
 import tech.jalviro.app.datamodel.remote.model.common.ResponseModel
 import utils.messageFor
 
 suspend fun fetchResource(dependencies: ServiceContainer, key: String): NetworkResource<*> {
     return try {
-        val response = dependencies.apiHelper.service.fetch(key)
+        val response = dependencies.apiHelper.api.fetch(key)
 
         if (response.isSuccessful) {
             // A successful response with a null body throws here and is returned as a failure by
@@ -15,7 +15,7 @@ suspend fun fetchResource(dependencies: ServiceContainer, key: String): NetworkR
             NetworkResource.success(response.body()!!)
         } else {
             // Parse the error ONLY when needed
-            val error = parseErrorBody(response, dependencies.gson)
+            val error = parseErrorResponse(response, dependencies.gson)
             val model = ResponseModel.errorResponse(error)
             NetworkResource.failure(error.message, model)
         }

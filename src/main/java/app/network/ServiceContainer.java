@@ -4,7 +4,6 @@ import runtime.Intrinsics;
 
 import com.google.gson.Gson;
 
-import api.ApiClientHolder;
 
 import repository.UserRepository;
 
@@ -12,10 +11,10 @@ import repository.UserRepository;
  * Repository that holds the API client holder and Gson; both must be non-null when constructed.
  */
 public final class ServiceContainer implements UserRepository {
-    public final ApiClientHolder apiHelper;
+    public final api.ApiRepository apiHelper;
     public final Gson gson;
 
-    public ServiceContainer(ApiClientHolder apiClientHolder, Gson gson) {
+    public ServiceContainer(api.ApiRepository apiClientHolder, Gson gson) {
         Intrinsics.checkParameterNotNull("apiHelper", apiClientHolder);
         Intrinsics.checkParameterNotNull("gson", gson);
 

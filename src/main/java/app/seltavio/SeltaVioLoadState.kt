@@ -16,15 +16,15 @@ suspend fun handleSeltaVioLoadState(loadStates: CombinedLoadStates, fragment: Se
     // Nothing left to load and the list is still empty
     if (loadStates.source.refresh is LoadStateLoading && loadStates.mediator.loaded && fragment.adapter2.itemCount < 1) {
         val error = UIErrorModel(
-            show = true,
-            message = "No collections found !",
+            showError = true,
+            errorMessage = "No collections found !",
             icon = R.drawable.vector_error
         )
         fragment.getViewModel2().showError(error)
     } else if (loadStates.source.refresh is LoadStateError && fragment.adapter2.itemCount < 1) {
         val error = UIErrorModel(
-            show = true,
-            message = ErrorMessages.messageOf((loadStates.source.refresh as LoadStateError).error),
+            showError = true,
+            errorMessage = ErrorMessages.messageOf((loadStates.source.refresh as LoadStateError).error),
             icon = R.drawable.vector_error
         )
         fragment.getViewModel2().showError(error)

@@ -1,5 +1,6 @@
 package app.ward
 
+import app.network.parseErrorResponse
 import app.flow2.ErrorMessages
 import data.repository.RemoteDataSource
 import tech.jalviro.app.datamodel.remote.model.common.NetworkResource
@@ -12,13 +13,13 @@ suspend fun RemoteDataSource.fetchWardsByUlbSuspend(): NetworkResource<List<Ward
         val ulbId = sharedPreferences.getString("ulb_id", "")?.toIntOrNull() ?: -1
         // With -1 the request is still sent, and the server response decides the result.
         val response = apiHelper.api.fetchWards(ulbId)
-        if (response.raw.isSuccessful) {
-            val body = response.body as WardResponseModel
+        if (response.isSuccessful) {
+            val body = response.body() as WardResponseModel
             // The data is passed on as is, with no non-null assertion.
             val wards = body.data
             return NetworkResource.success(wards)
         }
-        val error=parseError(response, gson)
+        val error=parseErrorResponse(response, gson)
 
         // The inner catch covers errors reading the parsed message; the outer catch covers network
         // and cast errors.

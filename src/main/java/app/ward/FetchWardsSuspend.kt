@@ -1,5 +1,6 @@
 package app.ward
 
+import app.network.parseErrorResponse
 import app.flow2.ErrorMessages
 import data.repository.RemoteDataSource
 import tech.jalviro.app.datamodel.remote.model.common.NetworkResource
@@ -13,15 +14,15 @@ suspend fun RemoteDataSource.fetchWardsSuspend(
         val response = apiHelper.api.fetchWards(
             ulbId
         )
-        if (response.raw.isSuccessful) {
+        if (response.isSuccessful) {
             // The cast throws if the body is another type; the outer catch turns that into a
             // failure.
-            val body = response.body as WardResponseModel
+            val body = response.body() as WardResponseModel
             // The !! throws when data is null, which also ends as a failure message.
             val wards = body.data!!
             return NetworkResource.success(wards)
         }
-        val error=parseError(response, gson)
+        val error=parseErrorResponse(response, gson)
 
         // The inner catch covers errors while reading the parsed message.
         try {

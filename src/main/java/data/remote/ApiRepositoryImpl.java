@@ -1,6 +1,5 @@
 package data.remote;
 
-import api.ApiClientHolder;
 
 import b4.c_2;
 
@@ -12,10 +11,10 @@ import repository.UserRepository;
  * Stores the given API client holder and gson instance; this class adds no behaviour.
  */
 public final class ApiRepositoryImpl implements UserRepository {
-    public final ApiClientHolder apiHelper;
+    public final api.ApiRepository apiHelper;
     public final Gson gson;
 
-    public ApiRepositoryImpl(ApiClientHolder apiClientHolder, Gson gson2) {
+    public ApiRepositoryImpl(api.ApiRepository apiClientHolder, Gson gson2) {
         c_2.g("apiHelper", apiClientHolder);
         c_2.g("gson", gson2);
         this.apiHelper = apiClientHolder;

@@ -1,6 +1,5 @@
 package data.repository;
 
-import api.ApiClientHolder;
 
 import com.google.gson.Gson;
 
@@ -12,10 +11,10 @@ import runtime.Intrinsics;
  * Holds the API client and Gson, and construction throws if either is null.
  */
 public final class RemoteDataSource implements UserRepository {
-   public final ApiClientHolder apiHelper;
+   public final api.ApiRepository apiHelper;
    public final Gson gson;
 
-   public RemoteDataSource(ApiClientHolder apiHelper, Gson gson) {
+   public RemoteDataSource(api.ApiRepository apiHelper, Gson gson) {
       Intrinsics.checkNotNullParameter("apiHelper", apiHelper);
       Intrinsics.checkNotNullParameter("gson", gson);
       this.apiHelper = apiHelper;

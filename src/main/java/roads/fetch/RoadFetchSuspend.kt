@@ -1,7 +1,7 @@
 package roads.fetch
 
+import app.network.parseErrorResponse
 import app.flow2.ErrorMessages
-import app.net.parseErrorBody
 import tech.jalviro.app.datamodel.remote.model.common.ErrorResponse
 import tech.jalviro.app.datamodel.remote.model.common.NetworkResource
 import tech.jalviro.app.datamodel.remote.model.road.RoadModel
@@ -14,12 +14,12 @@ import tech.jalviro.app.datamodel.remote.model.road.RoadResponseModel
 suspend fun suspend(service: RoadService, id: Int): NetworkResource<List<RoadModel>> =
     try {
         val response = service.clientHolder.api.fetchRoad(id)
-        if (response.raw.isSuccessful) {
-            val body = response.body!! as RoadResponseModel
+        if (response.isSuccessful) {
+            val body = response.body()!! as RoadResponseModel
             NetworkResource.success(body.data!!)
         } else {
             // A failed response carries its error message in the error body
-            val errorBody = parseErrorBody(response, service.gson) as ErrorResponse
+            val errorBody = parseErrorResponse(response, service.gson)
             NetworkResource.failureWithMessage(errorBody.message)
         }
     } catch (e: Exception) {

@@ -6,17 +6,16 @@ import runtime.Intrinsics;
 
 import com.google.gson.Gson;
 
-import api.ApiClientHolder;
 
 /**
  * Repository that holds the API helper and the Gson instance.
  */
 public final class ApiRepository implements UserRepository {
-  public final ApiClientHolder apiHelper;
+  public final api.ApiRepository apiHelper;
   public final Gson gson;
 
   public ApiRepository(
-          final ApiClientHolder apiHelper,
+          final api.ApiRepository apiHelper,
           final Gson gson) {
     // Both dependencies are checked for null before either field is assigned.
     Intrinsics.checkNotNullParameter("apiHelper", apiHelper);

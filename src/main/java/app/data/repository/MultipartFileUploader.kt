@@ -25,7 +25,7 @@ suspend fun ApiRepository.multipartFileUploader (
         val requestFile = file.asRequestBody("application/octet-stream".toMediaTypeOrNull())
 
         val body = MultipartBody.Part.createFormData("file", file.name, requestFile)
-        val response = this@multipartFileUploader.uploadApi.service.upload(body)
+        val response = this@multipartFileUploader.apiHelper.api.upload(body)
 
         // A non-2xx error body is read as ErrorResponse, and its message or the fallback becomes
         // the failure text.

@@ -1,18 +1,17 @@
 package app.di.repository;
 
-import api.ApiClientHolder;
 import runtime.Intrinsics;
 import domain.UserRepository;
 import com.google.gson.Gson;
 
 public final class ApiRepository implements UserRepository {
-    public final ApiClientHolder apiHelper;
+    public final api.ApiRepository apiHelper;
     public final Gson gson;
 
     /**
      * Null arguments are rejected here, before either field is assigned.
      */
-    public ApiRepository(ApiClientHolder apiHelper, Gson gson) {
+    public ApiRepository(api.ApiRepository apiHelper, Gson gson) {
         Intrinsics.checkNotNullParameter("apiHelper", apiHelper);
         Intrinsics.checkNotNullParameter("gson", gson);
         this.apiHelper = apiHelper;

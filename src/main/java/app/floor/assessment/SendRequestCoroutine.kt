@@ -1,5 +1,6 @@
 package app.floor.assessment
 
+import app.network.parseErrorResponse
 import app.flow2.ErrorMessages
 
 import okhttp3.RequestBody.Companion.toRequestBody

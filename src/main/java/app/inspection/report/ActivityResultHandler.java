@@ -67,7 +67,7 @@ public final class ActivityResultHandler implements ActivityResultCallback {
           Intrinsics.checkNotNullExpressionValue("getPath(...)", tempPath);
           Typeface typeface = Typeface.DEFAULT;
           Intrinsics.checkNotNullExpressionValue("DEFAULT", typeface);
-          list.add(position, new ProcessImageModel(imagePath, tempPath, typeface, new LinkedHashMap(), null, 16, null));
+          list.add(position, new ProcessImageModel(imagePath, tempPath, typeface, new LinkedHashMap(), null));
           // A full refresh follows the in-place change; the binding must still exist when the
           // result arrives.
           Object binding = inspectionReportFragment.binding;

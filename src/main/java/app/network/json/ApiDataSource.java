@@ -1,6 +1,5 @@
 package app.network.json;
 
-import app.api.ApiClientHolder;
 import app.repository.UserRepository;
 import b4.c_2;
 import com.google.gson.Gson;
@@ -10,13 +9,13 @@ import com.google.gson.Gson;
  */
 public final class ApiDataSource implements UserRepository {
 
-    public final ApiClientHolder apiHelper;
+    public final api.ApiRepository apiHelper;
     public final Gson gson;
 
     /**
      * Both fields are final and are assigned only after each argument has been passed to c_2.g.
      */
-    public ApiDataSource(ApiClientHolder apiHelper, Gson gson) {
+    public ApiDataSource(api.ApiRepository apiHelper, Gson gson) {
         c_2.g("apiHelper", apiHelper);
         c_2.g("gson", gson);
         this.apiHelper = apiHelper;

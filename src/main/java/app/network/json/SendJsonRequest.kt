@@ -1,6 +1,6 @@
 package app.network.json
 
-import extensions.parseBody
+import app.network.parseErrorResponse
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
@@ -15,14 +15,14 @@ suspend fun ApiDataSource.sendJsonRequest(body: JSONObject): NetworkResource<*> 
     withContext(Dispatchers.IO) {
         try {
             val requestBody = body.toString().toRequestBody("application/json".toMediaTypeOrNull())
-            val response = apiHelper.service.sendJsonRequest(requestBody)
+            val response = apiHelper.api.sendJsonRequest(requestBody)
             // Only 2xx codes count as success; the success body may still be null.
             if (response.isSuccessful) {
                 NetworkResource.success(response.body())
             } else {
                 // Non-2xx bodies are parsed as ErrorResponse and paired with the HTTP reason
                 // phrase.
-                val errorResponse = response.parseBody<ErrorResponse>(gson)
+                val errorResponse = response.parseErrorResponse(gson)
                 val responseModel = ResponseModel.Companion.errorResponse(errorResponse)
                 NetworkResource.failure(response.message(), responseModel)
             }

@@ -1,6 +1,6 @@
 package app.network.json
 
-import extensions.parseBody
+import app.network.parseErrorResponse
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
@@ -15,13 +15,13 @@ suspend fun ApiDataSource.sendJsonRequestAlt(body: JSONObject): NetworkResource<
     withContext(Dispatchers.IO) {
         try {
             val requestBody = body.toString().toRequestBody("application/json".toMediaTypeOrNull())
-            val response = apiHelper.service.sendJsonRequestAlt(requestBody)
+            val response = apiHelper.api.sendJsonRequestAlt(requestBody)
             if (response.isSuccessful) {
                 NetworkResource.success(response.body())
             } else {
                 // Error bodies use the same ErrorResponse parsing as sendJsonRequest; only the
                 // service endpoint differs.
-                val errorResponse = response.parseBody<ErrorResponse>(gson)
+                val errorResponse = response.parseErrorResponse(gson)
                 val responseModel = ResponseModel.Companion.errorResponse(errorResponse)
                 NetworkResource.failure(response.message(), responseModel)
             }

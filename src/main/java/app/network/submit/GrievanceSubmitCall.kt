@@ -1,7 +1,7 @@
 package app.network.submit
 
-import extensions.toRequestBody
-import helpers.parseError
+import app.json.toRequestBody
+import app.network.parseErrorResponse
 import org.json.JSONObject
 import app.flow2.ErrorMessages
 import tech.jalviro.app.datamodel.remote.model.common.ErrorResponse
@@ -29,9 +29,9 @@ class GrievanceSubmitCall(
                 NetworkResource.success(response.body()!!)
             } else {
                 // Non-2xx responses are parsed into an error resource carrying the model.
-                val error: ErrorResponse = parseError(
+                val error: ErrorResponse = parseErrorResponse(
                     response,
-                    gson = repository.gson,
+                    repository.gson,
                 )
                 val model = ResponseModel.errorResponse(error)
                 NetworkResource.failure(error.message, model)

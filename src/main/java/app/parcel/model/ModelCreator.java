@@ -237,16 +237,13 @@ public final class ModelCreator implements Parcelable.Creator {
 				return model;
 			case 17:
 				b4.c_2.g("parcel", parcel);
-				String attributesId = parcel.readString();
-				String validationAppNumber = parcel.readString();
-				String attributeStatus = parcel.readString();
-				String attributeRemarks = parcel.readString();
-				String attributeName = parcel.readString();
-				String fatherName = parcel.readString();
-				String attributePhone = parcel.readString();
-				String attributeEmail = parcel.readString();
-				String attributeMessage = parcel.readString();
-				model = new TORVIRENValidateModel(attributesId, validationAppNumber, attributeStatus, attributeRemarks, attributeName, fatherName, attributePhone, attributeEmail, attributeMessage);
+				String consName = parcel.readString();
+				String consMeterType = parcel.readString();
+				String consAssessmentNo = parcel.readString();
+				String mobNo = parcel.readString();
+				String consAddress = parcel.readString();
+				boolean isError = parcel.readInt() != 0;
+				model = new TORVIRENValidateModel(consName, consMeterType, consAssessmentNo, mobNo, consAddress, isError);
 				return model;
 			case 18:
 				b4.c_2.g("parcel", parcel);

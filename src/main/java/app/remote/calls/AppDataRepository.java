@@ -2,7 +2,6 @@ package app.remote.calls;
 
 import android.content.SharedPreferences;
 
-import app.api.ApiClientHolder;
 import app.assessment.RepositoryHolder;
 import app.data.LocalCache;
 import app.data.UserRepository;
@@ -16,7 +15,7 @@ public final class AppDataRepository implements UserRepository
   * A separate LocalCache reference from cache, taken from its own constructor argument.
   */
  public final LocalCache localStore;
- public final ApiClientHolder apiHelper;
+ public final api.ApiRepository apiHelper;
  public final com.google.gson.Gson gson;
 
  public AppDataRepository(
@@ -24,7 +23,7 @@ public final class AppDataRepository implements UserRepository
    final LocalCache cacheHelper,
    final RepositoryHolder dbAdapter,
    final LocalCache roomStore,
-   final ApiClientHolder apiService,
+   final api.ApiRepository apiService,
    final com.google.gson.Gson jsonParser)
  {
      // Only these three arguments go through the named check. Both LocalCache arguments and the

@@ -1,7 +1,7 @@
 package app.remote.calls
 
+import app.network.parseErrorResponse
 import app.flow2.ErrorMessages
-import network.parseError
 import tech.jalviro.app.datamodel.remote.model.common.NetworkResource
 import tech.jalviro.app.datamodel.remote.model.common.ResponseModel
 
@@ -10,7 +10,7 @@ import tech.jalviro.app.datamodel.remote.model.common.ResponseModel
  */
 internal suspend fun FetchByIdAndKey(services: AppDataRepository, districtId: Int, key:String): NetworkResource<*>{
     val apiResponse = try {
-        services.apiHelper.client.fetchByIdAndKey(districtId, key)
+        services.apiHelper.api.fetchByIdAndKey(districtId, key)
     }catch (e: Exception){
         e.printStackTrace()
         return NetworkResource.failureWithMessage(
@@ -18,13 +18,13 @@ internal suspend fun FetchByIdAndKey(services: AppDataRepository, districtId: In
         )
     }
     try {
-        return if (apiResponse.response.isSuccessful){
+        return if (apiResponse.isSuccessful){
             // A successful response with an empty body throws here and becomes a generic failure
             // below.
-            val responseBody = apiResponse.body!!
+            val responseBody = apiResponse.body()!!
             NetworkResource.success(responseBody)
         }else{
-            val error = apiResponse.parseError(services.gson)
+            val error = apiResponse.parseErrorResponse(services.gson)
             NetworkResource.failure(error.message,ResponseModel.errorResponse(error))
         }
     }catch (e:Exception){

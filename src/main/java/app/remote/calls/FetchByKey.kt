@@ -1,7 +1,7 @@
 package app.remote.calls
 
+import app.network.parseErrorResponse
 import app.flow2.ErrorMessages
-import network.parseError
 import tech.jalviro.app.datamodel.remote.model.common.NetworkResource
 
 internal suspend fun FetchByKey(
@@ -10,7 +10,7 @@ internal suspend fun FetchByKey(
 ): NetworkResource<*> {
     // A thrown call is turned into a failed resource rather than propagated.
     val apiResponse = try {
-        services.apiHelper.client.fetchByKey(key)
+        services.apiHelper.api.fetchByKey(key)
     }catch (e: Exception){
         e.printStackTrace()
         return NetworkResource.failureWithMessage(
@@ -18,11 +18,11 @@ internal suspend fun FetchByKey(
         )
     }
     try {
-        return if (apiResponse.response.isSuccessful){
-            NetworkResource.success(apiResponse.body)
+        return if (apiResponse.isSuccessful){
+            NetworkResource.success(apiResponse.body())
         }else{
             // Error bodies keep only the parsed message; parse errors fall to the catch below.
-            val error = apiResponse.parseError(services.gson)
+            val error = apiResponse.parseErrorResponse(services.gson)
             NetworkResource.failureWithMessage(error.message)
         }
     }catch (e:Exception){

@@ -1,9 +1,9 @@
 package app.remote.calls
 
+import app.json.toRequestBody
+import app.network.parseErrorResponse
 import helpers.toErrorMessage
-import network.parseErrorResponse
 import org.json.JSONObject
-import requests.toJsonRequestBody
 import tech.jalviro.app.datamodel.remote.model.common.NetworkResource
 import tech.jalviro.app.datamodel.remote.model.common.ResponseModel
 
@@ -11,11 +11,11 @@ suspend fun sendJsonCoroutine(service: AppDataRepository, url: String, jsonObjec
     return try {
         // The body is converted inside the try, so any conversion exception is returned as a
         // failure, not thrown.
-        val requestBody = jsonObject.toJsonRequestBody()
+        val requestBody = jsonObject.toRequestBody()
         val apiResponse = service.apiHelper.api.sendItem(url, requestBody)
-        if (apiResponse.raw.isSuccessful) {
+        if (apiResponse.isSuccessful) {
             // A null body here throws and is caught below as a failure.
-            NetworkResource.success(apiResponse.body!!)
+            NetworkResource.success(apiResponse.body()!!)
         } else {
             // Error bodies are parsed with the repository's Gson.
             val errorResponse = apiResponse.parseErrorResponse(service.gson)

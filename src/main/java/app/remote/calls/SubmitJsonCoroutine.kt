@@ -1,20 +1,20 @@
 package app.remote.calls
 
+import app.json.toRequestBody
+import app.network.parseErrorResponse
 import helpers.toErrorMessage
-import network.parseErrorResponse
 import org.json.JSONObject
-import requests.toJsonRequestBody
 import tech.jalviro.app.datamodel.remote.model.common.NetworkResource
 import tech.jalviro.app.datamodel.remote.model.common.ResponseModel
 
 suspend fun submitJsonCoroutine(service: AppDataRepository, url: String, jsonObject: JSONObject): NetworkResource<JSONObject> {
     return try {
         // The body is built inside the try, so a conversion error also comes back as a failure.
-        val requestBody = jsonObject.toJsonRequestBody()
+        val requestBody = jsonObject.toRequestBody()
         val apiResponse = service.apiHelper.api.submitItem(url, requestBody)
-        if (apiResponse.raw.isSuccessful) {
+        if (apiResponse.isSuccessful) {
             // A null body on a 2xx status throws and ends up as a message-only failure.
-            NetworkResource.success(apiResponse.body!!)
+            NetworkResource.success(apiResponse.body()!!)
         } else {
             // Non-2xx replies keep both the parsed message and the full error model.
             val errorResponse = apiResponse.parseErrorResponse(service.gson)

@@ -1,7 +1,8 @@
 package app.remote.calls
 
+import app.json.toRequestBody
+import app.network.parseErrorResponse
 import app.flow2.ErrorMessages
-import network.parseError
 import org.json.JSONObject
 import tech.jalviro.app.datamodel.remote.model.common.NetworkResource
 import tech.jalviro.app.datamodel.remote.model.common.ResponseModel
@@ -13,7 +14,7 @@ internal suspend fun SubmitJsonRequest(
     // Only the request itself is guarded here; response handling has its own catch, so both end as
     // failed resources.
     val apiResponse = try {
-        services.apiHelper.client
+        services.apiHelper.api
             .postJson(json.toRequestBody())
     }catch (e: Exception){
         e.printStackTrace()
@@ -22,11 +23,11 @@ internal suspend fun SubmitJsonRequest(
         )
     }
     try {
-        return if (apiResponse.response.isSuccessful){
+        return if (apiResponse.isSuccessful){
             // A success with no body throws and is reported as a failure.
-            NetworkResource.success(apiResponse.body!!)
+            NetworkResource.success(apiResponse.body()!!)
         }else{
-            val error = apiResponse.parseError(services.gson)
+            val error = apiResponse.parseErrorResponse(services.gson)
             NetworkResource.failure(error.message, error = ResponseModel.errorResponse(error))
         }
     }catch (e:Exception){

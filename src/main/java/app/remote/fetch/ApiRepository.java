@@ -2,7 +2,6 @@ package app.remote.fetch;
 
 import android.content.SharedPreferences;
 
-import api.ApiClientHolder;
 
 import b4.c_2;
 
@@ -11,10 +10,10 @@ import com.google.gson.Gson;
 import repository.UserRepository;
 
 public final class ApiRepository implements UserRepository {
-    public final ApiClientHolder apiHelper;
+    public final api.ApiRepository apiHelper;
     public final Gson gson;
 
-    public ApiRepository(SharedPreferences sharedPreferences, Gson gson, ApiClientHolder apiClientHolder) {
+    public ApiRepository(SharedPreferences sharedPreferences, Gson gson, api.ApiRepository apiClientHolder) {
         // Each dependency goes to c_2.g under its parameter name. The preferences pass this check
         // but are not stored.
         c_2.g("apiHelper", apiClientHolder);

@@ -1,5 +1,6 @@
 package app.remote.fetch
 
+import app.network.parseErrorResponse
 import app.flow2.toErrorMessage
 import tech.jalviro.app.datamodel.remote.model.common.NetworkResource
 
@@ -11,13 +12,13 @@ class FetchResourceJob(
     private val resourceId: String
 ) {
     suspend operator fun invoke(): NetworkResource<Any> = try {
-        val response = deps.apiHelper.service.fetch(resourceId)
+        val response = deps.apiHelper.api.fetchServices(resourceId)
         if (response.raw().isSuccessful) {
             // A null body makes !! throw, and the catch turns it into a failure instead of
             // crashing.
             NetworkResource.success(response.body()!!)
         } else {
-            val err = response.getError(deps.gson)
+            val err = response.parseErrorResponse(deps.gson)
             // Throwing sends server errors through the catch, so callers get only the message,
             // never the parsed error response.
             throw Exception(err.message)

@@ -1,5 +1,7 @@
 package app.remote.json
 
+import app.json.toRequestBody
+import app.network.parseErrorResponse
 import app.flow2.toErrorMessage
 import org.json.JSONObject
 import tech.jalviro.app.datamodel.remote.model.common.NetworkResource
@@ -19,12 +21,12 @@ class JsonRequestSuspend(
      */
     suspend operator fun invoke(): NetworkResource<Any> = try {
         val req = body.toRequestBody()
-        val response = deps.apiHelper.service.request(req)
+        val response = deps.apiHelper.api.request(req)
         // isSuccessful means an HTTP status from 200 to 299.
         if (response.raw().isSuccessful) {
             NetworkResource.success(response.body()!!)
         } else {
-            val errResponse = response.getError(deps.gson)
+            val errResponse = response.parseErrorResponse(deps.gson)
             // Non-2xx replies keep the parsed error response next to its message for callers.
             NetworkResource.failure(errResponse.message, ResponseModel.errorResponse(errResponse))
         }

@@ -1,5 +1,7 @@
 package app.remote.json
 
+import app.json.toRequestBody
+import app.network.parseErrorResponse
 import app.flow2.toErrorMessage
 import org.json.JSONObject
 import tech.jalviro.app.datamodel.remote.model.common.NetworkResource
@@ -17,11 +19,11 @@ class JsonSubmitSuspend(
      */
     suspend operator fun invoke(): NetworkResource<Any> = try {
         val req = body.toRequestBody()
-        val response = deps.apiHelper.service.submit(req)
+        val response = deps.apiHelper.api.submit(req)
         if (response.raw().isSuccessful) {
             NetworkResource.success(response.body()!!)
         } else {
-            val errorResponse = response.getError(deps.gson)
+            val errorResponse = response.parseErrorResponse(deps.gson)
             // A non-2xx status returns the parsed error response as well as its message.
             NetworkResource.failure(errorResponse.message, ResponseModel.errorResponse(errorResponse))
         }

@@ -32,7 +32,7 @@ data class AuthUserModel(
         @JvmField
         @Suppress("unused")
         val CREATOR: Parcelable.Creator<AuthUserModel> =
-            ModelParcelCreator(9)
+            ModelParcelCreator(9) as Parcelable.Creator<AuthUserModel>
     }
 
     override fun describeContents(): Int {

@@ -21,7 +21,7 @@ data class AssessmentWardModel(
         @JvmField
         @Suppress("unused")
         val CREATOR: Parcelable.Creator<AssessmentWardModel> =
-            ModelParcelCreator(10)
+            ModelParcelCreator(10) as Parcelable.Creator<AssessmentWardModel>
     }
 
     override fun describeContents() = 0

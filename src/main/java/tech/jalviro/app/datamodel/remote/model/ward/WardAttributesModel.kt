@@ -21,7 +21,7 @@ data class WardAttributesModel(
         @JvmField
         @Suppress("unused")
         val CREATOR: Parcelable.Creator<WardAttributesModel> =
-            ModelParcelCreator(11)
+            ModelParcelCreator(11) as Parcelable.Creator<WardAttributesModel>
     }
 
     override fun describeContents(): Int {

@@ -52,6 +52,6 @@ data class FloorModel(
 
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<FloorModel> = ModelParcelCreator(2)
+        val CREATOR: Parcelable.Creator<FloorModel> = ModelParcelCreator(2) as Parcelable.Creator<FloorModel>
     }
 }

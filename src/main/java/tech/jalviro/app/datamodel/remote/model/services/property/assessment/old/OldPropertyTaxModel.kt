@@ -140,6 +140,6 @@ data class OldPropertyTaxModel(
 
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<OldPropertyTaxModel> = ModelParcelCreator(3)
+        val CREATOR: Parcelable.Creator<OldPropertyTaxModel> = ModelParcelCreator(3) as Parcelable.Creator<OldPropertyTaxModel>
     }
 }

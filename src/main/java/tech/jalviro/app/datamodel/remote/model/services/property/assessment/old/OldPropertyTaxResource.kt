@@ -69,6 +69,6 @@ data class OldPropertyTaxResource(
     companion object {
         // Shared creator; index 4 selects this model
         @JvmField
-        val CREATOR: Parcelable.Creator<OldPropertyTaxResource> = ModelParcelCreator(4)
+        val CREATOR: Parcelable.Creator<OldPropertyTaxResource> = ModelParcelCreator(4) as Parcelable.Creator<OldPropertyTaxResource>
     }
 }
