@@ -1,8 +1,8 @@
 package tech.jalviro.udd.services.property_tax.activity;
 
-import navigation.NavigationController;
+import androidx.navigation.NavController;
 
-import appbar.AppBarConfig;
+import androidx.navigation.ui.AppBarConfiguration;
 
 import app.binding.ContainerBinding2;
 
@@ -15,7 +15,7 @@ import android.view.MenuItem;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import checks.NullChecks;
+import runtime.Intrinsics;
 
 import com.bumptech.glide.d_2;
 import com.bumptech.glide.e_2;
@@ -24,7 +24,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 
 import compat.SupportActionBar;
 
-import navhost.NavControllerFinder;
+import navhost.NavHostLookup;
 
 import java.util.HashSet;
 
@@ -35,8 +35,8 @@ import java.util.HashSet;
  */
 public final class PropertyTaxActivity extends BaseActivity {
    public ContainerBinding2 binding;
-   public NavigationController navController;
-   public AppBarConfig appBarConfiguration;
+   public NavController navController;
+   public AppBarConfiguration appBarConfiguration;
    public static final int $stable = 0;
 
    public PropertyTaxActivity() {
@@ -50,7 +50,7 @@ public final class PropertyTaxActivity extends BaseActivity {
       // LiveData follow this activity's lifecycle.
       ViewDataBinding contentView = DataBindingUtil.setContentView(this, 2131493068);
       ((ContainerBinding2) contentView).setLifecycleOwner(this);
-      NullChecks.checkNotNullValue("apply(...)", contentView);
+      Intrinsics.checkNotNullExpressionValue("apply(...)", contentView);
       this.binding = (ContainerBinding2) contentView;
       // The toolbar must become the support action bar first. Otherwise getSupportActionBar can
       // return null and the title is skipped.
@@ -60,28 +60,28 @@ public final class PropertyTaxActivity extends BaseActivity {
          actionBar.setTitle("Property Services");
       }
 
-      this.navController = NavControllerFinder.find(this);
+      this.navController = NavHostLookup.findNavController(this);
       // No destination is listed as top level.
       HashSet topLevelDestinations = new HashSet<>();
       ActivityCallback fallback = new ActivityCallback(this, 2);
-      this.appBarConfiguration = new AppBarConfig(topLevelDestinations, fallback);
+      this.appBarConfiguration = new AppBarConfiguration.Builder(topLevelDestinations).setFallbackOnNavigateUpListener(fallback).build();
       ContainerBinding2 currentBinding = this.binding;
       if (currentBinding == null) {
-         NullChecks.throwUninitialized("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          throw null;
       }
 
       MaterialToolbar toolbar = currentBinding.contentBinding.toolbar;
-      NullChecks.checkNotNullValue("toolbar", toolbar);
-      NavigationController controller = this.navController;
+      Intrinsics.checkNotNullExpressionValue("toolbar", toolbar);
+      NavController controller = this.navController;
       if (controller == null) {
-         NullChecks.throwUninitialized("navController");
+         Intrinsics.throwUninitializedPropertyAccessException("navController");
          throw null;
       }
 
-      AppBarConfig configuration = this.appBarConfiguration;
+      AppBarConfiguration configuration = this.appBarConfiguration;
       if (configuration == null) {
-         NullChecks.throwUninitialized("appBarConfiguration");
+         Intrinsics.throwUninitializedPropertyAccessException("appBarConfiguration");
          throw null;
       }
 
@@ -92,9 +92,9 @@ public final class PropertyTaxActivity extends BaseActivity {
 
    @Override
    public final boolean onSupportNavigateUp() {
-      NavigationController controller = this.navController;
+      NavController controller = this.navController;
       if (controller == null) {
-         NullChecks.throwUninitialized("navController");
+         Intrinsics.throwUninitializedPropertyAccessException("navController");
          throw null;
       }
 
@@ -106,13 +106,13 @@ public final class PropertyTaxActivity extends BaseActivity {
 
       controller = this.navController;
       if (controller == null) {
-         NullChecks.throwUninitialized("navController");
+         Intrinsics.throwUninitializedPropertyAccessException("navController");
          throw null;
       }
 
-      AppBarConfig configuration = this.appBarConfiguration;
+      AppBarConfiguration configuration = this.appBarConfiguration;
       if (configuration == null) {
-         NullChecks.throwUninitialized("appBarConfiguration");
+         Intrinsics.throwUninitializedPropertyAccessException("appBarConfiguration");
          throw null;
       }
 
@@ -127,10 +127,10 @@ public final class PropertyTaxActivity extends BaseActivity {
 
    @Override
    public final boolean onOptionsItemSelected(MenuItem item) {
-      NullChecks.checkNotNullParameter("item", item);
-      NavigationController controller = this.navController;
+      Intrinsics.checkNotNullParameter("item", item);
+      NavController controller = this.navController;
       if (controller == null) {
-         NullChecks.throwUninitialized("navController");
+         Intrinsics.throwUninitializedPropertyAccessException("navController");
          throw null;
       }
 

@@ -1,10 +1,10 @@
 package tech.jalviro.udd.services.property_tax.activity;
 
-import navigation.GraphInflater;
-import navigation.NavigationController;
-import navigation.NavigationGraph;
+import androidx.navigation.NavInflater;
+import androidx.navigation.NavController;
+import androidx.navigation.NavGraph;
 
-import appbar.AppBarConfig;
+import androidx.navigation.ui.AppBarConfiguration;
 
 import app.binding.ContainerBinding2;
 
@@ -17,7 +17,7 @@ import android.view.MenuItem;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import checks.NullChecks;
+import runtime.Intrinsics;
 
 import com.bumptech.glide.d_2;
 import com.bumptech.glide.e_2;
@@ -26,7 +26,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 
 import compat.SupportActionBar;
 
-import navhost.NavControllerFinder;
+import navhost.NavHostLookup;
 
 import java.util.HashSet;
 
@@ -40,8 +40,8 @@ import util.BundleFactory;
  */
 public final class PropertyTaxActivityV2 extends BaseActivity {
    public ContainerBinding2 binding;
-   public NavigationController navController;
-   public AppBarConfig appBarConfiguration;
+   public NavController navController;
+   public AppBarConfiguration appBarConfiguration;
    public String route;
    public static final int $stable = 0;
 
@@ -54,7 +54,7 @@ public final class PropertyTaxActivityV2 extends BaseActivity {
       super.onCreate(savedInstanceState);
       ViewDataBinding contentView = DataBindingUtil.setContentView(this, 2131493068);
       ((ContainerBinding2) contentView).setLifecycleOwner(this);
-      NullChecks.checkNotNullValue("apply(...)", contentView);
+      Intrinsics.checkNotNullExpressionValue("apply(...)", contentView);
       this.binding = (ContainerBinding2) contentView;
       // A missing "route" extra is stored as "". From here on route is never null and simply
       // matches no case.
@@ -64,7 +64,7 @@ public final class PropertyTaxActivityV2 extends BaseActivity {
       this.route = routeExtra == null ? "" : routeExtra;
       ContainerBinding2 currentBinding = this.binding;
       if (currentBinding == null) {
-         NullChecks.throwUninitialized("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          throw null;
       }
 
@@ -77,22 +77,22 @@ public final class PropertyTaxActivityV2 extends BaseActivity {
       // The graph is inflated here but is only installed by setGraph inside a case. An
       // unrecognised route, including "", matches no case, and setGraph is not called in this
       // method.
-      NavigationGraph graph = ((GraphInflater) (this.navController = NavControllerFinder.find(this)).inflater.getValue()).inflate(2131755013);
+      NavGraph graph = (this.navController = NavHostLookup.findNavController(this)).getNavInflater().inflate(2131755013);
       graph.setStartDestination(2131296945);
       String currentRoute = this.route;
       if (currentRoute == null) {
-         NullChecks.throwUninitialized("route");
+         Intrinsics.throwUninitializedPropertyAccessException("route");
          throw null;
       }
 
       // The route extra picks the graph's start destination and its arguments.
-      NavigationController controller;
+      NavController controller;
       switch (currentRoute) {
          case "property_assessment":
             graph.setStartDestination(2131296940);
             controller = this.navController;
             if (controller == null) {
-               NullChecks.throwUninitialized("navController");
+               Intrinsics.throwUninitializedPropertyAccessException("navController");
                throw null;
             }
 
@@ -103,7 +103,7 @@ public final class PropertyTaxActivityV2 extends BaseActivity {
             graph.setStartDestination(2131296420);
             controller = this.navController;
             if (controller == null) {
-               NullChecks.throwUninitialized("navController");
+               Intrinsics.throwUninitializedPropertyAccessException("navController");
                throw null;
             }
 
@@ -120,7 +120,7 @@ public final class PropertyTaxActivityV2 extends BaseActivity {
 
             controller = this.navController;
             if (controller == null) {
-               NullChecks.throwUninitialized("navController");
+               Intrinsics.throwUninitializedPropertyAccessException("navController");
                throw null;
             }
 
@@ -131,7 +131,7 @@ public final class PropertyTaxActivityV2 extends BaseActivity {
             graph.setStartDestination(2131296620);
             controller = this.navController;
             if (controller == null) {
-               NullChecks.throwUninitialized("navController");
+               Intrinsics.throwUninitializedPropertyAccessException("navController");
                throw null;
             }
 
@@ -141,7 +141,7 @@ public final class PropertyTaxActivityV2 extends BaseActivity {
             graph.setStartDestination(2131297208);
             controller = this.navController;
             if (controller == null) {
-               NullChecks.throwUninitialized("navController");
+               Intrinsics.throwUninitializedPropertyAccessException("navController");
                throw null;
             }
 
@@ -157,7 +157,7 @@ public final class PropertyTaxActivityV2 extends BaseActivity {
 
             controller = this.navController;
             if (controller == null) {
-               NullChecks.throwUninitialized("navController");
+               Intrinsics.throwUninitializedPropertyAccessException("navController");
                throw null;
             }
 
@@ -171,24 +171,24 @@ public final class PropertyTaxActivityV2 extends BaseActivity {
       // As in the other activities, no destination is top level.
       HashSet topLevelDestinations = new HashSet<>();
       ActivityCallback fallback = new ActivityCallback(this, 3);
-      this.appBarConfiguration = new AppBarConfig(topLevelDestinations, fallback);
+      this.appBarConfiguration = new AppBarConfiguration.Builder(topLevelDestinations).setFallbackOnNavigateUpListener(fallback).build();
       ContainerBinding2 toolbarBinding = this.binding;
       if (toolbarBinding == null) {
-         NullChecks.throwUninitialized("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          throw null;
       }
 
       MaterialToolbar toolbar = toolbarBinding.contentBinding.toolbar;
-      NullChecks.checkNotNullValue("toolbar", toolbar);
-      NavigationController toolbarController = this.navController;
+      Intrinsics.checkNotNullExpressionValue("toolbar", toolbar);
+      NavController toolbarController = this.navController;
       if (toolbarController == null) {
-         NullChecks.throwUninitialized("navController");
+         Intrinsics.throwUninitializedPropertyAccessException("navController");
          throw null;
       }
 
-      AppBarConfig configuration = this.appBarConfiguration;
+      AppBarConfiguration configuration = this.appBarConfiguration;
       if (configuration == null) {
-         NullChecks.throwUninitialized("appBarConfiguration");
+         Intrinsics.throwUninitializedPropertyAccessException("appBarConfiguration");
          throw null;
       }
 
@@ -198,9 +198,9 @@ public final class PropertyTaxActivityV2 extends BaseActivity {
 
    @Override
    public final boolean onSupportNavigateUp() {
-      NavigationController controller = this.navController;
+      NavController controller = this.navController;
       if (controller == null) {
-         NullChecks.throwUninitialized("navController");
+         Intrinsics.throwUninitializedPropertyAccessException("navController");
          throw null;
       }
 
@@ -212,13 +212,13 @@ public final class PropertyTaxActivityV2 extends BaseActivity {
 
       controller = this.navController;
       if (controller == null) {
-         NullChecks.throwUninitialized("navController");
+         Intrinsics.throwUninitializedPropertyAccessException("navController");
          throw null;
       }
 
-      AppBarConfig configuration = this.appBarConfiguration;
+      AppBarConfiguration configuration = this.appBarConfiguration;
       if (configuration == null) {
-         NullChecks.throwUninitialized("appBarConfiguration");
+         Intrinsics.throwUninitializedPropertyAccessException("appBarConfiguration");
          throw null;
       }
 
@@ -233,10 +233,10 @@ public final class PropertyTaxActivityV2 extends BaseActivity {
 
    @Override
    public final boolean onOptionsItemSelected(MenuItem item) {
-      NullChecks.checkNotNullParameter("item", item);
-      NavigationController controller = this.navController;
+      Intrinsics.checkNotNullParameter("item", item);
+      NavController controller = this.navController;
       if (controller == null) {
-         NullChecks.throwUninitialized("navController");
+         Intrinsics.throwUninitializedPropertyAccessException("navController");
          throw null;
       }
 

@@ -1,8 +1,8 @@
 package tech.jalviro.udd.services.property_tax.activity.assessment;
 
-import navigation.NavigationController;
+import androidx.navigation.NavController;
 
-import appbar.AppBarConfig;
+import androidx.navigation.ui.AppBarConfiguration;
 
 import app.binding.ContainerBinding;
 
@@ -15,7 +15,7 @@ import android.view.MenuItem;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import checks.NullChecks;
+import runtime.Intrinsics;
 
 import com.bumptech.glide.d_2;
 import com.bumptech.glide.e_2;
@@ -24,7 +24,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 
 import compat.SupportActionBar;
 
-import navhost.NavControllerFinder;
+import navhost.NavHostLookup;
 
 import java.util.HashSet;
 
@@ -34,8 +34,8 @@ import java.util.HashSet;
  */
 public final class PelreVexActivity extends BaseActivity {
    public ContainerBinding binding;
-   public NavigationController navController;
-   public AppBarConfig appBarConfiguration;
+   public NavController navController;
+   public AppBarConfiguration appBarConfiguration;
    public static final int $stable = 0;
 
    public PelreVexActivity() {
@@ -49,7 +49,7 @@ public final class PelreVexActivity extends BaseActivity {
       // LiveData follow this activity.
       ViewDataBinding contentView = DataBindingUtil.setContentView(this, 2131493064);
       ((ContainerBinding) contentView).setLifecycleOwner(this);
-      NullChecks.checkNotNullValue("apply(...)", contentView);
+      Intrinsics.checkNotNullExpressionValue("apply(...)", contentView);
       this.binding = (ContainerBinding) contentView;
       // The toolbar becomes the support action bar first, so getSupportActionBar can return it for
       // the title.
@@ -59,28 +59,28 @@ public final class PelreVexActivity extends BaseActivity {
          actionBar.setTitle("Property Assessment");
       }
 
-      this.navController = NavControllerFinder.find(this);
+      this.navController = NavHostLookup.findNavController(this);
       // An empty set means no destination counts as top level.
       HashSet topLevelDestinations = new HashSet<>();
       ActivityCallback fallback = new ActivityCallback(this, 4);
-      this.appBarConfiguration = new AppBarConfig(topLevelDestinations, fallback);
+      this.appBarConfiguration = new AppBarConfiguration.Builder(topLevelDestinations).setFallbackOnNavigateUpListener(fallback).build();
       ContainerBinding currentBinding = this.binding;
       if (currentBinding == null) {
-         NullChecks.throwUninitialized("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          throw null;
       }
 
       MaterialToolbar toolbar = currentBinding.contentBinding.toolbar;
-      NullChecks.checkNotNullValue("toolbar", toolbar);
-      NavigationController controller = this.navController;
+      Intrinsics.checkNotNullExpressionValue("toolbar", toolbar);
+      NavController controller = this.navController;
       if (controller == null) {
-         NullChecks.throwUninitialized("navController");
+         Intrinsics.throwUninitializedPropertyAccessException("navController");
          throw null;
       }
 
-      AppBarConfig configuration = this.appBarConfiguration;
+      AppBarConfiguration configuration = this.appBarConfiguration;
       if (configuration == null) {
-         NullChecks.throwUninitialized("appBarConfiguration");
+         Intrinsics.throwUninitializedPropertyAccessException("appBarConfiguration");
          throw null;
       }
 
@@ -90,9 +90,9 @@ public final class PelreVexActivity extends BaseActivity {
 
    @Override
    public final boolean onSupportNavigateUp() {
-      NavigationController controller = this.navController;
+      NavController controller = this.navController;
       if (controller == null) {
-         NullChecks.throwUninitialized("navController");
+         Intrinsics.throwUninitializedPropertyAccessException("navController");
          throw null;
       }
 
@@ -104,13 +104,13 @@ public final class PelreVexActivity extends BaseActivity {
 
       controller = this.navController;
       if (controller == null) {
-         NullChecks.throwUninitialized("navController");
+         Intrinsics.throwUninitializedPropertyAccessException("navController");
          throw null;
       }
 
-      AppBarConfig configuration = this.appBarConfiguration;
+      AppBarConfiguration configuration = this.appBarConfiguration;
       if (configuration == null) {
-         NullChecks.throwUninitialized("appBarConfiguration");
+         Intrinsics.throwUninitializedPropertyAccessException("appBarConfiguration");
          throw null;
       }
 
@@ -125,10 +125,10 @@ public final class PelreVexActivity extends BaseActivity {
 
    @Override
    public final boolean onOptionsItemSelected(MenuItem item) {
-      NullChecks.checkNotNullParameter("item", item);
-      NavigationController controller = this.navController;
+      Intrinsics.checkNotNullParameter("item", item);
+      NavController controller = this.navController;
       if (controller == null) {
-         NullChecks.throwUninitialized("navController");
+         Intrinsics.throwUninitializedPropertyAccessException("navController");
          throw null;
       }
 
