@@ -4,7 +4,7 @@ import app.remote.calls.AppDataRepository;
 
 import app.ward.WardRepository;
 
-import app.repository.UserRepository;
+import repository.UserRepository;
 
 import androidx.annotation.NonNull;
 

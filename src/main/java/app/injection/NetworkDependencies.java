@@ -1,6 +1,6 @@
 package app.injection;
 
-import app.repository.UserRepository;
+import repository.UserRepository;
 
 import b4.c_2;
 

@@ -1,6 +1,6 @@
 package app.data.repository;
 
-import domain.UserRepository;
+import repository.UserRepository;
 
 import runtime.Intrinsics;
 

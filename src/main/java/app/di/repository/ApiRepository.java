@@ -1,7 +1,7 @@
 package app.di.repository;
 
 import runtime.Intrinsics;
-import domain.UserRepository;
+import repository.UserRepository;
 import com.google.gson.Gson;
 
 public final class ApiRepository implements UserRepository {

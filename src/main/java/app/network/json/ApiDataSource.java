@@ -1,6 +1,6 @@
 package app.network.json;
 
-import app.repository.UserRepository;
+import repository.UserRepository;
 import b4.c_2;
 import com.google.gson.Gson;
 

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import app.assessment.RepositoryHolder;
 import app.data.LocalCache;
-import app.data.UserRepository;
+import repository.UserRepository;
 
 public final class AppDataRepository implements UserRepository
 {
