@@ -26,7 +26,7 @@ class SyncRemoteDataSource(val syncApi: SyncApi) {
             return NetworkResource.success(response.body())
         }
         val errorResponse = response.errorResponse()
-        val model: ResponseModel<Any> = ResponseModel.errorResponse(errorResponse)
+        val model: ResponseModel<*> = ResponseModel.errorResponse(errorResponse)
         return NetworkResource.failure(errorResponse.message ?: response.message(), model)
     }
 
