@@ -160,7 +160,7 @@ public final class DashboardActivity extends BaseActivity implements GeneratedCo
         if (getApplication() instanceof GeneratedComponentManager
                 && (savedStateHandleHolder = componentManager().getSavedStateHandleHolder()).isInvalid()) {
             // Only an invalid holder receives the default creation extras.
-            savedStateHandleHolder.extras = getDefaultViewModelCreationExtras();
+            savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
         }
     }
 
@@ -169,7 +169,7 @@ public final class DashboardActivity extends BaseActivity implements GeneratedCo
         SavedStateHandleHolder holder = this.savedStateHandleHolder;
         if (holder != null) {
             // Drops the extras so they do not outlive this activity instance.
-            holder.extras = null;
+            holder.clear();
         }
     }
 
