@@ -1,10 +1,10 @@
 package app.evtevex.validate;
 
-import I0.J_2;
+import androidx.navigation.NavController;
 
 import android.os.Bundle;
 
-import androidx.fragment.app.L_2;
+import androidx.fragment.app.FragmentManager;
 
 import app.evtevex.state.EvteVexValidateState;
 import app.ui.alert.AlertDialogFragment;
@@ -80,19 +80,19 @@ public final class EvteVexResponseHandler extends t7.k_2 implements z7.c_2 {
                 b.putBoolean("cancellable", false); // keeping alert non-cancellable
                 b.putString("btnTxt", "OK");
                 ScanDialogLambda dialogActionHandler  = ScanDialogLambda.DIALOG_ACTION;
-                L_2 child = fragment.l(); // child fragment manager
+                FragmentManager child = fragment.getChildFragmentManager(); // child fragment manager
                 b4.c_2.f("getChildFragmentManager(...)", child);
                 AlertDialogFragment builder = new AlertDialogFragment();
                 AlertDialogFragment alertDialog = builder;
-                alertDialog.T(b); // setting arg to the dialog
+                alertDialog.setArguments(b); // setting arg to the dialog
                 alertDialog.onButtonClick = dialogActionHandler;
                 // On failure this returns after showing the alert, so the success path below never
                 // runs.
-                alertDialog.b0(child, "");
+                alertDialog.show(child, "");
                 return q_2.a;
             }
             // Handling successful response
-            J_2 requestManager = com.bumptech.glide.c_2.b(fragment);
+            NavController requestManager = com.bumptech.glide.c_2.b(fragment);
             ResponseModel responseModel = (ResponseModel) resource.getData();
             // A success is assumed to carry a body and data. Both go through b4.c_2.d before the
             // cast to EvteVexModel.
@@ -101,8 +101,8 @@ public final class EvteVexResponseHandler extends t7.k_2 implements z7.c_2 {
             b4.c_2.d(data);
             EvteVexModel evteVexModel = (EvteVexModel) data; // response data
             ToEvteVexValidDialogAction finalAction = new ToEvteVexValidDialogAction(evteVexModel);
-            J_2 rM = requestManager;
-            rM.n(finalAction);
+            NavController rM = requestManager;
+            rM.navigate(finalAction);
         }
         return q_2.a;
     }
