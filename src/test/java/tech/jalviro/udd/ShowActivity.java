@@ -21,12 +21,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import stubs.backend.StubBackend;
 
 /**
  * Not a regular test (the name does not match Surefire's *Test pattern): starts the app under Robolectric with its
  * own Application, from -Dactivity (default the launcher, RoutingActivity), follows the activities each one starts
  * (routing hands on to the login screen or the dashboard), prints the visible text of the screen it ends on and
- * saves a screenshot (-Dscreenshot, default target/screenshot.png).
+ * saves a screenshot (-Dscreenshot, default target/screenshot.png). The app talks to the stub backend, started here on
+ * 127.0.0.1 (its address handed to the app as udd.baseUrl).
  *   mvn -q test-compile exec:exec@show
  */
 @RunWith(RobolectricTestRunner.class)
@@ -34,6 +36,16 @@ import org.robolectric.annotation.GraphicsMode;
 public class ShowActivity {
     @Test
     public void show() throws Exception {
+        StubBackend backend = StubBackend.start(0);
+        System.setProperty("udd.baseUrl", backend.baseUrl());
+        try {
+            run();
+        } finally {
+            backend.stop();
+        }
+    }
+
+    private void run() throws Exception {
         Intent intent = new Intent().setClassName("tech.jalviro.udd",
                 System.getProperty("activity", "tech.jalviro.udd.presentation.routing.activity.RoutingActivity"));
         Activity activity = null;
