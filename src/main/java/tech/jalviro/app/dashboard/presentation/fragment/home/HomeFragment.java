@@ -41,7 +41,6 @@ import androidx.lifecycle.ViewModelLazy;
 import activityutil.ActivityPermissions;
 import contextutil.ContextPermissions;
 
-import contracts.ScanContract;
 import contracts.PickContract;
 import contracts.CaptureContract;
 
@@ -113,7 +112,7 @@ public final class HomeFragment extends BaseHiltFragment<HomeBaseBinding> {
         this.notificationPermissionLauncher = registerForActivityResult(pickContract, new MultiPermissionContract(29));
         PickContract pickContract2 = new PickContract();
         this.cameraPermissionLauncher = registerForActivityResult(pickContract2, new HomeResultHandler(this, 0));
-        ScanContract scanContract = new ScanContract(5);
+        d.a_2 scanContract = new d.a_2(5);
         this.scanLauncher = registerForActivityResult(scanContract, new HomeResultHandler(this, 1));
         CaptureContract captureContract = new CaptureContract();
         this.activityLauncher = registerForActivityResult(captureContract, new ContentPickerContract(0));
