@@ -1,6 +1,8 @@
 package T2
 
 import android.content.Context
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
 
@@ -9,6 +11,11 @@ object w4_2 {
     /** FragmentGetContextFix.isFragmentGetContextFixDisabled: no component of this app disables the fix. */
     @JvmStatic
     fun q(context: Context?): Boolean = false
+
+    /** awaitAll over the deferred values async handed out (Java and Kotlin callers pass a plain list). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    suspend fun a(deferreds: Collection<*>): List<Any?> = (deferreds as Collection<Deferred<Any?>>).awaitAll()
 
     /** FlowKt.collectLatest. */
     @JvmStatic

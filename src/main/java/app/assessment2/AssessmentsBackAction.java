@@ -2,13 +2,13 @@ package app.assessment2;
 
 import kotlin.Unit;
 
-import functions.SnapshotSource;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
 import tech.jalviro.udd.services.property_tax.fragment.assessment.assessments.AssessmentsFragment;
 
-public final class AssessmentsBackAction extends Lambda implements SnapshotSource {
+public final class AssessmentsBackAction extends Lambda implements Function0 {
     public final int index;
     public final AssessmentsFragment fragment;
 

@@ -107,7 +107,7 @@ import tech.jalviro.udd.services.property_tax.fragment.assessment.update.find.Fi
 import tech.jalviro.udd.services.property_tax.fragment.assessment.update.find.vm.FindAssessmentFragmentViewModel;
 import tech.jalviro.udd.services.property_tax.fragment.property.payment_details_dialog.PaymentDetailsDialogFragment;
 
-import text.Texts;
+import kotlin.text.StringsKt;
 
 import ui.grievance.GrievanceSuccessFragment;
 
@@ -296,7 +296,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                         // Two empty fields compare equal and add no mismatch error. An empty
                         // confirmation next to a filled new password adds a second error under the
                         // same key as the empty-confirmation check.
-                        if (!Texts.contentEquals(newPassword, confirmPassword, false)) {
+                        if (!StringsKt.equals(newPassword, confirmPassword, false)) {
                             HashCombiner.putError("New password mismatched.", errors, "password_confirmation");
                             valid = false;
                         }

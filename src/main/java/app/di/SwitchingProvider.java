@@ -1,8 +1,8 @@
 package app.di;
 
-import Q0.v_2;
+import androidx.room.RoomDatabase;
 
-import T2.E0_2;
+import androidx.room.Room;
 import T2.k4_2;
 
 import T8.A_2;
@@ -81,10 +81,9 @@ public final class SwitchingProvider implements R5.b_2 {
                         // shorter-lived context.
                         Context applicationContext = context.getApplicationContext();
                         b4.c_2.f("getApplicationContext(...)", applicationContext);
-                        v_2 databaseBuilder = E0_2.a(applicationContext, SpDatabase.class, "sync_pulse_db*");
-                        databaseBuilder.l = false;
-                        databaseBuilder.m_3 = true;
-                        database = (SpDatabase) databaseBuilder.b();
+                        RoomDatabase.Builder databaseBuilder = Room.databaseBuilder(applicationContext, SpDatabase.class, "sync_pulse_db*");
+                        databaseBuilder.fallbackToDestructiveMigration();
+                        database = (SpDatabase) databaseBuilder.build();
                     }
                     return database;
                 }

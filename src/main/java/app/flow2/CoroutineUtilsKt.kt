@@ -338,7 +338,7 @@ fun partialUtf8CodePoint(bytes: ByteArray, index: Int, limit: Int): Int {
 }
 
 fun isGetContextFixEnabled(context: Context): Boolean {
-    T2.r0_2.a(context, M5.a_2::class.java) as AppComponent
+    dagger.hilt.EntryPoints.get(context, M5.a_2::class.java) as AppComponent
     J3.j_2.Z
     val flags = J3.w_2.k0
     // More than one binding fails.

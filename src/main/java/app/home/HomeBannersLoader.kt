@@ -15,7 +15,7 @@ class HomeBannersLoader(
         val dataSource =
             repository.protoSettingsStore.X as ApiRepositoryImpl
         val result =
-            n0_2.w(Q_2.b, BannerFetchCoroutine(dataSource))
+            n0_2.w(Q_2.b) { BannerFetchCoroutine(dataSource).fetch() }
 
         Log.d("devtrace", "getHomeFragmentContents: $result")
 

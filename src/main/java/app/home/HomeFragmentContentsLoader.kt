@@ -31,11 +31,11 @@ class HomeFragmentContentsLoader(
                         ),
                         n0_2.b(
                             scope,
-                            HomeActionsLoader(loginType, model, role)
+                            HomeActionsLoader(loginType, model, role, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?
                         ),
                         n0_2.b(
                             scope,
-                            DashboardButtonUpdater(loginType, model, role)
+                            DashboardButtonUpdater(loginType, model, role, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?
                         )
                     )
                 )

@@ -60,6 +60,6 @@ public final class CollectionResponse extends ResponseState {
       StringBuilder builder = new StringBuilder("CollectionResponse(response=");
       builder.append(this.response);
       builder.append(", message=");
-      return StringBuilderHelper.appendNullable(builder, this.message, ")");
+      return StringBuilderHelper.appendAndBuild(builder, this.message, ")");
    }
 }

@@ -2,11 +2,11 @@ package projects.ui;
 
 import android.view.View;
 
-import base.VoidResult;
+import kotlin.Unit;
 import runtime.Intrinsics;
-import functions.SnapshotSource;
+import kotlin.jvm.functions.Function0;
 
-import app.collections.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import app.view.binding.AbstractProgressRecyclerBinding;
 
 import tech.jalviro.udd.feature.project_vertical.fragment.projects.ProjectsFragment;
@@ -15,7 +15,7 @@ import tech.jalviro.udd.feature.project_vertical.fragment.projects.ProjectsFragm
  * Zero-argument action that shows the progress bar and reloads the projects adapter; it always
  * returns unit.
  */
-public final class ProjectsActionLambda extends ArityLambda implements SnapshotSource {
+public final class ProjectsActionLambda extends Lambda implements Function0 {
     public final int classId;
     public final ProjectsFragment fragment;
 
@@ -27,7 +27,7 @@ public final class ProjectsActionLambda extends ArityLambda implements SnapshotS
 
     @Override
     public final Object invoke() {
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ProjectsFragment projectsFragment = this.fragment;
         int id = this.classId;
         // Every branch below runs the same steps, so the classId value does not change the

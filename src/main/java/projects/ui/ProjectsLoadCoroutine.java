@@ -2,20 +2,20 @@ package projects.ui;
 
 import T2.n0_2;
 
-import base.VoidResult;
+import kotlin.Unit;
 import continuation.Resumable;
 import coroutines.SuspendBlock;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import results.ResultChecks;
 import scopes.TaskScope;
-import suspension.SuspendMarkers;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import tech.jalviro.udd.feature.project_vertical.fragment.projects.ProjectsFragment;
 
 /**
  * Starts the projects screen's four observing coroutines inside the scope it is given.
  */
-public final class ProjectsLoadCoroutine extends SuspendBlock implements TwoArgFunction {
+public final class ProjectsLoadCoroutine extends SuspendBlock implements Function2 {
     public Object L$0;
     public final ProjectsFragment fragment;
 
@@ -29,7 +29,7 @@ public final class ProjectsLoadCoroutine extends SuspendBlock implements TwoArgF
         // Each call makes a fresh instance with the scope in L$0, so no state is shared between
         // calls.
         ProjectsLoadCoroutine projectsLoadCoroutine = (ProjectsLoadCoroutine) create((TaskScope) obj, (Resumable) continuation);
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         projectsLoadCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -43,7 +43,7 @@ public final class ProjectsLoadCoroutine extends SuspendBlock implements TwoArgF
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarkers.marker();
+        IntrinsicsKt.getCOROUTINE_SUSPENDED();
         ResultChecks.throwOnFailure(obj);
         TaskScope coroutineScope = (TaskScope) this.L$0;
         ProjectsFragment projectsFragment = this.fragment;
@@ -54,6 +54,6 @@ public final class ProjectsLoadCoroutine extends SuspendBlock implements TwoArgF
         n0_2.t(coroutineScope, null, 0, new LoadStateObserver(projectsFragment, null), 3);
         n0_2.t(coroutineScope, null, 0, new ProjectsEventObserver(projectsFragment, null), 3);
         // Returns as soon as the launches are made, without waiting for the children.
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

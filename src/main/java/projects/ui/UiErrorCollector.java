@@ -2,13 +2,13 @@ package projects.ui;
 
 import android.view.View;
 
-import base.VoidResult;
+import kotlin.Unit;
 import runtime.Intrinsics;
 import continuation.Resumable;
 import coroutines.SuspendBlock;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import results.ResultChecks;
-import suspension.SuspendMarkers;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import views.ErrorViewBinding;
 
 import app.view.binding.AbstractProgressRecyclerBinding;
@@ -20,7 +20,7 @@ import tech.jalviro.udd.feature.project_vertical.fragment.projects.ProjectsFragm
  * Applies each UIErrorModel to the projects screen, showing either the error view or the list,
  * never both.
  */
-public final class UiErrorCollector extends SuspendBlock implements TwoArgFunction {
+public final class UiErrorCollector extends SuspendBlock implements Function2 {
     public Object L$0;
     public final ProjectsFragment fragment;
 
@@ -34,7 +34,7 @@ public final class UiErrorCollector extends SuspendBlock implements TwoArgFuncti
         // Each call builds a fresh instance holding the model in L$0 and runs it at once; the
         // result is always unit.
         UiErrorCollector uiErrorCollector = (UiErrorCollector) create((UIErrorModel) obj, (Resumable) continuation);
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         uiErrorCollector.invokeSuspend(unit);
         return unit;
     }
@@ -48,7 +48,7 @@ public final class UiErrorCollector extends SuspendBlock implements TwoArgFuncti
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarkers.marker();
+        IntrinsicsKt.getCOROUTINE_SUSPENDED();
         // A failed resume value is rethrown here, before any view is touched.
         ResultChecks.throwOnFailure(obj);
         UIErrorModel uIErrorModel = (UIErrorModel) this.L$0;
@@ -74,6 +74,6 @@ public final class UiErrorCollector extends SuspendBlock implements TwoArgFuncti
                 errorView.iconImage.setImageResource(uIErrorModel.getIcon());
             }
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

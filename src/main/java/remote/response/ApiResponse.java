@@ -3,7 +3,7 @@ package remote.response;
 import tech.jalviro.app.datamodel.remote.model.common.NetworkResource;
 
 import runtime.Intrinsics;
-import text.StringBuilders;
+import text.StringBuilderHelper;
 
 public final class ApiResponse extends ResponseResult {
     public final NetworkResource response;
@@ -45,6 +45,6 @@ public final class ApiResponse extends ResponseResult {
         StringBuilder sb = new StringBuilder("Response(response=");
         sb.append(this.response);
         sb.append(", message=");
-        return StringBuilders.appendClosing(sb, this.message, ")");
+        return StringBuilderHelper.appendAndBuild(sb, this.message, ")");
     }
 }

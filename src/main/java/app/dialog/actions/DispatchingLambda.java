@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.IntentSenderRequest;
 import app.binding.ListBinding;
-import app.collections.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.descriptors.Variance;
 import app.ui.oldassessment.OldAssessmentToUpdateArgs;
 import appupdate.AppUpdateInfo;
@@ -14,19 +14,18 @@ import appupdate.AppUpdateViewModel;
 import runtime.Intrinsics;
 import core.ResultFailure;
 import kotlin.Unit;
-import coroutines.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 import dialogs.ProgressDialog;
 import kotlin.jvm.functions.Function1;
-import functions.SnapshotSource;
+import kotlin.jvm.functions.Function0;
 import holders.TypeParameterHolder;
 import indicators.LoadingIndicator;
 import java.lang.reflect.Method;
 import java.util.Arrays;
 import jobs.Cancellable;
-import predicates.CharPredicate;
 import reflect.model.ReflectClass;
 import kotlin.ResultKt;
-import scopes.LifecycleScopes;
+import androidx.lifecycle.LifecycleOwnerKt;
 import strings.StringBuilderHelper;
 import T2.n0_2;
 import app.flow2.ErrorMessages;
@@ -40,15 +39,14 @@ import tech.jalviro.udd.feature.project_vertical.fragment.inspection_report.Insp
 import tech.jalviro.udd.presentation.routing.activity.RoutingActivity;
 import tech.jalviro.udd.services.property_tax.fragment.assessment.old.search.OldAssessmentsFragment;
 import tech.jalviro.udd.services.property_tax.fragment.wards.wards.WardsFragment;
-import text.LineBreaks;
-import text.TextSearch;
+import kotlin.text.StringsKt;
 import ui.routing.RoutingCoroutine;
 
 /**
  * One function object whose behaviour is chosen by dispatchIndex. The receiver must have the type
  * that index casts it to, or the call fails with ClassCastException.
  */
-public final class DispatchingLambda extends LambdaBase implements Function1 {
+public final class DispatchingLambda extends Lambda implements Function1 {
     public final int dispatchIndex;
     public final Object receiver;
 
@@ -74,7 +72,7 @@ public final class DispatchingLambda extends LambdaBase implements Function1 {
      */
     public final StringBuilder appendLine(String str) {
         Intrinsics.checkParameterIsNotNull("$this$unaryPlus", str);
-        return ((StringBuilder) this.receiver).append(str).append(LineBreaks.NEWLINE);
+        return ((StringBuilder) this.receiver).append(str).append('\n');
     }
 
     /**
@@ -164,15 +162,15 @@ public final class DispatchingLambda extends LambdaBase implements Function1 {
                 return z;
             case 3:
                 Intrinsics.checkNotNullParameter("it", obj);
-                return ((SnapshotSource) obj3).invoke();
+                return ((Function0) obj3).invoke();
             case 4:
                 ((Number) obj).intValue();
                 StringBuilderHelper.fail(obj3);
                 throw null;
             case 5:
-                CharPredicate charPredicate = (CharPredicate) obj;
+                Function1 charPredicate = (Function1) obj;
                 Intrinsics.checkNotNullParameter("it", charPredicate);
-                return TextSearch.findFirst((CharSequence) obj3, charPredicate);
+                return StringsKt.indexOfFirst((CharSequence) obj3, charPredicate);
             case 6:
                 Throwable th = (Throwable) obj;
                 Function1 function1 = (Function1) obj3;
@@ -246,8 +244,8 @@ public final class DispatchingLambda extends LambdaBase implements Function1 {
                     RoutingActivity routingActivity2 = (RoutingActivity) obj3;
                     int i4 = RoutingActivity.DEFAULT_REQUEST_CODE;
                     routingActivity2.getClass();
-                    // Launched on Dispatchers.a in the scope returned for this activity.
-                    n0_2.t(LifecycleScopes.getLifecycleScope(routingActivity2), Dispatchers.a, 0, new RoutingCoroutine(routingActivity2, null), 2);
+                    // Launched on Dispatchers.Main in the scope returned for this activity.
+                    n0_2.t(LifecycleOwnerKt.getLifecycleScope(routingActivity2), Dispatchers.getMain(), 0, new RoutingCoroutine(routingActivity2, null), 2);
                 }
                 return unit;
             case 14:

@@ -3,7 +3,7 @@ package app.fragment.launch;
 import app.databinding.ErrorListBinding;
 import T2.n0_2;
 import app.fragment.binding.BaseBindingFragment;
-import app.lifecycle.LifecycleScopes;
+import androidx.lifecycle.LifecycleOwnerKt;
 import app.listeners.DispatchingListener;
 import app.paging.PagingAdapter;
 
@@ -52,7 +52,7 @@ public abstract class BaseListFragment extends BaseBindingFragment<ErrorListBind
         recyclerView.setLayoutManager(new LinearLayoutManager(1));
         ((ErrorListBinding) this.binding).swipeRefreshLayout.setOnRefreshListener(new DispatchingListener(8, this));
         // Runs in the view lifecycle scope, so its work is cancelled when the view is destroyed.
-        n0_2.t(LifecycleScopes.getLifecycleScope(getViewLifecycleOwner()), null, 0, new LifecycleLaunchCoroutine(this, null), 3);
+        n0_2.t(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), null, 0, new LifecycleLaunchCoroutine(this, null), 3);
     }
 
     /**

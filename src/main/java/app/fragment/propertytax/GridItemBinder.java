@@ -3,7 +3,7 @@ package app.fragment.propertytax;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
-import app.collections.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import items.ServiceItemBinding;
@@ -12,7 +12,7 @@ import items.ServiceItemBinding;
  * Builds one service grid cell. The position argument is ignored, so every cell uses the same
  * layout.
  */
-public final class GridItemBinder extends LambdaBase implements Function2 {
+public final class GridItemBinder extends Lambda implements Function2 {
     public static final GridItemBinder INSTANCE = new GridItemBinder(2);
 
     public GridItemBinder(int i) {

@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import propertytax.services.PropertyTaxLoadSuspend;
 import kotlin.ResultKt;
 import T2.n0_2;
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import tech.jalviro.udd.services.property_tax.fragment.property_tax_services.PropertyTaxServicesFragment;
 import tech.jalviro.udd.services.property_tax.fragment.property_tax_services.vm.PropertyTaxServicesFragmentViewModel;
 import viewmodels.ViewModelKt;
@@ -41,7 +41,7 @@ public final class LoadViewModelCoroutine extends SuspendLambda implements Funct
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons.suspendedMarker();
+        IntrinsicsKt.getCOROUTINE_SUSPENDED();
         ResultKt.throwOnFailure(obj);
         PropertyTaxServicesFragmentViewModel propertyTaxServicesFragmentViewModel = (PropertyTaxServicesFragmentViewModel) this.this$0.viewModel.getValue();
         propertyTaxServicesFragmentViewModel.getClass();

@@ -13,7 +13,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 
 import java.io.File;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import itembinding.ItemImageBinding;
 import runtime.Intrinsics;
 import kotlin.Unit;
@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function2;
  * Two-argument callbacks of the inspection report: dialog button handling
  * (kinds 0 and 1) and binding of an image item (any other kind).
  */
-public final class DialogActionHandler extends LambdaBase implements Function2 {
+public final class DialogActionHandler extends Lambda implements Function2 {
  public final int kind;
  public final InspectionReportFragment fragment;
 

@@ -1,6 +1,6 @@
 package app.inspection.report;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.Intrinsics;
 import dialogs.DialogHandle;
 import kotlin.Unit;
@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Dismisses the dialog it is given.
  */
-public final class DismissDialogAction extends LambdaBase implements Function1 {
+public final class DismissDialogAction extends Lambda implements Function1 {
  /**
   * Shared instance with no state; arity 1 matches Function1.
   */

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import itembinding.ItemImageBinding;
 import runtime.Intrinsics;
 import kotlin.jvm.functions.Function2;
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Inflates the image item view inside the given parent; the second argument
  * is ignored.
  */
-public final class InflateItemView extends LambdaBase implements Function2 {
+public final class InflateItemView extends Lambda implements Function2 {
   public static final InflateItemView INSTANCE = new InflateItemView(2);
 
   @Override

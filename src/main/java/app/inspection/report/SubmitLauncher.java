@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 import results.ResultChecks;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import suspension.CoroutineIntrinsics;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
@@ -42,7 +42,7 @@ public final class SubmitLauncher extends SuspendLambda implements Function2<Obj
 
   @Override
   public final Object invokeSuspend(Object obj) {
-    CoroutineIntrinsics.getCoroutineSuspended();
+    IntrinsicsKt.getCOROUTINE_SUSPENDED();
     ResultChecks.throwOnFailure(obj);
     CoroutineScope coroutineScope = (CoroutineScope) this.scope;
     // Launches the collector in the given scope without waiting for it, so the collector's

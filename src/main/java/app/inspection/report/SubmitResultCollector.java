@@ -15,7 +15,7 @@ import message.MessageDialog;
 import gps.GpsResult;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import suspension.CoroutineIntrinsics;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import bundles.BundleFactory;
 import kotlin.jvm.functions.Function2;
@@ -52,7 +52,7 @@ public final class SubmitResultCollector extends SuspendLambda implements Functi
  }
  @Override
  public final Object invokeSuspend(Object obj) {
-  CoroutineIntrinsics.getCoroutineSuspended();
+  IntrinsicsKt.getCOROUTINE_SUSPENDED();
   // A failure result is rethrown before any UI work.
   ResultChecks.throwOnFailure(obj);
   Response submitResponse = (Response) this.result;

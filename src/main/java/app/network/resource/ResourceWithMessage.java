@@ -50,6 +50,6 @@ public final class ResourceWithMessage {
         StringBuilder sb = new StringBuilder("ChangePasswordResponse(response=");
         sb.append(networkResource);
         sb.append(", message=");
-        return StringBuilderHelper.build(sb, message, ")");
+        return StringBuilderHelper.appendAndBuild(sb, message, ")");
     }
 }

@@ -13,13 +13,13 @@ import runtime.Intrinsics;
 
 import kotlin.Unit;
 
-import functions.SnapshotSource;
+import kotlin.jvm.functions.Function0;
 
-import app.flow2.FileUriProvider;
+import app.util.FileUrisKt;
 
 import tech.jalviro.udd.feature.project_vertical.fragment.component.progress.ProjectComponentItemProgressSubmitFragment;
 
-public final class ImageSourceAction extends Lambda implements SnapshotSource {
+public final class ImageSourceAction extends Lambda implements Function0 {
     public final int caseIndex;
     public final ProjectComponentItemProgressSubmitFragment fragment;
 
@@ -52,7 +52,7 @@ public final class ImageSourceAction extends Lambda implements SnapshotSource {
                     file.deleteOnExit();
                     // photoUri is stored before launching, because the Boolean result callback
                     // reads it to continue.
-                    Uri uri = projectComponentItemProgressSubmitFragment.photoUri = FileUriProvider.getUriForFile(projectComponentItemProgressSubmitFragment.requireContext(), file);
+                    Uri uri = projectComponentItemProgressSubmitFragment.photoUri = FileUrisKt.getUriForFile(projectComponentItemProgressSubmitFragment.requireContext(), file);
                     projectComponentItemProgressSubmitFragment.permissionLauncher.launch(uri);
                     return;
                 }

@@ -1,6 +1,6 @@
 package app.storage.lazy;
 
-import functions.SnapshotSource;
+import kotlin.jvm.functions.Function0;
 import runtime.Intrinsics;
 import storage.StorageManager;
 
@@ -10,7 +10,7 @@ import storage.StorageManager;
 public final class NonEmptyStorage extends TrackingClickListener {
   public NonEmptyStorage(
           final StorageManager storageManager,
-          final SnapshotSource persistentCacheStrategy) {
+          final Function0 persistentCacheStrategy) {
     super(storageManager, persistentCacheStrategy);
     Intrinsics.checkParameterIsNotNull("storageManager", storageManager);
   }

@@ -1,13 +1,13 @@
 package app.util.lambda;
 
-import app.collections.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import functions.SnapshotSource;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument function that always returns Unit.INSTANCE. INSTANCE is shared.
  */
-public final class UnitProvider extends LambdaBase implements SnapshotSource {
+public final class UnitProvider extends Lambda implements Function0 {
     public static final UnitProvider INSTANCE = new UnitProvider(0);
 
     public UnitProvider(int i) {

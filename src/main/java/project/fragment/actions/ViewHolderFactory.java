@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingUtil;
 
 import app.view.binding.AbstractButtonDividerTextBinding;
 
-import functional.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function2;
 
@@ -20,7 +20,7 @@ import runtime.Intrinsics;
  * Row-view builder for PremadeRecyclerView. Kind 0, projectItemFactory, inflates one layout, and
  * any other kind, componentItemFactory, inflates another.
  */
-public final class ViewHolderFactory extends ArityLambda implements Function2 {
+public final class ViewHolderFactory extends Lambda implements Function2 {
    public static final ViewHolderFactory componentItemFactory;
    public static final ViewHolderFactory projectItemFactory;
    public final int kind;

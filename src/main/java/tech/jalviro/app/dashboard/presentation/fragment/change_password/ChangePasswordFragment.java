@@ -1,13 +1,13 @@
 package tech.jalviro.app.dashboard.presentation.fragment.change_password;
 
-import reflection.ReflectionSupport;
+import kotlin.jvm.internal.Reflection;
 
 import T2.n0_2;
-import common.Lazies;
+import kotlin.LazyKt;
 
 import androidx.lifecycle.LifecycleOwnerKt;
 
-import viewmodel.ViewModelLazies;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
 import binding.ChangePasswordBinding;
 
@@ -26,8 +26,8 @@ import runtime.Intrinsics;
 
 import json.JsonMap;
 
-import core.LazyMode;
-import core.LazyValue;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
 import login.StoreProducer;
 import login.FactoryProducer;
@@ -53,10 +53,10 @@ public final class ChangePasswordFragment extends HiltChangePasswordFragmentBase
 
     public ChangePasswordFragment() {
         d0_2 ownerProducer = new d0_2(4, this);
-        LazyValue owner = Lazies.lazy(LazyMode.NONE, new OwnerLambda(ownerProducer, 3));
+        Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new OwnerLambda(ownerProducer, 3));
         // The view model is resolved through the lazy owner on first access, not when the fragment
         // is constructed, and it is shared with whatever that owner scopes it to.
-        viewModel = ViewModelLazies.createViewModelLazy(this, ReflectionSupport.factory.getOrCreateKotlinClass(ChangePasswordFragmentViewModel.class), new StoreProducer(owner, 1), new FactoryProducer(owner, 1), new ExtrasProducer(this, owner, 1));
+        viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ChangePasswordFragmentViewModel.class), new StoreProducer(owner, 1), new FactoryProducer(owner, 1), new ExtrasProducer(this, owner, 1));
     }
 
     @Override

@@ -1,13 +1,13 @@
 package tech.jalviro.app.dashboard.presentation.fragment.collections;
 
-import reflection.ReflectionSupport;
+import kotlin.jvm.internal.Reflection;
 
 import app.seltavio.SeltaVioFragmentBase;
 
-import viewmodel.ViewModelLazies;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
 import T2.n0_2;
-import common.Lazies;
+import kotlin.LazyKt;
 
 import androidx.lifecycle.LifecycleOwnerKt;
 
@@ -29,8 +29,8 @@ import android.view.ViewGroup;
 
 import runtime.Intrinsics;
 
-import core.LazyMode;
-import core.LazyValue;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
 import login.StoreProducer;
 import login.FactoryProducer;
@@ -59,10 +59,10 @@ public final class SeltaVioFragment extends SeltaVioFragmentBase {
 
     public SeltaVioFragment() {
         d0_2 ownerProducer = new d0_2(7, this);
-        LazyValue owner = Lazies.lazy(LazyMode.NONE, new OwnerLambda(ownerProducer, 5));
+        Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new OwnerLambda(ownerProducer, 5));
         // The view model is created lazily through the owner and is only built on first
         // getValue().
-        viewModel = ViewModelLazies.createViewModelLazy(this, ReflectionSupport.factory.getOrCreateKotlinClass(SeltaVioFragmentViewModel.class), new StoreProducer(owner, 3), new FactoryProducer(owner, 3), new ExtrasProducer(this, owner, 3));
+        viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SeltaVioFragmentViewModel.class), new StoreProducer(owner, 3), new FactoryProducer(owner, 3), new ExtrasProducer(this, owner, 3));
     }
 
     @Override

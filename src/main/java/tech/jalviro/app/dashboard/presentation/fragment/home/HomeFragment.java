@@ -2,7 +2,7 @@ package tech.jalviro.app.dashboard.presentation.fragment.home;
 
 import contract.ContentPickerContract;
 
-import reflection.ReflectionSupport;
+import kotlin.jvm.internal.Reflection;
 
 import app.home.tasks.BaseHiltFragment;
 import app.home.tasks.HomeResultHandler;
@@ -11,10 +11,10 @@ import app.home.tasks.HomeActionHandler;
 import app.home.tasks.HomeFragmentLifecycleContinuation;
 import hometasks.HomeAction;
 
-import viewmodel.ViewModelLazies;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
 import T2.n0_2;
-import common.Lazies;
+import kotlin.LazyKt;
 
 import androidx.lifecycle.LifecycleOwnerKt;
 
@@ -54,8 +54,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
-import core.LazyMode;
-import core.LazyValue;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import core.ValuePair;
 
 import login.StoreProducer;
@@ -105,8 +105,8 @@ public final class HomeFragment extends BaseHiltFragment<HomeBaseBinding> {
      */
     public HomeFragment() {
         d0_2 ownerProducer = new d0_2(12, this);
-        LazyValue owner = Lazies.lazy(LazyMode.NONE, new OwnerLambda(ownerProducer, 8));
-        this.viewModel = ViewModelLazies.createViewModelLazy(this, ReflectionSupport.factory.getOrCreateKotlinClass(HomeFragmentViewModel.class), new StoreProducer(owner, 6), new FactoryProducer(owner, 6), new ExtrasProducer(this, owner, 6));
+        Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new OwnerLambda(ownerProducer, 8));
+        this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(HomeFragmentViewModel.class), new StoreProducer(owner, 6), new FactoryProducer(owner, 6), new ExtrasProducer(this, owner, 6));
         Map createMap = Progress.createMap(new ValuePair("notification_permission", "android.permission.POST_NOTIFICATIONS"));
         this.notificationPermissions = createMap;
         PickContract pickContract = new PickContract();

@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.clicks.ClickDispatcher;
-import reflect.Reflection;
+import kotlin.jvm.internal.Reflection;
 import T2.n0_2;
 import kotlin.LazyKt;
 import app.listing.ListingAdapter;
@@ -58,7 +58,7 @@ public final class ProjectSearchFragment extends ProjectSearchInjectBase<Abstrac
     public ProjectSearchFragment() {
         d0_2 ownerProducer = new d0_2(26, this);
         Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new LazyOwnerLambda(ownerProducer, 16));
-        viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.factory.getOrCreateKotlinClass(ProjectSearchFragmentViewModel.class),
+        viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ProjectSearchFragmentViewModel.class),
                 new StoreProducer(owner, 14), new FactoryProducer(owner, 14), new ExtrasProducer(this, owner, 14));
     }
 

@@ -18,7 +18,7 @@ import androidx.lifecycle.ViewModelLazy;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import reflect.Reflection;
+import kotlin.jvm.internal.Reflection;
 import T2.n0_2;
 import kotlin.LazyKt;
 import app.listing.ListingAdapter;
@@ -59,7 +59,7 @@ public final class ProjectsFragment extends HiltBaseFragment<AbstractProgressRec
     public ProjectsFragment() {
         d0_2 ownerProducer = new d0_2(27, this);
         Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new LazyOwnerLambda(ownerProducer, 17));
-        viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.factory.getOrCreateKotlinClass(ProjectsFragmentViewModel.class),
+        viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ProjectsFragmentViewModel.class),
                 new StoreProducer(owner, 15), new FactoryProducer(owner, 15), new ExtrasProducer(this, owner, 15));
     }
 

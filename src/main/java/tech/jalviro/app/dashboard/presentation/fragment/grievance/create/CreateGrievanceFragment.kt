@@ -4,7 +4,7 @@ import grievance.BaseCreateGrievanceFragment
 import app.grievance.create.CreateGrievanceFragmentArgs
 
 import utils.buildActionAlert
-import utils.getUriForFile
+import app.util.getUriForFile
 
 import android.content.SharedPreferences
 import android.content.pm.PackageManager

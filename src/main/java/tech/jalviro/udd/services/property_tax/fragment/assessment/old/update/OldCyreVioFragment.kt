@@ -1,7 +1,7 @@
 package tech.jalviro.udd.services.property_tax.fragment.assessment.old.update
 
 import Sb.RegistrationFormBinding
-import T2.asUri
+import app.util.getUriForFile
 import android.Manifest
 import android.content.SharedPreferences
 import android.content.pm.PackageManager
@@ -227,7 +227,7 @@ class OldCyreVioFragment : HiltBindingFragment<RegistrationFormBinding>() {
         ).apply {
             createNewFile()
             deleteOnExit()
-        }.let { asUri(requireContext(), it) }
+        }.let { getUriForFile(requireContext(), it) }
     }
     /**
      * Only the listed keys are shown and any other key in the error object is ignored. An "image"

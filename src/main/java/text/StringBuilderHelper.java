@@ -1,0 +1,13 @@
+package text;
+
+/** R8 string-concat outline of the data classes' toString: appends the last value and the closing text. */
+public final class StringBuilderHelper {
+    private StringBuilderHelper() {
+    }
+
+    public static String appendAndBuild(StringBuilder builder, Object value, String closing) {
+        builder.append(value);
+        builder.append(closing);
+        return builder.toString();
+    }
+}
