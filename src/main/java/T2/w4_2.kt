@@ -8,9 +8,12 @@ import kotlinx.coroutines.flow.collectLatest
 
 /** R8-merged statics: kotlinx.coroutines.flow.FlowKt and Hilt's FragmentGetContextFix. */
 object w4_2 {
-    /** FragmentGetContextFix.isFragmentGetContextFixDisabled: no component of this app disables the fix. */
+    /**
+     * FragmentGetContextFix.isFragmentGetContextFixDisabled: no component of this app binds the flag, and an
+     * empty flag set reads as disabled, as in Hilt.
+     */
     @JvmStatic
-    fun q(context: Context?): Boolean = false
+    fun q(context: Context?): Boolean = true
 
     /** awaitAll over the deferred values async handed out (Java and Kotlin callers pass a plain list). */
     @JvmStatic

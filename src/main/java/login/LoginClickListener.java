@@ -3,7 +3,7 @@ package login;
 import L8.Q_2;
 
 import T2.n0_2;
-import T2.x0_2;
+import app.flow2.ErrorMessages;
 
 import android.os.Build;
 import android.os.Bundle;
@@ -65,7 +65,7 @@ public final class LoginClickListener implements View.OnClickListener {
     }
 
     private static final void onClick$lambda$0(LoginFragment this$0, View it) {
-        x0_2.p(this$0, CommonPresentationActivity.class, new FragmentLambda(20, this$0));
+        ErrorMessages.openActivity(this$0, CommonPresentationActivity.class, new FragmentLambda(20, this$0));
     }
 
     private static final void onClick$lambda$6(LoginFragment this$0, View it) throws JSONException {

@@ -3,7 +3,7 @@ package settings;
 import app.di.FragmentComponent;
 import app.di.SingletonComponent;
 
-import app.flow2.CoroutineUtilsKt;
+import T2.w4_2;
 import app.flow2.HiltFragmentChecks;
 import app.flow2.HiltViewModelLifecycle;
 
@@ -48,7 +48,7 @@ public abstract class HiltBindingFragment<ViewBinding> extends BaseBindingFragme
         if (componentManager == null) {
             Context context = super.getContext();
             componentManager = new ViewComponentManager.FragmentContextWrapper(context, this);
-            contextFixDisabled = CoroutineUtilsKt.isGetContextFixDisabled(super.getContext());
+            contextFixDisabled = w4_2.q(super.getContext());
         }
     }
 

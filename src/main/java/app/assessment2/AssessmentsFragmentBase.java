@@ -5,7 +5,7 @@ import app.fragment.launch.BaseListFragment;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 import app.flow2.HiltFragmentChecks;
-import app.flow2.CoroutineUtilsKt;
+import T2.w4_2;
 import app.flow2.HiltViewModelLifecycle;
 
 import app.di.FragmentComponent;
@@ -55,7 +55,7 @@ public abstract class AssessmentsFragmentBase extends BaseListFragment implement
         // fix is enabled for that base context.
         if (this.componentManager == null) {
             this.componentManager = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            this.contextInjected = CoroutineUtilsKt.isGetContextFixEnabled(super.getContext());
+            this.contextInjected = w4_2.q(super.getContext());
         }
     }
 

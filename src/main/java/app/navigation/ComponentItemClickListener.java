@@ -2,7 +2,7 @@ package app.navigation;
 
 import I0.J_2;
 
-import T2.x0_2;
+import app.flow2.ErrorMessages;
 
 import android.view.View;
 
@@ -71,7 +71,7 @@ public final class ComponentItemClickListener implements View.OnClickListener {
         c_2.g("$projectComponentItemModel", itemModel);
         // The item is passed along with IndexedLambda index 25; the other kind does not use this
         // path.
-        x0_2.p(fragment, CommonPresentationActivity.class, new IndexedLambda(25, itemModel));
+        ErrorMessages.openActivity(fragment, CommonPresentationActivity.class, new IndexedLambda(25, itemModel));
         return;
       }
     }

@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.component.ComponentHolder;
-import app.flow2.CoroutineUtilsKt;
+import T2.w4_2;
 import app.flow2.HiltFragmentChecks;
 import app.flow2.HiltViewModelLifecycle;
 import app.fragment.BaseBindingFragment;
@@ -44,7 +44,7 @@ public abstract class BaseHiltFragment<_ViewBinding> extends BaseBindingFragment
         if (componentManager == null) {
             Context parentContext = super.getContext();
             componentManager = new j_2(parentContext, this);
-            contextReady = CoroutineUtilsKt.isGetContextFixEnabled(super.getContext());
+            contextReady = w4_2.q(super.getContext());
         }
     }
 

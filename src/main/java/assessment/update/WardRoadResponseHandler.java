@@ -12,6 +12,7 @@ import app.response.SubmitAssessmentResponse;
 import app.response.WardAndRoadResponse;
 
 import extensions.UiExtensions;
+import app.flow2.ErrorMessages;
 
 import listeners.DialogClickListener;
 
@@ -172,7 +173,7 @@ public final class WardRoadResponseHandler extends t7.k_2 implements z7.c_2 {
                     }
                     // -2 matches Snackbar.LENGTH_INDEFINITE. The reference is kept on the fragment
                     // so a later error can reach it.
-                    fragment.snackbar = UiExtensions.makeSnackbar(root, message, -2);
+                    fragment.snackbar = ErrorMessages.showSnackbar(root, message, -2);
                 }
             } else {
                 J_2 navController = com.bumptech.glide.c_2.b(fragment);

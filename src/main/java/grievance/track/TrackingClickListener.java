@@ -3,7 +3,7 @@ package grievance.track;
 import L8.Q_2;
 
 import T2.n0_2;
-import T2.x0_2;
+import app.flow2.ErrorMessages;
 
 import android.text.Editable;
 import android.view.View;
@@ -48,7 +48,7 @@ public final class TrackingClickListener implements View.OnClickListener {
                 b4.c_2.d(binding);
                 TextInputEditText textInputEditText = ((FormBaseBinding) binding).emailInput;
                 b4.c_2.f("trackingNumberField", textInputEditText);
-                x0_2.f(textInputEditText);
+                ErrorMessages.hideKeyboard(textInputEditText);
                 Object binding2 = grievanceTrackingFragment.binding;
                 b4.c_2.d(binding2);
                 // String.valueOf turns a null Editable into the text "null". The empty check below

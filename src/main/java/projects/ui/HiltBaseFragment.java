@@ -1,7 +1,7 @@
 package projects.ui;
 
 import app.flow2.HiltFragmentChecks;
-import app.flow2.CoroutineUtilsKt;
+import T2.w4_2;
 import app.flow2.HiltViewModelLifecycle;
 
 import android.app.Activity;
@@ -47,7 +47,7 @@ public abstract class HiltBaseFragment<ViewBinding> extends BaseBindingFragment<
         // with it.
         if (this.componentManager == null) {
             this.componentManager = new j_2(super.getContext(), this);
-            this.contextInitialized = CoroutineUtilsKt.isGetContextFixEnabled(super.getContext());
+            this.contextInitialized = w4_2.q(super.getContext());
         }
     }
 

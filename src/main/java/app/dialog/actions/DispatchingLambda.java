@@ -266,7 +266,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                     Intrinsics.checkNotNull(obj4);
                     View view = ((ListBinding) obj4).mRoot;
                     Intrinsics.checkNotNullExpressionValue("getRoot(...)", view);
-                    oldAssessmentsFragment.loadingIndicator = ErrorMessages.make(view, "Geo Tag has been updated already !", 0);
+                    oldAssessmentsFragment.loadingIndicator = ErrorMessages.showSnackbar(view, "Geo Tag has been updated already !", 0);
                 } else {
                     com.bumptech.glide.c_2.b(oldAssessmentsFragment).n(new OldAssessmentToUpdateArgs(oldPropertyTaxModel));
                 }

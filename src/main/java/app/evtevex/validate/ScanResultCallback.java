@@ -3,7 +3,7 @@ package app.evtevex.validate;
 import L8.Q_2;
 
 import T2.n0_2;
-import T2.x0_2;
+import app.flow2.ErrorMessages;
 
 import android.view.View;
 
@@ -72,7 +72,7 @@ public final class ScanResultCallback implements b_2 {
                         View root2 = binding2.root;
                         b4.c_2.f("getRoot(...)", root2);
                         // showing error message
-                        fragment.snackbar = x0_2.g(root2, "Scan a valid QR code.", 0);
+                        fragment.snackbar = ErrorMessages.showSnackbar(root2, "Scan a valid QR code.", 0);
                     }else{
                         // validate
                         BaseBindingFragment.prepareForRequest(fragment);

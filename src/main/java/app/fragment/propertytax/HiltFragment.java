@@ -9,7 +9,7 @@ import base.BaseBindingFragment;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
-import app.flow2.CoroutineUtilsKt;
+import T2.w4_2;
 import app.flow2.HiltFragmentChecks;
 import app.flow2.HiltViewModelLifecycle;
 import tech.jalviro.udd.services.property_tax.fragment.property_tax_services.PropertyTaxServicesFragment;
@@ -45,7 +45,7 @@ public abstract class HiltFragment<ViewBinding> extends BaseBindingFragment<View
         if (this.componentManager == null) {
             Context context = super.getContext();
             this.componentManager = new ViewComponentManager.FragmentContextWrapper(context, this);
-            this.hasBaseContext = CoroutineUtilsKt.isGetContextFixEnabled(super.getContext());
+            this.hasBaseContext = w4_2.q(super.getContext());
         }
     }
 

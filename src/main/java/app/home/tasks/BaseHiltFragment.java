@@ -2,7 +2,7 @@ package app.home.tasks;
 
 import app.di.FragmentComponent;
 import app.di.SingletonComponent;
-import app.flow2.CoroutineUtilsKt;
+import T2.w4_2;
 import app.flow2.ErrorReporter;
 import app.flow2.HiltViewModelLifecycle;
 import app.routing.BaseBindingFragment;
@@ -47,7 +47,7 @@ public abstract class BaseHiltFragment<ViewBinding> extends BaseBindingFragment<
         if (viewComponentManager == null) {
             Context context = super.getContext();
             viewComponentManager = new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper(context, this);
-            hasHiltContext = CoroutineUtilsKt.isGetContextFixEnabled(super.getContext());
+            hasHiltContext = w4_2.q(super.getContext());
         }
     }
 

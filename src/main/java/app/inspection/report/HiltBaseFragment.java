@@ -1,6 +1,6 @@
 package app.inspection.report;
 
-import app.flow2.CoroutineUtilsKt;
+import T2.w4_2;
 import app.flow2.HiltFragmentChecks;
 import app.flow2.HiltViewModelLifecycle;
 
@@ -59,7 +59,7 @@ public abstract class HiltBaseFragment<ViewBinding> extends BaseFragment<ViewBin
     // Built once; later calls keep the first wrapper and the fix flag read alongside it.
     if (this.componentManager == null) {
       this.componentManager = new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-      this.disableGetContext = CoroutineUtilsKt.isGetContextFixEnabled(super.getContext());
+      this.disableGetContext = w4_2.q(super.getContext());
     }
   }
 

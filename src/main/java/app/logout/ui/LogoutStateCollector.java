@@ -1,8 +1,8 @@
 package app.logout.ui;
 
-import A3.l_2;
+import com.google.android.material.snackbar.Snackbar;
 
-import T2.x0_2;
+import app.flow2.ErrorMessages;
 
 import android.content.Context;
 import android.content.Intent;
@@ -57,11 +57,11 @@ public final class LogoutStateCollector extends k_2 implements z7.c_2 {
         if (logoutResponse instanceof LogoutResponse) {
             if (logoutResponse.response.isFailed()) {
                 fragment.Z(true);
-                l_2 sessionManager = fragment.sessionManager;
+                Snackbar sessionManager = fragment.sessionManager;
                 // The previous sessionManager gets a(3) before the field is replaced, so only the
                 // newest one is held.
                 if (sessionManager != null) {
-                    sessionManager.a(3);
+                    sessionManager.dismiss();
                 }
                 androidx.databinding.e_2 binding = fragment.binding;
                 b4.c_2.d(binding);
@@ -69,7 +69,7 @@ public final class LogoutStateCollector extends k_2 implements z7.c_2 {
                 b4.c_2.f("getRoot(...)", root);
                 String string = fragment.Q().getResources().getString(2131951833);
                 b4.c_2.f("getString(...)", string);
-                fragment.sessionManager = x0_2.c(root, string, 0);
+                fragment.sessionManager = ErrorMessages.showSnackbar(root, string, 0);
             } else {
                 Intent intent = new Intent();
                 Context context = fragment.Q();

@@ -1,7 +1,7 @@
 package app.project.progress;
 
 import app.flow2.HiltFragmentChecks;
-import app.flow2.CoroutineUtilsKt;
+import T2.w4_2;
 import app.flow2.HiltViewModelLifecycle;
 
 import android.app.Activity;
@@ -67,7 +67,7 @@ public abstract class ViewBindingHiltFragment<TBinding> extends BaseBindingFragm
             componentManager = new FragmentContextWrapper(super.getContext(), this);
             // This is read once, at the same moment the wrapper is created. getContext later uses
             // it to decide whether to return the wrapper after detach.
-            contextInjected = CoroutineUtilsKt.isGetContextFixEnabled(super.getContext());
+            contextInjected = w4_2.q(super.getContext());
         }
     }
 

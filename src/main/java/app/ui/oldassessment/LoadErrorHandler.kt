@@ -2,7 +2,7 @@ package app.ui.oldassessment
 
 import M0.V_2
 import M0.z_2
-import T2.x0_2
+import app.flow2.ErrorMessages
 import androidx.paging.LoadState
 import app.error.ErrorModels
 import tech.jalviro.app.datamodel.local.model.ui_error.UIErrorModel
@@ -32,7 +32,7 @@ class LoadErrorHandler(
         } else if (it.d.a is LoadState.Error && fragment.oldAssessmentsAdapter.c() < 1) {
             fragment.viewModel.setUiError(
                 UIErrorModel(
-                    true, x0_2.k((it.d.a as LoadState.Error).error), R.drawable.ic_page_not_found
+                    true, ErrorMessages.messageOf((it.d.a as LoadState.Error).error), R.drawable.ic_page_not_found
                 )
             )
         } else {

@@ -78,7 +78,7 @@ public final class AuthActivity extends HiltBaseActivity {
             Intrinsics.checkNotNullExpressionValue("getRoot(...)", root);
             String str = message;
             Intrinsics.checkNotNull(str);
-            ErrorMessages.show(root, str, -2);
+            ErrorMessages.showSnackbar(root, str, -2);
         }
         // The nav controller must exist before the app bar configuration and the toolbar wiring
         // that use it.

@@ -1,6 +1,6 @@
 package tech.jalviro.app.dashboard.presentation.fragment.user.logout;
 
-import session.SessionManager;
+import com.google.android.material.snackbar.Snackbar;
 
 import A7.u_2;
 
@@ -42,7 +42,7 @@ public final class LogoutFragment extends HiltLogoutFragment {
      * is not kept while the fragment lives on.
      */
     public ProgressButtonsBaseBinding binding;
-    public SessionManager sessionManager;
+    public Snackbar sessionManager;
 
     public String pendingTag;
 

@@ -1,0 +1,43 @@
+package app.flow2;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+
+import androidx.fragment.app.Fragment;
+
+import com.google.android.material.snackbar.Snackbar;
+
+import kotlin.jvm.functions.Function0;
+
+/** The app's view helpers (its Kotlin UI extension functions), called from Java as statics. */
+public final class ErrorMessages {
+    private ErrorMessages() {
+    }
+
+    /**
+     * Shows text on a Snackbar anchored to view for the given duration and returns it, so the
+     * screen can dismiss it before showing the next message.
+     */
+    public static Snackbar showSnackbar(View view, String text, int duration) {
+        Snackbar snackbar = Snackbar.make(view, text, duration);
+        snackbar.show();
+        return snackbar;
+    }
+
+    /** Hides the soft keyboard from the window view is attached to. */
+    public static void hideKeyboard(View view) {
+        InputMethodManager inputMethodManager =
+                (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+        inputMethodManager.hideSoftInputFromWindow(view.getWindowToken(), 0);
+    }
+
+    /** Starts activityClass from fragment with the extras Bundle that extras supplies. */
+    public static void openActivity(Fragment fragment, Class<?> activityClass, Function0<?> extras) {
+        Intent intent = new Intent(fragment.requireContext(), activityClass);
+        intent.putExtras((Bundle) extras.invoke());
+        fragment.startActivity(intent);
+    }
+}
