@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import app.base.BaseBindingFragment;
+import base.BaseBindingFragment;
 
 import dagger.hilt.android.internal.managers.j_2;
 

@@ -11,7 +11,7 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import app.view.binding.BaseBindingFragment;
+import base.BaseBindingFragment;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 

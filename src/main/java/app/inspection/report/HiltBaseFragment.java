@@ -12,14 +12,14 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import base.BaseFragment;
+import base.BaseBindingFragment;
 import dagger.hilt.internal.GeneratedComponentManager;
 import di.AppFragmentComponent;
 import di.AppSingletonComponent;
 
 import tech.jalviro.udd.feature.project_vertical.fragment.inspection_report.InspectionReportFragment;
 
-public abstract class HiltBaseFragment<ViewBinding> extends BaseFragment<ViewBinding> implements GeneratedComponentManager {
+public abstract class HiltBaseFragment<ViewBinding> extends BaseBindingFragment<ViewBinding> implements GeneratedComponentManager {
   public volatile dagger.hilt.android.internal.managers.FragmentComponentManager component;
   public final Object componentLock = new Object();
   public boolean injected = false;

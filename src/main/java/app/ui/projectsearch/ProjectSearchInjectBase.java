@@ -12,7 +12,7 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.listing.ListingAdapter;
-import app.view.BaseBindingFragment;
+import base.BaseBindingFragment;
 
 import tech.jalviro.udd.feature.project_vertical.fragment.project_search.ProjectSearchFragment;
 

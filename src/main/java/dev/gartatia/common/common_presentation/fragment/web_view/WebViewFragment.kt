@@ -8,7 +8,7 @@ import android.webkit.WebSettings
 import androidx.navigation.fragment.navArgs
 import bindings.WebViewBinding
 import tech.jalviro.app.datamodel.local.model.web_view.WebViewModel
-import webview.BaseBindingFragment
+import base.BaseBindingFragment
 import webview.WebViewClientImpl
 import webview.WebViewFragmentArgs
 

@@ -5,7 +5,7 @@ import flows.SharedFlowKt;
 
 import data.Repository;
 
-import errors.UiErrorHandler;
+import base.UiErrorHandler;
 
 /**
  * The class declares no methods; searchResults is public, so other code emits and collects through

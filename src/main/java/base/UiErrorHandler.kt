@@ -1,0 +1,18 @@
+package base
+
+import androidx.lifecycle.MutableLiveData
+import tech.jalviro.app.datamodel.local.model.ui_error.UIErrorModel
+import viewmodel.BaseViewModel
+
+/**
+ * View model of a list screen: the error view shown in place of the list.
+ */
+open class UiErrorHandler : BaseViewModel() {
+    val ui_error = MutableLiveData(UIErrorModel.defaultError())
+
+    fun showError(error: UIErrorModel) {
+        ui_error.postValue(error)
+    }
+
+    fun setUiError(error: UIErrorModel) = showError(error)
+}
