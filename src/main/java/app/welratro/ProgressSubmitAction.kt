@@ -18,7 +18,7 @@ import java.util.Date
 
 // Stamps the picked image with label, date, uploader and app name, uploads it and submits the progress entry
 suspend fun progressSubmitAction(
-    pendingItem: app.welratro.PendingItem,
+    pendingItem: app.welratro.request.ProgressSubmitRequest,
     this_: ProjectComponentItemProgressSubmitFragmentViewModel,
 ) {
     // Holds the upload result first, then the submit result once the upload succeeds.
