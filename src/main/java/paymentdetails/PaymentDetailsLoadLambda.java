@@ -87,7 +87,7 @@ public final class PaymentDetailsLoadLambda extends k_2 implements z7.c_2 {
                 ShimmerListBinding shimmerListBinding = (ShimmerListBinding) detailsBindingObject;
                 VerticalInfoItemViewBinding bindingChildView = shimmerListBinding.headerItem;
                 bindingChildView.titleText.setText("UIN");
-                bindingChildView.valueText.setText(propertyPaymentDetailsModel.getUin());
+                bindingChildView.subtitleText.setText(propertyPaymentDetailsModel.getUin());
                 List detailsList = w_2.A(propertyPaymentDetailsModel.getDetailsMap());
                 PremadeRecyclerView premadeRecyclerView = shimmerListBinding.detailsRecyclerView;
                 // The item count must match the list size, because the binding indexes into this
@@ -101,7 +101,7 @@ public final class PaymentDetailsLoadLambda extends k_2 implements z7.c_2 {
                 premadeRecyclerView.rebuild();
                 VerticalInfoItemViewBinding bindingChildView2 = shimmerListBinding.infoItem;
                 bindingChildView2.titleText.setText("Address");
-                bindingChildView2.valueText.setText(propertyPaymentDetailsModel.getAddress());
+                bindingChildView2.subtitleText.setText(propertyPaymentDetailsModel.getAddress());
                 // Show the status card that matches the payment status
                 paymentStatus = propertyPaymentDetailsModel.getPayment_status();
                 // Matches by hash, then confirms with equals. Matching is case-sensitive, and a

@@ -20,7 +20,7 @@ public final class PaymentItemViewFactory extends A7.j_2 implements z7.c_2 {
         ((Number) obj2).intValue();
         b4.c_2.g("parent", viewGroup);
         // With attachToRoot false, the list adds the returned view itself.
-        return ((VerticalInfoItemViewBinding) DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), 2131493093, viewGroup, false)).d;
+        return ((VerticalInfoItemViewBinding) DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), 2131493093, viewGroup, false)).getRoot();
     }
 
     public PaymentItemViewFactory(int arity) {

@@ -167,8 +167,8 @@ public final class ListingAdapter extends g1_2 {
                 abstractThreeTextBinding.departmentText.setText(department);
                 abstractThreeTextBinding.statusText.setText(model.getStatus());
                 VerticalInfoItemViewBinding agencyRow = abstractThreeTextBinding.agencyRow;
-                agencyRow.labelText.setText("Agency");
-                agencyRow.valueText.setText(model.getAgency_name());
+                agencyRow.titleText.setText("Agency");
+                agencyRow.subtitleText.setText(model.getAgency_name());
                 ClickHandler clickHandler = new ClickHandler(itemViewHolder.adapter, model, itemViewHolder, 0);
                 abstractThreeTextBinding.d.setOnClickListener(clickHandler);
                 return;

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 
-import app.view.binding.ItemLayoutBinding;
+import app.view.binding.ProjectComponentItemViewBinding;
 import v6.VerticalInfoItemViewBinding;
 
 import b4.c_2;
@@ -53,11 +53,11 @@ public final class BindingInflaterFunction extends j_2 implements z7.c_2 {
       case 0: {
         c_2.g("parent", parent);
         // attachToParent is false, so the root is returned unattached for the caller to add.
-        return ((ItemLayoutBinding) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), 2131493056, parent, false)).d;
+        return ((ProjectComponentItemViewBinding) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), 2131493056, parent, false)).getRoot();
       }
       default: {
         c_2.g("parent", parent);
-        return ((VerticalInfoItemViewBinding) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), 2131493093, parent, false)).d;
+        return ((VerticalInfoItemViewBinding) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), 2131493093, parent, false)).getRoot();
       }
     }
   }

@@ -4,7 +4,7 @@ import navigation.DestinationChangedListener;
 import navigation.NavigationController;
 import navigation.NavigationDestination;
 
-import presentation.CommonPresentationBinding;
+import databinding.CommonPresentationActivityBinding;
 
 import android.os.Bundle;
 import android.view.View;
@@ -14,7 +14,7 @@ import transition.Transitions;
 
 import dev.gartatia.common.common_presentation.activity.CommonPresentationActivity;
 
-import authui.AuthActivityBinding;
+import app.authbinding.AuthActivityBinding;
 
 import app.view.binding.AbstractAppBarBinding;
 
@@ -44,20 +44,20 @@ public final class DestinationListener implements DestinationChangedListener {
         switch (variant) {
             case 0: {
                 CommonPresentationActivity activity = (CommonPresentationActivity) this.activity;
-                CommonPresentationBinding binding = activity.binding;
+                CommonPresentationActivityBinding binding = activity.binding;
                 // The delayed transition is begun before setVisibility so the visibility change
                 // below happens after it has started, not before.
                 Transitions.beginDelayed(binding.appBar.toolbar, new DefaultTransition());
                 int destinationId = destination.id;
                 // The toolbar is shown only on these two destinations.
                 if (destinationId == 2131297215 || destinationId == 2131296694) {
-                    CommonPresentationBinding shownBinding = activity.binding;
+                    CommonPresentationActivityBinding shownBinding = activity.binding;
                     View view = shownBinding.appBar.toolbar;
                     // 0 is View.VISIBLE. The 8 in the else branch is View.GONE, which also takes
                     // the toolbar out of the layout rather than only hiding it.
                     view.setVisibility(0);
                 } else {
-                    CommonPresentationBinding hiddenBinding = activity.binding;
+                    CommonPresentationActivityBinding hiddenBinding = activity.binding;
                     View view2 = hiddenBinding.appBar.toolbar;
                     view2.setVisibility(8);
                 }

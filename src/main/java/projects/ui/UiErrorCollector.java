@@ -60,7 +60,7 @@ public final class UiErrorCollector extends SuspendBlock implements TwoArgFuncti
         // 0 is View.VISIBLE and 8 is View.GONE; the list is shown only when there is no error.
         projectsHolder.setVisibility(uIErrorModel.getShowError() ^ true ? 0 : 8);
         NullChecks.checkNotNull(projectsFragment.binding);
-        View root = ((AbstractProgressRecyclerBinding) projectsFragment.binding).errorView.root;
+        View root = ((AbstractProgressRecyclerBinding) projectsFragment.binding).errorView.getRoot();
         NullChecks.checkExpression("getRoot(...)", root);
         // The error view takes the opposite visibility, so exactly one of the two is visible.
         root.setVisibility(uIErrorModel.getShowError() ? 0 : 8);
@@ -71,7 +71,7 @@ public final class UiErrorCollector extends SuspendBlock implements TwoArgFuncti
             errorView.messageText.setText(uIErrorModel.getErrorMessage());
             // An icon of -1 leaves the current image in place.
             if (uIErrorModel.getIcon() != -1) {
-                errorView.iconImage.setImageResource(uIErrorModel.getIcon());
+                errorView.image.setImageResource(uIErrorModel.getIcon());
             }
         }
         return VoidResult.INSTANCE;

@@ -24,7 +24,7 @@ public final class ItemViewFactory extends j_2 implements z7.c_2 {
         ((Number) obj2).intValue();
         c_2.g("parent", parent);
         // attachToRoot is false because the list attaches the row itself.
-        return ((VerticalInfoItemViewBinding) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), 2131493093, parent, false)).d;
+        return ((VerticalInfoItemViewBinding) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), 2131493093, parent, false)).getRoot();
     }
 
     public ItemViewFactory(int arity) {

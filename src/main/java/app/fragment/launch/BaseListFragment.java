@@ -1,6 +1,6 @@
 package app.fragment.launch;
 
-import app.databinding.ErrorListBinding;
+import databinding.ListingFragmentBinding;
 import T2.n0_2;
 import app.fragment.binding.BaseBindingFragment;
 import app.lifecycle.LifecycleScopes;
@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * A list screen with swipe-to-refresh and an error layout. Subclasses supply the adapter, view
  * model and observers.
  */
-public abstract class BaseListFragment extends BaseBindingFragment<ErrorListBinding> {
+public abstract class BaseListFragment extends BaseBindingFragment<ListingFragmentBinding> {
 
     public static final int DEFAULT_FLAGS = 0;
 
@@ -33,24 +33,24 @@ public abstract class BaseListFragment extends BaseBindingFragment<ErrorListBind
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         // onViewCreated and setRefreshing both read the binding stored here and cast it to
-        // ErrorListBinding.
-        ErrorListBinding errorListBinding = (ErrorListBinding) ViewDataBinding.inflateInternal(layoutInflater, 2131492969, viewGroup, false, null);
+        // ListingFragmentBinding.
+        ListingFragmentBinding errorListBinding = (ListingFragmentBinding) ViewDataBinding.inflateInternal(layoutInflater, 2131492969, viewGroup, false, null);
         // Binding updates follow the view lifecycle rather than the fragment's.
         errorListBinding.setLifecycleOwner(getViewLifecycleOwner());
         getViewModel();
         this.binding = errorListBinding;
-        return ((ErrorListBinding) this.binding).getRoot();
+        return ((ListingFragmentBinding) this.binding).getRoot();
     }
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        ErrorListBinding errorListBinding = (ErrorListBinding) this.binding;
+        ListingFragmentBinding errorListBinding = (ListingFragmentBinding) this.binding;
         // getAdapter must return a PagingAdapter, or this cast throws ClassCastException.
         errorListBinding.itemHolder.setAdapter((PagingAdapter) getAdapter());
         RecyclerView recyclerView = errorListBinding.itemHolder;
         requireContext();
         recyclerView.setLayoutManager(new LinearLayoutManager(1));
-        ((ErrorListBinding) this.binding).swipeRefreshLayout.setOnRefreshListener(new DispatchingListener(8, this));
+        ((ListingFragmentBinding) this.binding).swipeRefreshLayout.setOnRefreshListener(new DispatchingListener(8, this));
         // Runs in the view lifecycle scope, so its work is cancelled when the view is destroyed.
         n0_2.t(LifecycleScopes.getLifecycleScope(getViewLifecycleOwner()), null, 0, new LifecycleLaunchCoroutine(this, null), 3);
     }
@@ -62,6 +62,6 @@ public abstract class BaseListFragment extends BaseBindingFragment<ErrorListBind
     }
 
     public final void setRefreshing(boolean z) {
-        ((ErrorListBinding) this.binding).swipeRefreshLayout.setRefreshing(z);
+        ((ListingFragmentBinding) this.binding).swipeRefreshLayout.setRefreshing(z);
     }
 }

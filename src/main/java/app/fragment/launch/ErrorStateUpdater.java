@@ -2,7 +2,7 @@ package app.fragment.launch;
 
 import android.view.View;
 
-import app.databinding.ErrorListBinding;
+import databinding.ListingFragmentBinding;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -49,20 +49,20 @@ public final class ErrorStateUpdater extends SuspendLambda implements Function2 
         ResultKt.throwOnFailure(obj);
         UIErrorModel uIErrorModel = (UIErrorModel) this.L$0;
         // Show either the list or the error layout.
-        View view = ((ErrorListBinding) this.this$0.binding).itemHolder;
+        View view = ((ListingFragmentBinding) this.this$0.binding).itemHolder;
         int i2 = 0;
         // 8 is View.GONE and 0 is View.VISIBLE, so itemHolder and errorLayout always get opposite
         // visibility.
         view.setVisibility(uIErrorModel.getShowError() ? 8 : 0);
-        View root = ((ErrorListBinding) this.this$0.binding).errorLayout.getRoot();
+        View root = ((ListingFragmentBinding) this.this$0.binding).errorLayout.getRoot();
         if (!uIErrorModel.getShowError()) {
             i2 = 8;
         }
         root.setVisibility(i2);
-        ((ErrorListBinding) this.this$0.binding).errorLayout.errorMessage.setText(uIErrorModel.getErrorMessage());
+        ((ListingFragmentBinding) this.this$0.binding).errorLayout.errorText.setText(uIErrorModel.getErrorMessage());
         // -1 means no icon, and the previously shown image is left in place.
         if (uIErrorModel.getIcon() != -1) {
-            ((ErrorListBinding) this.this$0.binding).errorLayout.errorIcon.setImageResource(uIErrorModel.getIcon());
+            ((ListingFragmentBinding) this.this$0.binding).errorLayout.errorImage.setImageResource(uIErrorModel.getIcon());
         }
         // Called last, after all views reflect the new model.
         this.this$0.onShowErrorChanged(uIErrorModel.getShowError());

@@ -165,12 +165,12 @@ public final class HomeUiStateCollector extends SuspendLambda implements Functio
                 processedBanners = CollectionsKt.toList(imageUrlList);
             }
             
-            CarouselBanner carouselBanner = carouselBinder.staticBannerView;
+            CarouselBanner carouselBanner = carouselBinder.banner;
             carouselBanner.setBanners(processedBanners);
             carouselBanner.setAutoScroll(true);
             
             HomeBaseBinding bannerHolderBinder = (HomeBaseBinding)fragment.binding;
-            View staticHolder = bannerHolderBinder.staticBannerView;
+            View staticHolder = bannerHolderBinder.bannerCard;
             
             // Visibility follows the original list: GONE (8) when it is null or empty, VISIBLE (0)
             // otherwise.

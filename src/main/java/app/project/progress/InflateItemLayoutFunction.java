@@ -26,7 +26,7 @@ public final class InflateItemLayoutFunction extends Lambda implements Function2
         Intrinsics.checkParameterNotNull("parent", viewGroup);
         // attachToRoot is false: the parent supplies the context and layout params, but the view
         // is not added to it.
-        return ((VerticalInfoItemViewBinding) DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), 2131493093, viewGroup, false)).root;
+        return ((VerticalInfoItemViewBinding) DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), 2131493093, viewGroup, false)).getRoot();
     }
 
     public InflateItemLayoutFunction(int arity) {

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import common.ErrorListBinding;
+import databinding.ListingFragmentBinding;
 import p1.u_2;
 
 /**
@@ -45,7 +45,7 @@ public final class ListingScreenBinding extends ListingScreenBaseBinding {
     private ListingScreenBinding(View root, Object[] bindings) {
         // Slots 1 and 2 are read by fixed index, so a different type at either slot throws
         // ClassCastException here.
-        super(null, root, ((LinearLayoutCompat) bindings[2]), ((ErrorListBinding) bindings[1]));
+        super(null, root, ((LinearLayoutCompat) bindings[2]), ((ListingFragmentBinding) bindings[1]));
         // Marks this binding as the container of the included layout
         ViewDataBinding listingFragment = this.listingFragment;
         if (listingFragment != null) {
@@ -90,8 +90,8 @@ public final class ListingScreenBinding extends ListingScreenBaseBinding {
     }
 
     @Override
-    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
-        super.setLifecycleOwner(lifecycleOwner);
+    public final void k(LifecycleOwner lifecycleOwner) {
+        super.k(lifecycleOwner);
         listingFragment.setLifecycleOwner(lifecycleOwner);
     }
 

@@ -86,7 +86,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     if ("layout/image_view_fragment_0".equals(tagObj)) {
                         // The count of 2 covers index 0, the root frame layout, and index 1, the
                         // image view.
-                        Object[] bindings = ViewDataBinding.i(view, 2, null, ImageViewFragmentBinding.viewsWithIds);
+                        Object[] bindings = ImageViewFragmentBinding.i(view, 2, null, ImageViewFragmentBinding.viewsWithIds);
                         FrameLayout layout = (FrameLayout) bindings[0];
                         ShapeableImageView imageView = (ShapeableImageView) bindings[1];
                         ImageViewFragmentBinding binding = new ImageViewFragmentBinding(null, view, layout);

@@ -42,11 +42,11 @@ public final class ViewHolderFactory extends ArityLambda implements Function2 {
          Intrinsics.checkNotNullParameter("parent", parent);
          // attachToParent is false because the recycler adds the row view itself.
          VerticalInfoItemViewBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), 2131493093, parent, false);
-         root = binding.root;
+         root = binding.getRoot();
       } else {
          Intrinsics.checkNotNullParameter("parent", parent);
          AbstractButtonDividerTextBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), 2131493058, parent, false);
-         root = binding.root;
+         root = binding.getRoot();
       }
 
       return root;

@@ -74,7 +74,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // Only this exact tag string matches. Any other non-null tag throws below instead of
           // returning null.
           if ("layout/activity_main_0".equals(tag)) {
-            Object[] boundViews = ViewDataBinding.i(view, 6, null, mainbinding.ActivityMainBinding.viewsWithIds);
+            Object[] boundViews = mainbinding.ActivityMainBinding.i(view, 6, null, mainbinding.ActivityMainBinding.viewsWithIds);
             // Each cast depends on the slot order in boundViews. Reordering or retyping a view in
             // the layout makes the cast throw ClassCastException.
             mainbinding.ActivityMainBinding binding = new mainbinding.ActivityMainBinding(null, view, (ShapeableImageView)

@@ -1,6 +1,6 @@
 package dev.gartatia.common.common_presentation;
 
-import strings.StringBuilderHelper;
+import helpers.StringBuilderHelper;
 
 import databinding.AdapterLoadingStateBinding;
 import databinding.BottomLoadingDialogBinding;
@@ -95,7 +95,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         throw new IllegalArgumentException(StringBuilderHelper.concat("The tag for error_view is invalid. Received: ",tag));
                     }
                     // Collect the child views of the layout and build the binding around them
-                    Object[] bindings = ViewDataBinding.i(view, 4, null, ErrorViewBinding2.viewsWithIds);
+                    Object[] bindings = androidx.databinding.e_2.i(view, 4, null, ErrorViewBinding2.viewsWithIds);
                     // Slots 3 and 2 are passed in that order, so the two text view arguments do
                     // not follow array order. Array size 4 covers slots 0 to 3.
                     ErrorViewBinding2 errorViewBinding = new ErrorViewBinding2(null, view, (LinearLayoutCompat) bindings[0],
@@ -114,7 +114,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     // Size 2 covers slots 0 and 1 read below. The wiring steps that follow match
                     // the error_view case.
-                    Object[] bindings = ViewDataBinding.i(view, 2, null, ImageViewFragmentBinding.viewsWithIds);
+                    Object[] bindings = androidx.databinding.e_2.i(view, 2, null, ImageViewFragmentBinding.viewsWithIds);
                     ImageViewFragmentBinding imageViewFragmentBinding = new ImageViewFragmentBinding(null, view, (FrameLayout) bindings[0],
                             (ShapeableImageView) bindings[1]);
                     imageViewFragmentBinding.dirtyFlags = -1L;

@@ -11,7 +11,7 @@ import java.util.List;
 
 import app.authbinding.AuthActivityBinding;
 import app.authbinding.LoginFragmentBinding2;
-import app.layout.InnerLayoutIdLookup;
+import app.layout.LayoutIds;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
@@ -90,7 +90,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if (tag == null) {
       return 0;
     }
-    Integer tmpVal = (Integer) InnerLayoutIdLookup.sKeys.get(tag);
+    Integer tmpVal = (Integer) LayoutIds.layouts.get(tag);
     return tmpVal == null ? 0 : tmpVal;
   }
 

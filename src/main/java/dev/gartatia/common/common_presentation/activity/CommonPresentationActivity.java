@@ -6,7 +6,7 @@ import I0.K_2;
 
 import L0.a_2;
 
-import databinding.ActivityCommonPresentationBinding;
+import databinding.CommonPresentationActivityBinding;
 
 import android.os.Bundle;
 import android.view.MenuItem;
@@ -34,7 +34,7 @@ import tech.jalviro.app.datamodel.local.model.web_view.WebViewModel;
 import y.d_2;
 
 public final class CommonPresentationActivity extends HiltBaseActivity {
-    public ActivityCommonPresentationBinding binding;
+    public CommonPresentationActivityBinding binding;
     public J_2 navController;
     public a_2 appBarConfiguration;
 

@@ -4,7 +4,7 @@ import app.clicks.ClickDispatcher;
 
 import app.routing.HiltBaseActivity;
 
-import databinding.ActivityComingSoonBinding;
+import databinding.ComingSoonActivityBinding;
 
 import android.os.Bundle;
 
@@ -22,11 +22,11 @@ public final class ComingSoonActivity extends HiltBaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActivityComingSoonBinding binding = DataBindingUtil.setContentView(this, R.layout.coming_soon_activity);
+        ComingSoonActivityBinding binding = DataBindingUtil.setContentView(this, R.layout.coming_soon_activity);
         binding.setLifecycleOwner(this);
         // The whole root view takes the click, so a tap anywhere on the screen goes to the
         // ClickDispatcher.
-        binding.root.setOnClickListener(new ClickDispatcher(3, this));
+        binding.getRoot().setOnClickListener(new ClickDispatcher(3, this));
     }
 
 }

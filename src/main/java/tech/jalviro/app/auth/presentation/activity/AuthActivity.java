@@ -26,7 +26,7 @@ import navhost.NavHostLookup;
 
 import java.util.HashSet;
 
-import authbinding.AuthActivityBinding;
+import app.authbinding.AuthActivityBinding;
 
 import appbar.AppBarConfiguration;
 

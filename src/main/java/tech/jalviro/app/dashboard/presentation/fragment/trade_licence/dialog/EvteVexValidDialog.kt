@@ -56,14 +56,14 @@ class EvteVexValidDialog : ProgressDialog() {
 
                 DataBindingUtil.inflate<VerticalInfoItemViewBinding>(
                     LayoutInflater.from(requireContext()),
-                    R.layout.binding_child_view,
+                    R.layout.vertical_info_item_view,
                     it,
                     false
                 ).also {
 
-                    it.labelText.text = key
+                    it.titleText.text = key
                     // Null values are shown as "N/A".
-                    it.valueText.text = value ?: "N/A"
+                    it.subtitleText.text = value ?: "N/A"
 
                     // Inflated with attachToRoot false, so the row is added explicitly here.
                     binding!!.detailsContainer.addView(it.root)

@@ -23,7 +23,7 @@ class ProjectComponentItemsFragment : HiltProjectItemsFragment<AbstractErrorRecy
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?): View {
         binding = DataBindingUtil.inflate(
             inflater,
-            R.layout.abstract_error_recycler,
+            R.layout.project_component_items_fragment,
             container,
             false
         )
@@ -41,12 +41,12 @@ class ProjectComponentItemsFragment : HiltProjectItemsFragment<AbstractErrorRecy
         // With no items, the error layout replaces the list. Its button navigates up, so the user
         // leaves this screen instead of seeing an empty list.
         if (projectComponentModel.items.isEmpty()) {
-            binding.errorLayout.apply {
-                title.text = "Sometihng went wrong !"
-                message.text =
+            binding.errorView.apply {
+                titleText.text = "Sometihng went wrong !"
+                messageText.text =
                     "It appears that there are no items under the selected component."
                 image.setImageResource(R.drawable.ic_baseline_no_item_24)
-                actionButton.apply {
+                button.apply {
                     text = "Go Back"
                     setOnClickListener {
                         findNavController().navigateUp()
@@ -72,7 +72,7 @@ class ProjectComponentItemsFragment : HiltProjectItemsFragment<AbstractErrorRecy
                 }
                 setLayoutManager(LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false))
 
-                i0()
+                rebuild()
             }
         }
 
