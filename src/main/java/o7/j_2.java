@@ -9,4 +9,9 @@ public final class j_2 {
     public static boolean F(Object element, Object[] array) {
         return kotlin.collections.ArraysKt.contains(array, element);
     }
+
+    /** asSequence(array). */
+    public static kotlin.sequences.Sequence E(Object[] array) {
+        return kotlin.collections.ArraysKt.asSequence(array);
+    }
 }

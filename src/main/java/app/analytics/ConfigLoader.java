@@ -3,7 +3,7 @@ package app.analytics;
 import android.text.TextUtils;
 
 import cache.BoundedCache;
-import checks.Guard;
+import com.google.android.gms.common.internal.Preconditions;
 
 import java.util.LinkedHashMap;
 
@@ -19,10 +19,10 @@ public final class ConfigLoader extends BoundedCache {
     @Override
     public final Object load(Object obj) {
         String str = (String) obj;
-        Guard.checkNotEmpty(str);
+        Preconditions.checkNotEmpty(str);
         ConfigStore store = this.owner;
         store.requireInitialized();
-        Guard.checkNotEmpty(str);
+        Preconditions.checkNotEmpty(str);
         boolean isEmpty = TextUtils.isEmpty(str);
         com.google.android.gms.internal.measurement.G_2 result = null;
         int hasValue = 0;

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.bumptech.glide.c_2;
 
-import common.Preconditions;
+import com.google.android.gms.common.internal.Preconditions;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -11,7 +11,7 @@ class CollectGarbageStateCollector2(
         // the same fragment.
         w4_2.g(
             fragment.viewModel.dataFlow,
-            CollectGarbageStateCollector(fragment)
+            CollectGarbageStateCollector(fragment, null) as suspend (Any?) -> Unit
         )
     }
 }

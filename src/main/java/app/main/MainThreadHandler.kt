@@ -4,13 +4,14 @@ import android.os.Build
 import android.os.Handler
 import android.os.Looper
 import android.view.Choreographer
+import kotlinx.coroutines.android.asCoroutineDispatcher
 
 public object MainThreadHandler {
 
     init {
         val mainHandler = try {
             // Any failure while building the handler is swallowed and leaves the value null.
-            MainHandler(createMainHandler(Looper.getMainLooper()))
+            createMainHandler(Looper.getMainLooper()).asCoroutineDispatcher()
         } catch (t: Throwable) {
             null
         }

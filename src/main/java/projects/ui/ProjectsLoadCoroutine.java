@@ -3,11 +3,11 @@ package projects.ui;
 import T2.n0_2;
 
 import kotlin.Unit;
-import continuation.Resumable;
-import coroutines.SuspendBlock;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import results.ResultChecks;
-import scopes.TaskScope;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import tech.jalviro.udd.feature.project_vertical.fragment.projects.ProjectsFragment;
@@ -15,11 +15,11 @@ import tech.jalviro.udd.feature.project_vertical.fragment.projects.ProjectsFragm
 /**
  * Starts the projects screen's four observing coroutines inside the scope it is given.
  */
-public final class ProjectsLoadCoroutine extends SuspendBlock implements Function2 {
+public final class ProjectsLoadCoroutine extends SuspendLambda implements Function2 {
     public Object L$0;
     public final ProjectsFragment fragment;
 
-    public ProjectsLoadCoroutine(ProjectsFragment projectsFragment, Resumable continuation) {
+    public ProjectsLoadCoroutine(ProjectsFragment projectsFragment, Continuation continuation) {
         super(2, continuation);
         this.fragment = projectsFragment;
     }
@@ -28,14 +28,14 @@ public final class ProjectsLoadCoroutine extends SuspendBlock implements Functio
     public final Object invoke(Object obj, Object continuation) {
         // Each call makes a fresh instance with the scope in L$0, so no state is shared between
         // calls.
-        ProjectsLoadCoroutine projectsLoadCoroutine = (ProjectsLoadCoroutine) create((TaskScope) obj, (Resumable) continuation);
+        ProjectsLoadCoroutine projectsLoadCoroutine = (ProjectsLoadCoroutine) create((CoroutineScope) obj, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         projectsLoadCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Resumable create(Object obj, Resumable continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         ProjectsLoadCoroutine projectsLoadCoroutine = new ProjectsLoadCoroutine(this.fragment, continuation);
         projectsLoadCoroutine.L$0 = obj;
         return projectsLoadCoroutine;
@@ -44,8 +44,8 @@ public final class ProjectsLoadCoroutine extends SuspendBlock implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        ResultChecks.throwOnFailure(obj);
-        TaskScope coroutineScope = (TaskScope) this.L$0;
+        ResultKt.throwOnFailure(obj);
+        CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
         ProjectsFragment projectsFragment = this.fragment;
         // All four children are launched into the same scope and share its lifetime; each gets its
         // own new block with a null continuation.

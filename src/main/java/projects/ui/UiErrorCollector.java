@@ -4,10 +4,10 @@ import android.view.View;
 
 import kotlin.Unit;
 import runtime.Intrinsics;
-import continuation.Resumable;
-import coroutines.SuspendBlock;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import results.ResultChecks;
+import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import views.ErrorViewBinding;
 
@@ -20,11 +20,11 @@ import tech.jalviro.udd.feature.project_vertical.fragment.projects.ProjectsFragm
  * Applies each UIErrorModel to the projects screen, showing either the error view or the list,
  * never both.
  */
-public final class UiErrorCollector extends SuspendBlock implements Function2 {
+public final class UiErrorCollector extends SuspendLambda implements Function2 {
     public Object L$0;
     public final ProjectsFragment fragment;
 
-    public UiErrorCollector(ProjectsFragment projectsFragment, Resumable continuation) {
+    public UiErrorCollector(ProjectsFragment projectsFragment, Continuation continuation) {
         super(2, continuation);
         this.fragment = projectsFragment;
     }
@@ -33,14 +33,14 @@ public final class UiErrorCollector extends SuspendBlock implements Function2 {
     public final Object invoke(Object obj, Object continuation) {
         // Each call builds a fresh instance holding the model in L$0 and runs it at once; the
         // result is always unit.
-        UiErrorCollector uiErrorCollector = (UiErrorCollector) create((UIErrorModel) obj, (Resumable) continuation);
+        UiErrorCollector uiErrorCollector = (UiErrorCollector) create((UIErrorModel) obj, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         uiErrorCollector.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Resumable create(Object obj, Resumable continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         UiErrorCollector uiErrorCollector = new UiErrorCollector(this.fragment, continuation);
         uiErrorCollector.L$0 = obj;
         return uiErrorCollector;
@@ -50,7 +50,7 @@ public final class UiErrorCollector extends SuspendBlock implements Function2 {
     public final Object invokeSuspend(Object obj) {
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
         // A failed resume value is rethrown here, before any view is touched.
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         UIErrorModel uIErrorModel = (UIErrorModel) this.L$0;
         int defaultValue = ProjectsFragment.DEFAULT_VALUE;
         ProjectsFragment projectsFragment = this.fragment;

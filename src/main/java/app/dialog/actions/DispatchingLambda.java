@@ -12,7 +12,6 @@ import appupdate.AppUpdateInfo;
 import appupdate.AppUpdateOptions;
 import appupdate.AppUpdateViewModel;
 import runtime.Intrinsics;
-import core.ResultFailure;
 import kotlin.Unit;
 import kotlinx.coroutines.Dispatchers;
 import dialogs.ProgressDialog;
@@ -187,7 +186,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                 } catch (Throwable th2) {
                     result = ResultKt.createFailure(th2);
                 }
-                return (Throwable) (result instanceof ResultFailure ? obj2 : result);
+                return (Throwable) (result instanceof kotlin.Result.Failure ? obj2 : result);
             case 7:
                 ((Cancellable) obj3).cancel();
                 return unit;

@@ -3,7 +3,7 @@ package app.inspection.report;
 import T2.n0_2;
 
 import kotlinx.coroutines.CoroutineScope;
-import results.ResultChecks;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -43,7 +43,7 @@ public final class SubmitLauncher extends SuspendLambda implements Function2<Obj
   @Override
   public final Object invokeSuspend(Object obj) {
     IntrinsicsKt.getCOROUTINE_SUSPENDED();
-    ResultChecks.throwOnFailure(obj);
+    ResultKt.throwOnFailure(obj);
     CoroutineScope coroutineScope = (CoroutineScope) this.scope;
     // Launches the collector in the given scope without waiting for it, so the collector's
     // lifetime follows that scope.

@@ -8,7 +8,7 @@ import app.dialog.actions.DispatchingLambda;
 import app.gps.GpsResponse;
 import app.gps.Response;
 import app.gps.SubmitReportResponse;
-import results.ResultChecks;
+import kotlin.ResultKt;
 import runtime.Intrinsics;
 import action.ActionDialog;
 import message.MessageDialog;
@@ -54,7 +54,7 @@ public final class SubmitResultCollector extends SuspendLambda implements Functi
  public final Object invokeSuspend(Object obj) {
   IntrinsicsKt.getCOROUTINE_SUSPENDED();
   // A failure result is rethrown before any UI work.
-  ResultChecks.throwOnFailure(obj);
+  ResultKt.throwOnFailure(obj);
   Response submitResponse = (Response) this.result;
   int i = InspectionReportFragment.REQUEST_CODE;
   InspectionReportFragment inspectionReportFragment = this.fragment;

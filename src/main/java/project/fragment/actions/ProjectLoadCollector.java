@@ -26,7 +26,7 @@ import shimmer.ShimmerDrawable;
 
 import T2.n0_2;
 
-import suspension.CoroutineSuspension;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import tech.jalviro.app.datamodel.remote.model.project_vertical.ProjectModel;
 import tech.jalviro.udd.feature.project_vertical.fragment.project.ProjectFragment;
@@ -34,7 +34,7 @@ import tech.jalviro.udd.feature.project_vertical.fragment.project.vm.ProjectFrag
 
 import kotlin.Unit;
 
-import viewmodel.ViewModelKt;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Coroutine body that shows the shimmer and asks the view model to load the current project.
@@ -62,7 +62,7 @@ public final class ProjectLoadCollector extends SuspendLambda implements Functio
 
    @Override
    public final Object invokeSuspend(Object resultValue) {
-      CoroutineSuspension.getCoroutineSuspended();
+      IntrinsicsKt.getCOROUTINE_SUSPENDED();
       ResultKt.throwOnFailure(resultValue);
       int index = ProjectFragment.DEFAULT_INDEX;
       ProjectFragment fragment = this.fragment;

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import T2.n0_2;
 
-import suspension.CoroutineSuspension;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import tech.jalviro.udd.feature.project_vertical.fragment.project.ProjectFragment;
 
@@ -48,7 +48,7 @@ public final class ProjectScopeCollector extends SuspendLambda implements Functi
 
    @Override
    public final Object invokeSuspend(Object resultValue) {
-      CoroutineSuspension.getCoroutineSuspended();
+      IntrinsicsKt.getCOROUTINE_SUSPENDED();
       ResultKt.throwOnFailure(resultValue);
       CoroutineScope scope = (CoroutineScope)this.scope;
       ProjectFragment fragment = this.fragment;

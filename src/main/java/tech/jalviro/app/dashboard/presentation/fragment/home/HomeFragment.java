@@ -56,7 +56,7 @@ import java.util.concurrent.TimeUnit;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
-import core.ValuePair;
+import kotlin.Pair;
 
 import login.StoreProducer;
 import login.FactoryProducer;
@@ -64,7 +64,7 @@ import login.ExtrasProducer;
 
 import owner.OwnerLambda;
 
-import maps.Progress;
+import kotlin.collections.MapsKt;
 
 import tech.jalviro.app.R;
 import tech.jalviro.app.dashboard.presentation.fragment.home.vm.HomeFragmentViewModel;
@@ -92,7 +92,7 @@ public final class HomeFragment extends BaseHiltFragment<HomeBaseBinding> {
      * Each key is a SharedPreferences flag name and each value is the Android permission it
      * covers. The flag records that the permission has been requested before.
      */
-    public final Map cameraPermissions = Progress.createMap(new ValuePair("camera_permission", "android.permission.CAMERA"));
+    public final Map cameraPermissions = MapsKt.mapOf(new Pair("camera_permission", "android.permission.CAMERA"));
     public final ActivityResultLauncher activityLauncher;
     public final ActivityResultLauncher cameraPermissionLauncher;
     public final ActivityResultLauncher notificationPermissionLauncher;
@@ -107,7 +107,7 @@ public final class HomeFragment extends BaseHiltFragment<HomeBaseBinding> {
         d0_2 ownerProducer = new d0_2(12, this);
         Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new OwnerLambda(ownerProducer, 8));
         this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(HomeFragmentViewModel.class), new StoreProducer(owner, 6), new FactoryProducer(owner, 6), new ExtrasProducer(this, owner, 6));
-        Map createMap = Progress.createMap(new ValuePair("notification_permission", "android.permission.POST_NOTIFICATIONS"));
+        Map createMap = MapsKt.mapOf(new Pair("notification_permission", "android.permission.POST_NOTIFICATIONS"));
         this.notificationPermissions = createMap;
         PickContract pickContract = new PickContract();
         this.notificationPermissionLauncher = O(new MultiPermissionContract(29), pickContract);

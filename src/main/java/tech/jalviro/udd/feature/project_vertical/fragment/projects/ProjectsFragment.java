@@ -4,7 +4,7 @@ import viewmodels.FragmentViewModelLazyKt;
 
 import paging.PagedAdapter;
 
-import scopes.LifecycleOwnerKt;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import adapters.FunctionWrapper;
 

@@ -1,7 +1,8 @@
 package tech.jalviro.udd.feature.project_vertical.fragment.project_search.vm;
 
-import flows.MutableSharedFlow;
-import flows.SharedFlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 import data.Repository;
 
@@ -13,7 +14,7 @@ import errors.UiErrorHandler;
  */
 public final class ProjectSearchFragmentViewModel extends UiErrorHandler {
     public final Repository repository;
-    public final MutableSharedFlow searchResults = SharedFlowKt.MutableSharedFlow$default(0, null, 7);
+    public final MutableSharedFlow searchResults = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
     public ProjectSearchFragmentViewModel(Repository repository) {
         this.repository = repository;
     }
