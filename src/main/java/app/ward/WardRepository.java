@@ -1,0 +1,5 @@
+package app.ward;
+
+/** The ward source of the assessment repository. */
+public interface WardRepository extends repository.UserRepository {
+}
