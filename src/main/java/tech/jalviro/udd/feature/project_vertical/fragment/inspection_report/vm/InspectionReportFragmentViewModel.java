@@ -1,6 +1,6 @@
 package tech.jalviro.udd.feature.project_vertical.fragment.inspection_report.vm;
 
-import remote.RemoteService;
+import usecase.RemoteService;
 
 import com.google.android.gms.location.FusedLocationProviderClient;
 

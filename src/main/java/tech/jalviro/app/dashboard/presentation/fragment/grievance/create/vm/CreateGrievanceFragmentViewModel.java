@@ -1,6 +1,6 @@
 package tech.jalviro.app.dashboard.presentation.fragment.grievance.create.vm;
 
-import service.RemoteService;
+import usecase.RemoteService;
 
 import T2.n0_2;
 import common.ServicesRequest;

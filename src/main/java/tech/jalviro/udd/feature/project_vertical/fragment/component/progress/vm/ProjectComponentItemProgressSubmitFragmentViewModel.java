@@ -1,6 +1,6 @@
 package tech.jalviro.udd.feature.project_vertical.fragment.component.progress.vm;
 
-import remote.RemoteService;
+import usecase.RemoteService;
 
 import android.content.SharedPreferences;
 

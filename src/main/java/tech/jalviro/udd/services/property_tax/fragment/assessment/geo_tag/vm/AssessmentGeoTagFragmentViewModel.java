@@ -1,6 +1,6 @@
 package tech.jalviro.udd.services.property_tax.fragment.assessment.geo_tag.vm;
 
-import app.net.RemoteService;
+import usecase.RemoteService;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
