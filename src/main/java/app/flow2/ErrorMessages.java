@@ -40,4 +40,10 @@ public final class ErrorMessages {
         intent.putExtras((Bundle) extras.invoke());
         fragment.startActivity(intent);
     }
+
+    /** The text shown for a call that threw: the exception's own message, else its kind. */
+    public static String get(Throwable error) {
+        String message = error.getLocalizedMessage();
+        return message != null ? message : error.getClass().getSimpleName();
+    }
 }

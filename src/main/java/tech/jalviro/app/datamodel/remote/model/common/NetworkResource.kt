@@ -23,6 +23,9 @@ data class NetworkResource<out T>(
 
         fun <T> failure(msg: String?, error: T?): NetworkResource<T> = NetworkResources.failure(msg, error) as NetworkResource<T>
 
+        /** A failure that carries only its message. */
+        fun failure(msg: String?): NetworkResource<Nothing> = failure(msg, null)
+
         fun failureWithMessage(msg: String?): NetworkResource<Nothing> =
             NetworkResources.failureWithoutData(null, msg) as NetworkResource<Nothing>
     }
