@@ -1,9 +1,11 @@
 package viewmodel
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.launch
 
 /**
  * Base of the app's view models: the states and one-off events a screen collects.
@@ -17,5 +19,10 @@ open class BaseViewModel : ViewModel() {
 
     suspend fun emitEvent(event: Any) {
         events.emit(event)
+    }
+
+    /** Emits the event from the view model's scope, for callers outside a coroutine. */
+    fun postEvent(event: Any) {
+        viewModelScope.launch { emitEvent(event) }
     }
 }

@@ -15,6 +15,7 @@ import tech.jalviro.udd.feature.project_vertical.fragment.component.progress.vm.
 import java.io.File
 import java.text.DateFormat
 import java.util.Date
+import usecase.uploadFile
 
 // Stamps the picked image with label, date, uploader and app name, uploads it and submits the progress entry
 suspend fun progressSubmitAction(
@@ -53,7 +54,7 @@ suspend fun progressSubmitAction(
         result = this_.tokenStore.uploadFile( savedFilePath.path)
 
         // A failed upload is rethrown so the catch reports it, and submitProgress is never called.
-        if (result.isFailed()) {
+        if (result.isFailed) {
             throw Exception(result.message)
         }
 

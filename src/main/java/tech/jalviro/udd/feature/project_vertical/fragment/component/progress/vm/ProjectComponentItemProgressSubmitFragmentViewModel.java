@@ -28,4 +28,9 @@ public final class ProjectComponentItemProgressSubmitFragmentViewModel extends B
         this.appName = appName;
         this.tokenStore = tokenStore;
     }
+
+    /** Hands the submit outcome to the screen, which shows it (uiState). */
+    public final void submitResult(submitresponse.SubmitProgressResponse response) {
+        postEvent(response);
+    }
 }
