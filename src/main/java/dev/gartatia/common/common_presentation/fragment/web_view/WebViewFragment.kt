@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebSettings
 import androidx.navigation.fragment.navArgs
-import bindings.WebViewBinding
+import databinding.WebViewFragmentBinding as WebViewBinding
 import tech.jalviro.app.datamodel.local.model.web_view.WebViewModel
 import base.BaseBindingFragment
 import webview.WebViewClientImpl
