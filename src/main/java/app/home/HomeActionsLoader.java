@@ -64,7 +64,7 @@ public final class HomeActionsLoader extends k_2 implements z7.c_2 {
         HomeFragmentModel homeFragmentModel = this.model;
         if (contentEquals) {
             homeFragmentModel.setShowActionBarQr(false);
-            list = C4_2.k(new ActionModel[]{new ActionModel("Projects", 2131165397, "pv_projects", null, false, 16, null), new ActionModel("Inspection Report", 2131165396, "pv_inspection_report", null, false, 16, null)});
+            list = C4_2.k(new ActionModel[]{new ActionModel("Projects", 2131165397, "pv_projects", null, false), new ActionModel("Inspection Report", 2131165396, "pv_inspection_report", null, false)});
         } else {
             // The root locale keeps lowercasing independent of the device language, so "NGO" and
             // "Ngo" both match "ngo".
@@ -72,9 +72,9 @@ public final class HomeActionsLoader extends k_2 implements z7.c_2 {
             b4.c_2.f("toLowerCase(...)", lowerCase);
             if (b4.c_2.b(lowerCase, "ngo")) {
                 homeFragmentModel.setShowActionBarQr(false);
-                list = C4_2.k(new ActionModel[]{new ActionModel("Collect Garbage", 2131165398, "collect_garbage", null, false, 16, null), new ActionModel("View My Collections", 2131165353, "my_collections", null, false, 16, null)});
+                list = C4_2.k(new ActionModel[]{new ActionModel("Collect Garbage", 2131165398, "collect_garbage", null, false), new ActionModel("View My Collections", 2131165353, "my_collections", null, false)});
             } else {
-                list = C4_2.k(new ActionModel[]{new ActionModel("Assessment of Property", 2131165529, "property_data_update", null, false, 16, null), new ActionModel("Update Geo Tagging of Holdings", 2131165395, "update_geo_tag", null, false, 16, null), new ActionModel("Wards", 2131165557, "wards", null, false, 16, null), new ActionModel("Old Data Geo Tagging", 2131165522, "old_data_update_geo_tag", null, false, 16, null), new ActionModel("Update TORVIREN Consumer Number", 2131165522, "update_consumer_number", null, false, 16, null), new ActionModel("Update Wrong Geo Tag Assessment", 2131165395, "update_geo_image", null, false, 16, null), new ActionModel("Validate Trade Licence", 2131165552, "trade_validate", null, false, 16, null)});
+                list = C4_2.k(new ActionModel[]{new ActionModel("Assessment of Property", 2131165529, "property_data_update", null, false), new ActionModel("Update Geo Tagging of Holdings", 2131165395, "update_geo_tag", null, false), new ActionModel("Wards", 2131165557, "wards", null, false), new ActionModel("Old Data Geo Tagging", 2131165522, "old_data_update_geo_tag", null, false), new ActionModel("Update TORVIREN Consumer Number", 2131165522, "update_consumer_number", null, false), new ActionModel("Update Wrong Geo Tag Assessment", 2131165395, "update_geo_image", null, false), new ActionModel("Validate Trade Licence", 2131165552, "trade_validate", null, false)});
             }
         }
         // Every branch sets a list, so the previous actions are always replaced.

@@ -5,7 +5,7 @@ import app.di.SingletonComponent;
 import app.flow2.CoroutineUtilsKt;
 import app.flow2.ErrorReporter;
 import app.flow2.HiltViewModelLifecycle;
-import app.routing.BaseBindingFragment;
+import base.BaseBindingFragment;
 
 import android.app.Activity;
 import android.content.Context;

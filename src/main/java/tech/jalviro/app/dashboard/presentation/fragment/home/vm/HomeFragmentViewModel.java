@@ -1,6 +1,6 @@
 package tech.jalviro.app.dashboard.presentation.fragment.home.vm;
 
-import home.HomeRepository;
+import service.ServiceWrapper;
 
 import L8.Q_2;
 
@@ -9,7 +9,7 @@ import T2.n0_2;
 
 import api.ApiHolder;
 
-import app.paging.collect.BaseViewModel;
+import viewmodel.BaseViewModel;
 
 import p5.a_2;
 
@@ -19,10 +19,10 @@ import task.RefreshHomeLambda;
 import task.HomeEventLambda;
 
 public final class HomeFragmentViewModel extends BaseViewModel {
-    public final HomeRepository repository;
+    public final ServiceWrapper repository;
     public final ApiHolder tracker;
 
-    public HomeFragmentViewModel(HomeRepository repository,
+    public HomeFragmentViewModel(ServiceWrapper repository,
                                  ApiHolder tracker) {
         this.repository = repository;
         this.tracker = tracker;
