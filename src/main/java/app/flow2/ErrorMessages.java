@@ -40,4 +40,15 @@ public final class ErrorMessages {
         intent.putExtras((Bundle) extras.invoke());
         fragment.startActivity(intent);
     }
+
+    /** Opens url in the browser. */
+    public static void openUrl(Fragment fragment, String url) {
+        fragment.startActivity(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(url)));
+    }
+
+    /** The text shown for a failed call: the error's own message, or a general one when it has none. */
+    public static String messageOf(Throwable error) {
+        String message = error.getLocalizedMessage();
+        return message == null || message.isEmpty() ? "Something went wrong !" : message;
+    }
 }
