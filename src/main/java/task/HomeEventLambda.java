@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import tech.jalviro.app.dashboard.presentation.fragment.home.vm.HomeFragmentViewModel;
 
 /** Loads the user card and the home contents (STARTUP). */
-public final class HomeEventLambda extends SuspendLambda implements Function2 {
+public final class HomeEventLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HomeFragmentViewModel viewModel;
     public int label;
 

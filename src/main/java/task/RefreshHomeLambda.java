@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import tech.jalviro.app.dashboard.presentation.fragment.home.vm.HomeFragmentViewModel;
 
 /** Reloads the home contents (RESUME, RefreshAll). */
-public final class RefreshHomeLambda extends SuspendLambda implements Function2 {
+public final class RefreshHomeLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HomeFragmentViewModel viewModel;
     public int label;
 

@@ -7,10 +7,10 @@ import tech.jalviro.app.dashboard.presentation.fragment.home.vm.HomeFragmentView
 
 internal suspend fun CoroutineScope.collectHomeState(fragment: HomeFragment) {
     val vm = fragment.viewModel.value as HomeFragmentViewModel
-    // Each state up to and including the first Success is applied; collection then stops.
+    // Every state is applied while the view lives (a refresh sends new states).
     vm.uiState.firstOrNull { uiState ->
         fragment.uiState = uiState
         fragment.handleUiStateChange(uiState)
-        uiState is UiState.Success
+        false
     }
 }

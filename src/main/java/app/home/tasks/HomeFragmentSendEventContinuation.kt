@@ -1,5 +1,6 @@
 package app.home.tasks
 
+import app.home.events.HomeEvent
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

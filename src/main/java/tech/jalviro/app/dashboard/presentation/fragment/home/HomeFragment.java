@@ -164,7 +164,7 @@ public final class HomeFragment extends BaseHiltFragment<HomeBaseBinding> {
         // attachToParent is false. The fragment manager attaches the returned root.
         HomeBaseBinding homeBaseBinding = (HomeBaseBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_home, container, false, null);
         homeBaseBinding.setLifecycleOwner(getViewLifecycleOwner());
-        this.viewBinding = homeBaseBinding;
+        this.binding = homeBaseBinding;
         return homeBaseBinding.mRoot;
     }
 
@@ -173,7 +173,7 @@ public final class HomeFragment extends BaseHiltFragment<HomeBaseBinding> {
         Intrinsics.checkNotNullParameter("view", view);
         // Collection is tied to the view lifecycle and stops when the view is destroyed.
         n0_2.t(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), null, 0, new HomeFragmentLifecycleContinuation(this, null), 3);
-        Object vb = this.viewBinding;
+        Object vb = this.binding;
         Intrinsics.checkNotNull(vb);
         ((HomeBaseBinding) vb).refreshLayout.setOnRefreshListener(new HomeResultHandler(this, 2));
         requireActivity();
@@ -285,19 +285,19 @@ public final class HomeFragment extends BaseHiltFragment<HomeBaseBinding> {
                 edit.apply();
             }
         }
-        Object vb2 = this.viewBinding;
+        Object vb2 = this.binding;
         Intrinsics.checkNotNull(vb2);
         ImageTextItemBaseBinding imageTextItemBaseBinding = ((HomeBaseBinding) vb2).sectionOne;
         imageTextItemBaseBinding.titleText.setImageResource(R.drawable.submit_grievance);
         imageTextItemBaseBinding.iconImage.setText("Submit Grievance");
         imageTextItemBaseBinding.mRoot.setOnClickListener(new HomeClickListener(this, 0));
-        Object vb3 = this.viewBinding;
+        Object vb3 = this.binding;
         Intrinsics.checkNotNull(vb3);
         ImageTextItemBaseBinding imageTextItemBaseBinding2 = ((HomeBaseBinding) vb3).sectionTwo;
         imageTextItemBaseBinding2.titleText.setImageResource(R.drawable.tracking_grievance);
         imageTextItemBaseBinding2.iconImage.setText("Track Grievance");
         imageTextItemBaseBinding2.mRoot.setOnClickListener(new HomeClickListener(this, 1));
-        Object vb4 = this.viewBinding;
+        Object vb4 = this.binding;
         Intrinsics.checkNotNull(vb4);
         ((HomeBaseBinding) vb4).actionButton.setOnClickListener(new HomeClickListener(this, 2));
     }
@@ -364,5 +364,29 @@ public final class HomeFragment extends BaseHiltFragment<HomeBaseBinding> {
         // Reached only when no camera permission is missing, including when the map is empty.
         FormatOptions formatOptions = ScanOptionsFactory.create(HomeAction.INSTANCE);
         this.scanLauncher.launch(formatOptions);
+    }
+
+    /** The service whose QR scan is awaited ("collect_garbage" opens a collection; anything else the payment view). */
+    public String serviceType;
+    /** The last message shown for a scan, dismissed before the next one. */
+    public com.google.android.material.snackbar.Snackbar loadingIndicator;
+    /** The last home state applied to the screen. */
+    public Object uiState;
+    public boolean isRefreshing;
+    public static final int DEFAULT_VALUE = 0;
+
+    /** Starts the home state collection and the startup and refresh events in the view's scope. */
+    public final void fetchData() {
+        n0_2.t(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), null, 0, new app.home.tasks.HomeLaunchCoroutine(this, null), 3);
+    }
+
+    /** Shows or hides the pull-to-refresh indicator as isRefreshing says. */
+    public final void fixRefreshing() {
+        ((HomeBaseBinding) this.binding).refreshLayout.setRefreshing(isRefreshing);
+    }
+
+    /** Applies one home state (user card, or banners, actions and buttons) to the views. */
+    public final void handleUiStateChange(Object state) {
+        new app.home.tasks.HomeUiStateCollector(this, null).invoke(state, null);
     }
 }

@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 
 import androidx.annotation.Keep
+import kotlinx.parcelize.parcelableCreator
 
 import tech.jalviro.app.datamodel.local.model.action.ActionModel
 import tech.jalviro.app.datamodel.remote.model.banner.BannerModel
@@ -57,7 +58,7 @@ data class HomeFragmentModel(
                 }
                 val actionsSize = source.readInt()
                 val actions = ArrayList<ActionModel>(actionsSize)
-                repeat(actionsSize) { actions.add(ActionModel.CREATOR.createFromParcel(source)) }
+                repeat(actionsSize) { actions.add(parcelableCreator<ActionModel>().createFromParcel(source)) }
                 val dashboardValue = source.readInt() != 0
                 val showActionBarQr = source.readInt() != 0
                 return HomeFragmentModel(bannersList,actions, dashboardValue,showActionBarQr)
