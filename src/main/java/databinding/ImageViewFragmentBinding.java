@@ -1,7 +1,9 @@
 package databinding;
 
 import android.util.SparseIntArray;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import androidx.databinding.ViewDataBinding;
 import com.google.android.material.imageview.ShapeableImageView;
@@ -15,6 +17,10 @@ public class ImageViewFragmentBinding extends ViewDataBinding {
     public final FrameLayout rootLayout;
     public final ShapeableImageView imageView;
     public long dirtyFlags = -1L;
+
+    public static ImageViewFragmentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return inflateInternal(inflater, dev.gartatia.common.common_presentation.R.layout.image_view_fragment, root, attachToRoot, null);
+    }
 
     public ImageViewFragmentBinding(View root) {
         this(root, mapBindings(null, root, 2, null, viewsWithIds));

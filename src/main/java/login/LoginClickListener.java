@@ -11,7 +11,7 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentManager;
 
-import binding.LoginFragmentBinding;
+import app.authbinding.LoginFragmentBinding;
 
 import com.google.android.material.radiobutton.MaterialRadioButton;
 
@@ -91,7 +91,7 @@ public final class LoginClickListener implements View.OnClickListener {
         Map loginTypeLabels = this$0.loginTypeLabels;
         // The text of the checked mode button is looked up in loginTypeLabels. An unmapped label
         // gives null.
-        String str = (String) loginTypeLabels.get(((MaterialRadioButton) loginFragmentBinding.loginModeGroup.findViewById(((LoginFragmentBinding) this$0.binding).loginModeGroup.getCheckedRadioButtonId())).getText());
+        String str = (String) loginTypeLabels.get(((MaterialRadioButton) loginFragmentBinding.loginAsRadioGroup.findViewById(((LoginFragmentBinding) this$0.binding).loginAsRadioGroup.getCheckedRadioButtonId())).getText());
         if (str == null) {
             // Fall back to the first non-null value of the map
             Iterator iterator = loginTypeLabels.entrySet().iterator();

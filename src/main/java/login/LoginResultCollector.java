@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.FragmentManager;
 
-import binding.LoginFragmentBinding;
+import app.authbinding.LoginFragmentBinding;
 
 import errorsheet.ErrorBottomSheet;
 

@@ -2,7 +2,7 @@ package app.imageview;
 
 import app.animation.ImageRevealAnimation;
 
-import app.databinding.ImageViewBinding;
+import databinding.ImageViewFragmentBinding;
 
 import app.net.ImageRevealTask;
 
@@ -39,11 +39,11 @@ public final class BitmapCallback implements a2.f_2 {
         Object binding = fragment.binding;
         b4.c_2.d(binding);
         ShapeableImageView imageView =
-                ((ImageViewBinding) binding).imageView;
+                ((ImageViewFragmentBinding) binding).imageView;
         b4.c_2.f("imageView", imageView);
         binding = fragment.binding;
         b4.c_2.d(binding);
-        FrameLayout container = ((ImageViewBinding) binding).container;
+        FrameLayout container = ((ImageViewFragmentBinding) binding).rootLayout;
         b4.c_2.f("container", container);
 
         // The reveal animates both the image view and its container, so both must be taken from

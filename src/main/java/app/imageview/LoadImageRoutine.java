@@ -4,7 +4,7 @@ import L8.F_2;
 
 import android.content.Context;
 
-import app.databinding.ImageViewBinding;
+import databinding.ImageViewFragmentBinding;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
@@ -88,7 +88,7 @@ public final class LoadImageRoutine extends k_2 implements z7.c_2 {
                 .listener(new BitmapCallback(fragment));
         Object binding = fragment.binding;
         b4.c_2.d(binding);
-        request.into(((ImageViewBinding) binding).imageView);
+        request.into(((ImageViewFragmentBinding) binding).imageView);
         return q_2.a;
 
     }

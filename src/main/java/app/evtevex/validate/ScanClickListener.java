@@ -11,7 +11,7 @@ import androidx.fragment.app.m_2;
 
 import app.base.BaseBindingFragment;
 import app.evtevex.model.EvteVexValidateRequest;
-import app.ui.binding.FragmentEvteVexValidateBinding;
+import dashboardbinding.TradeValidateFragmentBinding;
 import app.ui.dialog.ActionDialogBuilder;
 import evtevex.validate.EvteVexValidateAction;
 
@@ -46,12 +46,12 @@ public final class ScanClickListener implements View.OnClickListener {
                 // request is made.
                 if (BaseBindingFragment.canProceed(fragment)) {
                     BaseBindingFragment.prepareForRequest(fragment);
-                    FragmentEvteVexValidateBinding binding = (FragmentEvteVexValidateBinding) fragment.binding;
+                    TradeValidateFragmentBinding binding = (TradeValidateFragmentBinding) fragment.binding;
                     b4.c_2.d(binding);
                     String licenceNumber = String.valueOf(binding.licenceNumberInput.getText());
                     // Only an empty field is rejected. Whitespace-only text is sent as it is.
                     if (licenceNumber.length() == 0) {
-                        FragmentEvteVexValidateBinding binding2 = (FragmentEvteVexValidateBinding) fragment.binding;
+                        TradeValidateFragmentBinding binding2 = (TradeValidateFragmentBinding) fragment.binding;
                         b4.c_2.d(binding2);
                         binding2.licenceNumberLayout.setError("Enter Trade Licence Number");
                     } else {

@@ -11,7 +11,7 @@ import androidx.activity.result.b_2;
 
 import app.base.BaseBindingFragment;
 import app.evtevex.model.EvteVexValidateRequest;
-import app.ui.binding.FragmentEvteVexValidateBinding;
+import dashboardbinding.TradeValidateFragmentBinding;
 import evtevex.validate.EvteVexValidateAction;
 
 import java.util.Map;
@@ -67,9 +67,9 @@ public final class ScanResultCallback implements b_2 {
                     // that messages do not stack.
                     if(qrCodeValue == null){
                         if(fragment.snackbar != null) fragment.snackbar.a(3);
-                        FragmentEvteVexValidateBinding binding2 = (FragmentEvteVexValidateBinding) fragment.binding;
+                        TradeValidateFragmentBinding binding2 = (TradeValidateFragmentBinding) fragment.binding;
                         b4.c_2.d(binding2);
-                        View root2 = binding2.root;
+                        View root2 = binding2.getRoot();
                         b4.c_2.f("getRoot(...)", root2);
                         // showing error message
                         fragment.snackbar = x0_2.g(root2, "Scan a valid QR code.", 0);

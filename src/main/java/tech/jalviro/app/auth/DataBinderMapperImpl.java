@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.authbinding.AuthActivityBinding;
-import app.authbinding.LoginFragmentBinding2;
+import app.authbinding.LoginFragmentBinding;
 import app.layout.LayoutIds;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
@@ -59,7 +59,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  2: {
           if("layout/login_fragment_0".equals(tag)) {
-            return new LoginFragmentBinding2(view);
+            return new LoginFragmentBinding(view);
           }
           throw new IllegalArgumentException("The tag for login_fragment is invalid. Received: " + tag);
         }

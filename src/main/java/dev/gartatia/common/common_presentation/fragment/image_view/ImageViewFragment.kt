@@ -6,19 +6,19 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.navArgs
-import bindings.ImageViewBinding
+import databinding.ImageViewFragmentBinding
 import app.imageview.BaseHiltFragment
 import app.imageview.ImageViewFragmentArgs
 import app.imageview.ImageViewLifecycleCoroutine
 import kotlinx.coroutines.launch
 import tech.jalviro.app.datamodel.local.model.media.ImageViewModel
 
-class ImageViewFragment : BaseHiltFragment<ImageViewBinding>() {
+class ImageViewFragment : BaseHiltFragment<ImageViewFragmentBinding>() {
     lateinit var imageViewModel: ImageViewModel
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View {
-        val inflated = ImageViewBinding.inflate(
+        val inflated = ImageViewFragmentBinding.inflate(
             inflater,
             container,
             false

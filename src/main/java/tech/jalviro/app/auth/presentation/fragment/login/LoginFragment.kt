@@ -4,7 +4,7 @@ import login.HiltViewBindingFragment
 import login.LoginClickListener
 import login.LoginLifecycleCollector
 
-import databinding.LoginFragmentBinding
+import app.authbinding.LoginFragmentBinding
 
 import android.graphics.Typeface
 import android.os.Bundle

@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.navigation.fragment.navArgs
 import app.clicks.ClickDispatcher
 import v6.VerticalInfoItemViewBinding
-import app.ui.binding.EvteVexValidDialogBinding
+import dashboardbinding.TradeLicenceValidDialogBinding
 import dagger.hilt.android.AndroidEntryPoint
 import dialog.ProgressDialog
 import tech.jalviro.app.R
@@ -18,7 +18,7 @@ import trade_licence.dialog.EvteVexValidDialogArgs
 @AndroidEntryPoint
 class EvteVexValidDialog : ProgressDialog() {
 
-    private var binding: EvteVexValidDialogBinding? = null
+    private var binding: TradeLicenceValidDialogBinding? = null
 
     private val args by navArgs<EvteVexValidDialogArgs>()
 
@@ -29,7 +29,7 @@ class EvteVexValidDialog : ProgressDialog() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        val inflated = EvteVexValidDialogBinding.inflate(inflater, container, false)
+        val inflated = TradeLicenceValidDialogBinding.inflate(inflater, container, false)
         inflated.lifecycleOwner = viewLifecycleOwner
         binding = inflated
         return inflated.root

@@ -42,7 +42,7 @@ import login.ViewModelExtrasProducer;
 
 import tech.jalviro.app.dashboard.presentation.fragment.trade_licence.validate.vm.EvteVexValidateFragmentViewModel;
 
-import app.ui.binding.EvteVexValidateBinding;
+import dashboardbinding.TradeValidateFragmentBinding;
 
 import app.storage.lazy.OwnerLazyProducer;
 
@@ -50,7 +50,7 @@ import app.storage.lazy.OwnerLazyProducer;
  * Trade licence validation screen with scan and pick buttons. The camera permission is requested
  * through permissionsLauncher.
  */
-public final class EvteVexValidateFragment extends HiltViewBindingFragment<EvteVexValidateBinding> {
+public final class EvteVexValidateFragment extends HiltViewBindingFragment<TradeValidateFragmentBinding> {
     public final ViewModelLazy viewModel;
     public String licenceNumber;
     public SharedPreferences permissionSharedPreferences;
@@ -90,15 +90,15 @@ public final class EvteVexValidateFragment extends HiltViewBindingFragment<EvteV
     @Override
     public final View inflateView(LayoutInflater inflater, ViewGroup container) {
         this.binding = DataBindingUtil.inflate(inflater, 2131493092, container, false);
-        ((EvteVexValidateBinding) this.binding).setLifecycleOwner(getViewLifecycleOwner());
-        return ((EvteVexValidateBinding) this.binding).getRoot();
+        ((TradeValidateFragmentBinding) this.binding).setLifecycleOwner(getViewLifecycleOwner());
+        return ((TradeValidateFragmentBinding) this.binding).getRoot();
     }
 
     @Override
     public final void setupView(View view, Bundle savedInstanceState) {
         n0_2.t(V4_2.c(getViewLifecycleOwner()), null, 0, new EvteVexLifecycleCollector(this, null), 3);
-        ((EvteVexValidateBinding) this.binding).scanButton.setOnClickListener(new ScanClickListener(this, 0));
-        ((EvteVexValidateBinding) this.binding).pickButton.setOnClickListener(new ScanClickListener(this, 1));
+        ((TradeValidateFragmentBinding) this.binding).scanButton.setOnClickListener(new ScanClickListener(this, 0));
+        ((TradeValidateFragmentBinding) this.binding).pickButton.setOnClickListener(new ScanClickListener(this, 1));
     }
 
     // marks every required permission as asked, then launches the system request

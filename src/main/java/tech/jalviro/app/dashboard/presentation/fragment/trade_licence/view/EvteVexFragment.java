@@ -9,13 +9,13 @@ import androidx.databinding.DataBindingUtil;
 
 import evtevex.ViewBindingFragment;
 
-import app.ui.binding.EvteVexBinding;
+import dashboardbinding.TradeLicenceFragmentBinding;
 
 /**
  * Trade licence screen that only inflates its layout and ties the binding to the view lifecycle.
  * setupView adds no listeners or collectors.
  */
-public final class EvteVexFragment extends ViewBindingFragment<EvteVexBinding> {
+public final class EvteVexFragment extends ViewBindingFragment<TradeLicenceFragmentBinding> {
 
     @Override
     public final View inflateView(LayoutInflater inflater,
