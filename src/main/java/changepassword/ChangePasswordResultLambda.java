@@ -59,7 +59,7 @@ public final class ChangePasswordResultLambda extends k_2 implements z7.c_2 {
         // The instanceof check also skips a null result, in which case nothing is hidden or shown.
         if (result instanceof ResourceWithMessage) {
             changePasswordFragment.hideLoading();
-            NetworkResource networkResource = result.response;
+            NetworkResource networkResource = result.networkResource;
             // A failed response with inline errors goes to the form fields. Any other failure
             // opens the error dialog.
             if (networkResource.isFailed()) {

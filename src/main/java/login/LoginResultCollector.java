@@ -12,7 +12,7 @@ import java.util.Iterator;
 
 import n7.q_2;
 
-import state.LoginResult;
+import app.login.result.LoginResult;
 
 import tech.jalviro.app.auth.R;
 import tech.jalviro.app.auth.presentation.fragment.login.LoginFragment;

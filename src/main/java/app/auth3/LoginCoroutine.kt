@@ -1,6 +1,7 @@
 package app.auth3
 
 import app.network.parseErrorResponse
+import app.network.submit.saveAuthUser
 import android.os.Build
 import app.flow2.ErrorMessages
 import app.json.toRequestBody

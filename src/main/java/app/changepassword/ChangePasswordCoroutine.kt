@@ -1,10 +1,11 @@
 package app.changepassword
 
-import form.ChangePasswordRequest
+import app.changepassword.request.ChangePasswordRequest
+import app.network.submit.changePassword
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
-import state.ChangePasswordState
+import app.network.resource.ResourceWithMessage as ChangePasswordState
 import tech.jalviro.app.dashboard.presentation.fragment.change_password.vm.ChangePasswordFragmentViewModel
 
 // Sends the password change on the IO dispatcher and hands the outcome to the view model

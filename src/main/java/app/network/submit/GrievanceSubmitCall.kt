@@ -23,7 +23,7 @@ class GrievanceSubmitCall(
             requestBody.put("user_type", loginType ?: "pt")
 
             val response =
-                repository.authApiHelper.apiService.postLogin(requestBody.toRequestBody())
+                repository.authApiHelper.authApiService.updatePassword(requestBody.toRequestBody())
             if (response.isSuccessful) {
                 // A null body throws here and is caught below as a failure.
                 NetworkResource.success(response.body()!!)
