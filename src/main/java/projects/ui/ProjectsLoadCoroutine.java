@@ -2,24 +2,24 @@ package projects.ui;
 
 import T2.n0_2;
 
-import base.VoidResult;
-import continuation.Resumable;
-import coroutines.SuspendBlock;
-import functions.TwoArgFunction;
-import results.ResultChecks;
-import scopes.TaskScope;
-import suspension.SuspendMarkers;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import tech.jalviro.udd.feature.project_vertical.fragment.projects.ProjectsFragment;
 
 /**
  * Starts the projects screen's four observing coroutines inside the scope it is given.
  */
-public final class ProjectsLoadCoroutine extends SuspendBlock implements TwoArgFunction {
+public final class ProjectsLoadCoroutine extends SuspendLambda implements Function2 {
     public Object L$0;
     public final ProjectsFragment fragment;
 
-    public ProjectsLoadCoroutine(ProjectsFragment projectsFragment, Resumable continuation) {
+    public ProjectsLoadCoroutine(ProjectsFragment projectsFragment, Continuation continuation) {
         super(2, continuation);
         this.fragment = projectsFragment;
     }
@@ -28,14 +28,14 @@ public final class ProjectsLoadCoroutine extends SuspendBlock implements TwoArgF
     public final Object invoke(Object obj, Object continuation) {
         // Each call makes a fresh instance with the scope in L$0, so no state is shared between
         // calls.
-        ProjectsLoadCoroutine projectsLoadCoroutine = (ProjectsLoadCoroutine) create((TaskScope) obj, (Resumable) continuation);
-        VoidResult unit = VoidResult.INSTANCE;
+        ProjectsLoadCoroutine projectsLoadCoroutine = (ProjectsLoadCoroutine) create((CoroutineScope) obj, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
         projectsLoadCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Resumable create(Object obj, Resumable continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         ProjectsLoadCoroutine projectsLoadCoroutine = new ProjectsLoadCoroutine(this.fragment, continuation);
         projectsLoadCoroutine.L$0 = obj;
         return projectsLoadCoroutine;
@@ -43,9 +43,9 @@ public final class ProjectsLoadCoroutine extends SuspendBlock implements TwoArgF
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarkers.marker();
-        ResultChecks.throwOnFailure(obj);
-        TaskScope coroutineScope = (TaskScope) this.L$0;
+        IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        ResultKt.throwOnFailure(obj);
+        CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
         ProjectsFragment projectsFragment = this.fragment;
         // All four children are launched into the same scope and share its lifetime; each gets its
         // own new block with a null continuation.
@@ -54,6 +54,6 @@ public final class ProjectsLoadCoroutine extends SuspendBlock implements TwoArgF
         n0_2.t(coroutineScope, null, 0, new LoadStateObserver(projectsFragment, null), 3);
         n0_2.t(coroutineScope, null, 0, new ProjectsEventObserver(projectsFragment, null), 3);
         // Returns as soon as the launches are made, without waiting for the children.
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingUtil;
 
 import app.view.binding.AbstractButtonDividerTextBinding;
 
-import functional.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function2;
 
@@ -20,7 +20,7 @@ import runtime.Intrinsics;
  * Row-view builder for PremadeRecyclerView. Kind 0, projectItemFactory, inflates one layout, and
  * any other kind, componentItemFactory, inflates another.
  */
-public final class ViewHolderFactory extends ArityLambda implements Function2 {
+public final class ViewHolderFactory extends Lambda implements Function2 {
    public static final ViewHolderFactory componentItemFactory;
    public static final ViewHolderFactory projectItemFactory;
    public final int kind;
@@ -42,11 +42,11 @@ public final class ViewHolderFactory extends ArityLambda implements Function2 {
          Intrinsics.checkNotNullParameter("parent", parent);
          // attachToParent is false because the recycler adds the row view itself.
          VerticalInfoItemViewBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), 2131493093, parent, false);
-         root = binding.root;
+         root = binding.getRoot();
       } else {
          Intrinsics.checkNotNullParameter("parent", parent);
          AbstractButtonDividerTextBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), 2131493058, parent, false);
-         root = binding.root;
+         root = binding.getRoot();
       }
 
       return root;

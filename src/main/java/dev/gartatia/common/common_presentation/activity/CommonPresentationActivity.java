@@ -4,7 +4,7 @@ import androidx.navigation.NavController;
 import androidx.navigation.NavGraph;
 import androidx.navigation.ui.AppBarConfiguration;
 
-import databinding.ActivityCommonPresentationBinding;
+import databinding.CommonPresentationActivityBinding;
 
 import android.os.Bundle;
 import android.view.MenuItem;
@@ -32,7 +32,7 @@ import tech.jalviro.app.datamodel.local.model.web_view.WebViewModel;
 import y.d_2;
 
 public final class CommonPresentationActivity extends HiltBaseActivity {
-    public ActivityCommonPresentationBinding binding;
+    public CommonPresentationActivityBinding binding;
     public NavController navController;
     public AppBarConfiguration appBarConfiguration;
 

@@ -2,7 +2,7 @@ package tech.jalviro.app.dashboard.presentation.fragment.home;
 
 import contract.ContentPickerContract;
 
-import reflection.ReflectionSupport;
+import kotlin.jvm.internal.Reflection;
 
 import app.home.tasks.BaseHiltFragment;
 import app.home.tasks.HomeResultHandler;
@@ -11,10 +11,10 @@ import app.home.tasks.HomeActionHandler;
 import app.home.tasks.HomeFragmentLifecycleContinuation;
 import hometasks.HomeAction;
 
-import viewmodel.ViewModelLazies;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
 import T2.n0_2;
-import common.Lazies;
+import kotlin.LazyKt;
 
 import androidx.lifecycle.LifecycleOwnerKt;
 
@@ -53,9 +53,9 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
-import core.LazyMode;
-import core.LazyValue;
-import core.ValuePair;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.Pair;
 
 import login.StoreProducer;
 import login.FactoryProducer;
@@ -63,7 +63,7 @@ import login.ExtrasProducer;
 
 import owner.OwnerLambda;
 
-import maps.Progress;
+import kotlin.collections.MapsKt;
 
 import tech.jalviro.app.R;
 import tech.jalviro.app.dashboard.presentation.fragment.home.vm.HomeFragmentViewModel;
@@ -91,7 +91,7 @@ public final class HomeFragment extends BaseHiltFragment<HomeBaseBinding> {
      * Each key is a SharedPreferences flag name and each value is the Android permission it
      * covers. The flag records that the permission has been requested before.
      */
-    public final Map cameraPermissions = Progress.createMap(new ValuePair("camera_permission", "android.permission.CAMERA"));
+    public final Map cameraPermissions = MapsKt.mapOf(new Pair("camera_permission", "android.permission.CAMERA"));
     public final ActivityResultLauncher activityLauncher;
     public final ActivityResultLauncher cameraPermissionLauncher;
     public final ActivityResultLauncher notificationPermissionLauncher;
@@ -104,9 +104,9 @@ public final class HomeFragment extends BaseHiltFragment<HomeBaseBinding> {
      */
     public HomeFragment() {
         d0_2 ownerProducer = new d0_2(12, this);
-        LazyValue owner = Lazies.lazy(LazyMode.NONE, new OwnerLambda(ownerProducer, 8));
-        this.viewModel = ViewModelLazies.createViewModelLazy(this, ReflectionSupport.factory.getOrCreateKotlinClass(HomeFragmentViewModel.class), new StoreProducer(owner, 6), new FactoryProducer(owner, 6), new ExtrasProducer(this, owner, 6));
-        Map createMap = Progress.createMap(new ValuePair("notification_permission", "android.permission.POST_NOTIFICATIONS"));
+        Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new OwnerLambda(ownerProducer, 8));
+        this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(HomeFragmentViewModel.class), new StoreProducer(owner, 6), new FactoryProducer(owner, 6), new ExtrasProducer(this, owner, 6));
+        Map createMap = MapsKt.mapOf(new Pair("notification_permission", "android.permission.POST_NOTIFICATIONS"));
         this.notificationPermissions = createMap;
         PickContract pickContract = new PickContract();
         this.notificationPermissionLauncher = registerForActivityResult(pickContract, new MultiPermissionContract(29));

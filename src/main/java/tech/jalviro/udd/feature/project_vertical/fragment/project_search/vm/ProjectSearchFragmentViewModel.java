@@ -1,11 +1,12 @@
 package tech.jalviro.udd.feature.project_vertical.fragment.project_search.vm;
 
-import flows.MutableSharedFlow;
-import flows.SharedFlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 import data.Repository;
 
-import errors.UiErrorHandler;
+import base.UiErrorHandler;
 
 /**
  * The class declares no methods; searchResults is public, so other code emits and collects through
@@ -13,7 +14,7 @@ import errors.UiErrorHandler;
  */
 public final class ProjectSearchFragmentViewModel extends UiErrorHandler {
     public final Repository repository;
-    public final MutableSharedFlow searchResults = SharedFlowKt.MutableSharedFlow$default(0, null, 7);
+    public final MutableSharedFlow searchResults = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
     public ProjectSearchFragmentViewModel(Repository repository) {
         this.repository = repository;
     }
