@@ -40,4 +40,26 @@ public final class ErrorMessages {
         intent.putExtras((Bundle) extras.invoke());
         fragment.startActivity(intent);
     }
+
+    /** The text shown for a failed call: the exception's message, else its kind. */
+    public static String messageOf(Throwable error) {
+        String message = error.getMessage();
+        return message != null ? message : error.getClass().getSimpleName();
+    }
+
+    public static String fromException(Throwable error) {
+        return messageOf(error);
+    }
+
+    public static String fromThrowable(Throwable error) {
+        return messageOf(error);
+    }
+
+    public static String getMessage(Throwable error) {
+        return messageOf(error);
+    }
+
+    public static String get(Throwable error) {
+        return messageOf(error);
+    }
 }
