@@ -51,4 +51,21 @@ public final class ErrorMessages {
         String message = error.getLocalizedMessage();
         return message == null || message.isEmpty() ? "Something went wrong !" : message;
     }
+
+    public static String fromException(Throwable error) {
+        return messageOf(error);
+    }
+
+    public static String fromThrowable(Throwable error) {
+        return messageOf(error);
+    }
+
+    public static String getMessage(Throwable error) {
+        return messageOf(error);
+    }
+
+    public static String get(Throwable error) {
+        return messageOf(error);
+    }
 }
+
