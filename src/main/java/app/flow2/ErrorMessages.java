@@ -41,9 +41,31 @@ public final class ErrorMessages {
         fragment.startActivity(intent);
     }
 
-    /** The text shown for a call that threw: the exception's own message, else its kind. */
-    public static String get(Throwable error) {
+    /** Opens url in the browser. */
+    public static void openUrl(Fragment fragment, String url) {
+        fragment.startActivity(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(url)));
+    }
+
+    /** The text shown for a failed call: the error's own message, or a general one when it has none. */
+    public static String messageOf(Throwable error) {
         String message = error.getLocalizedMessage();
-        return message != null ? message : error.getClass().getSimpleName();
+        return message == null || message.isEmpty() ? "Something went wrong !" : message;
+    }
+
+    public static String fromException(Throwable error) {
+        return messageOf(error);
+    }
+
+    public static String fromThrowable(Throwable error) {
+        return messageOf(error);
+    }
+
+    public static String getMessage(Throwable error) {
+        return messageOf(error);
+    }
+
+    public static String get(Throwable error) {
+        return messageOf(error);
     }
 }
+
