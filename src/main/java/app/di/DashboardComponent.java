@@ -12,7 +12,7 @@ import java.util.Map;
 
 import javax.inject.Provider;
 
-import apiaccess.ApiHolder;
+import api.ApiHolder;
 
 import app.assessment.RepositoryHolder;
 

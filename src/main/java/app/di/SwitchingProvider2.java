@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import app.network.ServiceContainer;
 
-import apiaccess.ApiHolder;
+import api.ApiHolder;
 
 import app.assessment.RepositoryHolder;
 

@@ -3,6 +3,7 @@ package app.remote.json
 import app.json.toRequestBody
 import app.network.parseErrorResponse
 import app.flow2.toErrorMessage
+import kotlinx.coroutines.CoroutineScope
 import org.json.JSONObject
 import tech.jalviro.app.datamodel.remote.model.common.NetworkResource
 import tech.jalviro.app.datamodel.remote.model.common.ResponseModel
@@ -13,7 +14,10 @@ import tech.jalviro.app.datamodel.remote.model.common.ResponseModel
 class JsonSubmitSuspend(
     private val deps: VelneRenApiService,
     private val body: JSONObject
-) {
+) : suspend (CoroutineScope) -> NetworkResource<Any> {
+    /** Run as a withContext block. */
+    override suspend fun invoke(scope: CoroutineScope): NetworkResource<Any> = invoke()
+
     /**
      * Exceptions, a null body among them, become a failure that carries only the message.
      */
