@@ -1,6 +1,6 @@
 package app.inspection.report;
 
-import app.flow2.CoroutineUtilsKt;
+import T2.w4_2;
 import app.flow2.HiltFragmentChecks;
 import app.flow2.HiltViewModelLifecycle;
 
@@ -12,14 +12,14 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import base.BaseFragment;
+import base.BaseBindingFragment;
 import dagger.hilt.internal.GeneratedComponentManager;
 import di.AppFragmentComponent;
 import di.AppSingletonComponent;
 
 import tech.jalviro.udd.feature.project_vertical.fragment.inspection_report.InspectionReportFragment;
 
-public abstract class HiltBaseFragment<ViewBinding> extends BaseFragment<ViewBinding> implements GeneratedComponentManager {
+public abstract class HiltBaseFragment<ViewBinding> extends BaseBindingFragment<ViewBinding> implements GeneratedComponentManager {
   public volatile dagger.hilt.android.internal.managers.FragmentComponentManager component;
   public final Object componentLock = new Object();
   public boolean injected = false;
@@ -59,7 +59,7 @@ public abstract class HiltBaseFragment<ViewBinding> extends BaseFragment<ViewBin
     // Built once; later calls keep the first wrapper and the fix flag read alongside it.
     if (this.componentManager == null) {
       this.componentManager = new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-      this.disableGetContext = CoroutineUtilsKt.isGetContextFixEnabled(super.getContext());
+      this.disableGetContext = w4_2.q(super.getContext());
     }
   }
 

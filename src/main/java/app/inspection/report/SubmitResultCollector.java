@@ -8,14 +8,14 @@ import app.dialog.actions.DispatchingLambda;
 import app.gps.GpsResponse;
 import app.gps.Response;
 import app.gps.SubmitReportResponse;
-import results.ResultChecks;
+import kotlin.ResultKt;
 import runtime.Intrinsics;
 import action.ActionDialog;
 import message.MessageDialog;
 import gps.GpsResult;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import suspension.CoroutineIntrinsics;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import androidx.core.os.BundleKt;
 import kotlin.jvm.functions.Function2;
@@ -52,9 +52,9 @@ public final class SubmitResultCollector extends SuspendLambda implements Functi
  }
  @Override
  public final Object invokeSuspend(Object obj) {
-  CoroutineIntrinsics.getCoroutineSuspended();
+  IntrinsicsKt.getCOROUTINE_SUSPENDED();
   // A failure result is rethrown before any UI work.
-  ResultChecks.throwOnFailure(obj);
+  ResultKt.throwOnFailure(obj);
   Response submitResponse = (Response) this.result;
   int i = InspectionReportFragment.REQUEST_CODE;
   InspectionReportFragment inspectionReportFragment = this.fragment;
