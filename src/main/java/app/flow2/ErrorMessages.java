@@ -40,4 +40,14 @@ public final class ErrorMessages {
         intent.putExtras((Bundle) extras.invoke());
         fragment.startActivity(intent);
     }
+
+    /** The message shown for a call that threw (see ExceptionMessagesKt.toErrorMessage). */
+    public static String fromException(Throwable error) {
+        return ExceptionMessagesKt.toErrorMessage(error);
+    }
+
+    /** The same message, under the name the district and road loaders use. */
+    public static String messageOf(Throwable error) {
+        return fromException(error);
+    }
 }

@@ -2,12 +2,12 @@ package app.ward
 
 import app.network.parseErrorResponse
 import app.flow2.ErrorMessages
-import data.repository.RemoteDataSource
+import app.ward.WardRepository
 import tech.jalviro.app.datamodel.remote.model.common.NetworkResource
 import tech.jalviro.app.datamodel.remote.model.ward.WardModel
 import tech.jalviro.app.datamodel.remote.model.ward.WardResponseModel
 
-suspend fun RemoteDataSource.fetchWardsByUlbSuspend(): NetworkResource<List<WardModel>> {
+suspend fun WardRepository.fetchWardsByUlbSuspend(): NetworkResource<List<WardModel>> {
     try {
         // Stored ULB id, or -1 when missing or not a number
         val ulbId = sharedPreferences.getString("ulb_id", "")?.toIntOrNull() ?: -1

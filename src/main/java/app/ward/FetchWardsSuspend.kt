@@ -2,12 +2,12 @@ package app.ward
 
 import app.network.parseErrorResponse
 import app.flow2.ErrorMessages
-import data.repository.RemoteDataSource
+import app.ward.WardRepository
 import tech.jalviro.app.datamodel.remote.model.common.NetworkResource
 import tech.jalviro.app.datamodel.remote.model.ward.WardModel
 import tech.jalviro.app.datamodel.remote.model.ward.WardResponseModel
 
-suspend fun RemoteDataSource.fetchWardsSuspend(
+suspend fun WardRepository.fetchWardsSuspend(
     ulbId: Int,
 ): NetworkResource<List<WardModel>> {
     try {

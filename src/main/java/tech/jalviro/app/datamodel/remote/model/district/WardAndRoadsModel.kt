@@ -3,6 +3,7 @@ package tech.jalviro.app.datamodel.remote.model.district
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
+import kotlinx.parcelize.parcelableCreator
 import tech.jalviro.app.datamodel.remote.model.road.RoadModel
 import tech.jalviro.app.datamodel.remote.model.ward.WardModel
 
@@ -13,7 +14,7 @@ data class WardAndRoadsModel(
 ) : Parcelable {
     // Each list is stored as its size followed by the items, without null markers.
     private constructor(parcel: Parcel) : this(
-        List(parcel.readInt()) { WardModel.CREATOR.createFromParcel(parcel) },
+        List(parcel.readInt()) { parcelableCreator<WardModel>().createFromParcel(parcel) },
         List(parcel.readInt()) { RoadModel.CREATOR.createFromParcel(parcel) },
     )
 

@@ -2,6 +2,7 @@ package tech.jalviro.app.datamodel.remote.model.services.property.assessment
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 import androidx.annotation.Keep
 import tech.jalviro.app.datamodel.remote.model.district.DistrictModel
 import tech.jalviro.app.datamodel.remote.model.road.RoadModel
@@ -37,7 +38,7 @@ data class PelreVexFragmentModel(
           val wardCount = parcel.readInt()
           val wards = ArrayList<WardModel>(wardCount)
           for (index in 0 until wardCount) {
-            wards.add(WardModel.CREATOR.createFromParcel(parcel))
+            wards.add(parcelableCreator<WardModel>().createFromParcel(parcel))
           }
           val roadCount = parcel.readInt()
           val roads = ArrayList<RoadModel>(roadCount)
