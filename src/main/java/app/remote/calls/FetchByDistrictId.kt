@@ -2,8 +2,8 @@ package app.remote.calls
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import data.repository.RemoteDataSource
 import remote.FetchModelCoroutine
-import remote.RemoteDataSource
 import tech.jalviro.app.datamodel.remote.model.common.NetworkResource
 
 internal suspend fun FetchByDistrictId(
@@ -13,6 +13,6 @@ internal suspend fun FetchByDistrictId(
     val remoteWardSource = services.cache.remote as RemoteDataSource
     // Runs the fetch on the IO dispatcher; the result is returned unchanged, failed or not.
     return withContext(Dispatchers.IO) {
-        remote.FetchModelCoroutine(id)
+        FetchModelCoroutine(remoteWardSource, id).fetch()
     }
 }

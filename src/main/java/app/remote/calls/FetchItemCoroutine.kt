@@ -1,7 +1,7 @@
 package app.remote.calls
 
 import app.network.parseErrorResponse
-import helpers.toErrorMessage
+import app.flow2.toErrorMessage
 import org.json.JSONObject
 import tech.jalviro.app.datamodel.remote.model.common.NetworkResource
 import tech.jalviro.app.datamodel.remote.model.common.ResponseModel

@@ -32,7 +32,7 @@ suspend fun CoroutineScope.LoadAssessmentData(
             else -> {
                 listOf(
                     async {
-                        AssessmentDefaultsUpdater(fragmentState, districtId, ulbId)
+                        (AssessmentDefaultsUpdater(fragmentState, districtId, ulbId, null) as suspend CoroutineScope.() -> Any?)(this)
                     },
                     async {
                         LoadWards(services, ulbId, fragmentState)

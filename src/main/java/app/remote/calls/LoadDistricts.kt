@@ -2,8 +2,10 @@ package app.remote.calls
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import data.repository.RemoteDataSource
 import remote.FetchDataCoroutine
-import remote.RemoteDataSource
+import tech.jalviro.app.datamodel.remote.model.common.ResponseModel
+import tech.jalviro.app.datamodel.remote.model.district.DistrictModel
 import tech.jalviro.app.datamodel.remote.model.services.property.assessment.PelreVexFragmentModel
 
 /**
@@ -16,10 +18,10 @@ internal suspend fun LoadDistricts(
     model.showDistrictDropdown = true
     val districtSource = services.cache.remote as RemoteDataSource
     val districtList = withContext(Dispatchers.IO) {
-        remote.FetchDataCoroutine()
+        FetchDataCoroutine(districtSource).fetch()
     }
     // On failure, districts keep their previous value.
     if (!districtList.isFailed) {
-        model.districts = districtList.data!!.data!!
+        model.districts = (districtList.data as ResponseModel<List<DistrictModel>>).data!!
     }
 }

@@ -2,7 +2,7 @@ package app.remote.calls
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import app.ward.FetchWardsSuspend
+import app.ward.fetchWardsSuspend
 import app.ward.WardRepository
 import tech.jalviro.app.datamodel.remote.model.services.property.assessment.PelreVexFragmentModel
 
@@ -13,7 +13,7 @@ internal suspend fun LoadWards(
 ) {
     val wardRepo = services.converter.repository as WardRepository
     val wards = withContext(Dispatchers.IO) {
-        app.ward.FetchWardsSuspend(districtId = wardId)
+        wardRepo.fetchWardsSuspend(wardId)
     }
     // On failure the model's wards are left unchanged; a success with null data throws here.
     if (!wards.isFailed) {

@@ -2,22 +2,27 @@ package app.remote.calls
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import app.ward.FetchWardsSuspend
+import app.ward.fetchWardsSuspend
 import app.ward.WardRepository
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import tech.jalviro.app.datamodel.remote.model.district.WardAndRoadsModel
 
-internal suspend fun LoadWardsInto(
-    services: AppDataRepository,
-    districtId: Int,
-    model: WardAndRoadsModel
-) {
+class LoadWardsInto(
+    private val services: AppDataRepository,
+    private val districtId: Int,
+    private val model: WardAndRoadsModel,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
     val wardRepo = services.converter.repository as WardRepository
     val wards = withContext(Dispatchers.IO) {
-        app.ward.FetchWardsSuspend(districtId = districtId)
+        wardRepo.fetchWardsSuspend(districtId)
     }
     // Failures keep the model's existing wards; a success with null data throws and reaches the
     // caller.
     if (!wards.isFailed) {
         model.wards = wards.data!!
     }
+}
 }

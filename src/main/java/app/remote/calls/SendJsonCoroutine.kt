@@ -2,12 +2,18 @@ package app.remote.calls
 
 import app.json.toRequestBody
 import app.network.parseErrorResponse
-import helpers.toErrorMessage
+import app.flow2.toErrorMessage
+import kotlinx.coroutines.CoroutineScope
 import org.json.JSONObject
 import tech.jalviro.app.datamodel.remote.model.common.NetworkResource
 import tech.jalviro.app.datamodel.remote.model.common.ResponseModel
 
-suspend fun sendJsonCoroutine(service: AppDataRepository, url: String, jsonObject: JSONObject): NetworkResource<JSONObject> {
+class SendJsonCoroutine(
+    private val service: AppDataRepository,
+    private val url: String,
+    private val jsonObject: JSONObject,
+) : suspend (CoroutineScope) -> NetworkResource<Any> {
+    override suspend fun invoke(scope: CoroutineScope): NetworkResource<Any> {
     return try {
         // The body is converted inside the try, so any conversion exception is returned as a
         // failure, not thrown.
@@ -26,4 +32,5 @@ suspend fun sendJsonCoroutine(service: AppDataRepository, url: String, jsonObjec
         e.printStackTrace()
         NetworkResource.failureWithMessage(e.toErrorMessage())
     }
+}
 }

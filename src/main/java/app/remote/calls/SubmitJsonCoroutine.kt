@@ -2,12 +2,17 @@ package app.remote.calls
 
 import app.json.toRequestBody
 import app.network.parseErrorResponse
-import helpers.toErrorMessage
+import app.flow2.toErrorMessage
 import org.json.JSONObject
 import tech.jalviro.app.datamodel.remote.model.common.NetworkResource
 import tech.jalviro.app.datamodel.remote.model.common.ResponseModel
 
-suspend fun submitJsonCoroutine(service: AppDataRepository, url: String, jsonObject: JSONObject): NetworkResource<JSONObject> {
+class SubmitJsonCoroutine(
+    private val service: AppDataRepository,
+    private val url: String,
+    private val jsonObject: JSONObject,
+) {
+    suspend operator fun invoke(): NetworkResource<Any> {
     return try {
         // The body is built inside the try, so a conversion error also comes back as a failure.
         val requestBody = jsonObject.toRequestBody()
@@ -25,4 +30,5 @@ suspend fun submitJsonCoroutine(service: AppDataRepository, url: String, jsonObj
         e.printStackTrace()
         NetworkResource.failureWithMessage(e.toErrorMessage())
     }
+}
 }
