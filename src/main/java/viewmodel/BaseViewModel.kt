@@ -18,4 +18,13 @@ open class BaseViewModel : ViewModel() {
     suspend fun emitEvent(event: Any) {
         events.emit(event)
     }
+
+    private val states = MutableSharedFlow<Any>(replay = 1)
+
+    /** A screen's latest state, kept for a view that starts collecting after it was emitted. */
+    val stateFlow: SharedFlow<Any> = states.asSharedFlow()
+
+    suspend fun emitState(state: Any) {
+        states.emit(state)
+    }
 }

@@ -41,6 +41,7 @@ public final class ErrorMessages {
         fragment.startActivity(intent);
     }
 
+<<<<<<< HEAD
     /** The message shown for a call that threw (see ExceptionMessagesKt.toErrorMessage). */
     public static String fromException(Throwable error) {
         return ExceptionMessagesKt.toErrorMessage(error);
@@ -49,5 +50,33 @@ public final class ErrorMessages {
     /** The same message, under the name the district and road loaders use. */
     public static String messageOf(Throwable error) {
         return fromException(error);
+=======
+    /** Opens url in the browser. */
+    public static void openUrl(Fragment fragment, String url) {
+        fragment.startActivity(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(url)));
+    }
+
+    /** The text shown for a failed call: the error's own message, or a general one when it has none. */
+    public static String messageOf(Throwable error) {
+        String message = error.getLocalizedMessage();
+        return message == null || message.isEmpty() ? "Something went wrong !" : message;
+    }
+
+    public static String fromException(Throwable error) {
+        return messageOf(error);
+    }
+
+    public static String fromThrowable(Throwable error) {
+        return messageOf(error);
+    }
+
+    public static String getMessage(Throwable error) {
+        return messageOf(error);
+    }
+
+    public static String get(Throwable error) {
+        return messageOf(error);
+>>>>>>> main
     }
 }
+

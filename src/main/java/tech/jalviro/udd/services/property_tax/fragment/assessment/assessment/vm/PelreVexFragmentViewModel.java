@@ -16,9 +16,9 @@ import property.assessment.PelreVexFetcher;
 import property.assessment.PelreVexSubmitter;
 import property.assessment.WardAndRoadsFetcher;
 
-import base.BaseViewModel;
+import viewmodel.BaseViewModel;
 
-import event.AssessmentEvent;
+import app.flow2.FormAction;
 
 import app.assessment.RepositoryHolder;
 
@@ -37,7 +37,7 @@ public final class PelreVexFragmentViewModel extends BaseViewModel {
      * Each event type starts its own worker with the event passed in. An event of any other type
      * does nothing, so a new AssessmentEvent subtype needs a branch here.
      */
-    public final void handleEvent(AssessmentEvent event) {
+    public final void handleEvent(FormAction event) {
         if (event instanceof NoArgRequest) {
             n0_2.t(p5.a_2.f(this), Q_2.b,
                     0, new PelreVexFetcher(this, null), 2
