@@ -1,7 +1,7 @@
 package remote
 
 import app.flow2.ErrorMessages
-import data.repository.RemoteDataSource
+import assessmentremote.AssessmentRemoteSource as RemoteDataSource
 import app.network.parseErrorResponse
 import tech.jalviro.app.datamodel.remote.model.common.ErrorResponse
 import tech.jalviro.app.datamodel.remote.model.common.NetworkResource

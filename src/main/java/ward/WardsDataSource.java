@@ -20,4 +20,19 @@ public final class WardsDataSource implements UserRepository, app.ward.WardRepos
         this.gson = gson;
         this.apiHelper = apiHelper;
     }
+
+    @Override
+    public SharedPreferences getSharedPreferences() {
+        return sharedPreferences;
+    }
+
+    @Override
+    public Gson getGson() {
+        return gson;
+    }
+
+    @Override
+    public api.ApiRepository getApiHelper() {
+        return apiHelper;
+    }
 }

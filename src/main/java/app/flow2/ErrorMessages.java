@@ -41,16 +41,6 @@ public final class ErrorMessages {
         fragment.startActivity(intent);
     }
 
-<<<<<<< HEAD
-    /** The message shown for a call that threw (see ExceptionMessagesKt.toErrorMessage). */
-    public static String fromException(Throwable error) {
-        return ExceptionMessagesKt.toErrorMessage(error);
-    }
-
-    /** The same message, under the name the district and road loaders use. */
-    public static String messageOf(Throwable error) {
-        return fromException(error);
-=======
     /** Opens url in the browser. */
     public static void openUrl(Fragment fragment, String url) {
         fragment.startActivity(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(url)));
@@ -76,7 +66,6 @@ public final class ErrorMessages {
 
     public static String get(Throwable error) {
         return messageOf(error);
->>>>>>> main
     }
 }
 

@@ -2,7 +2,7 @@ package app.remote.calls
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import data.repository.RemoteDataSource
+import assessmentremote.AssessmentRemoteSource as RemoteDataSource
 import remote.FetchDataCoroutine
 import tech.jalviro.app.datamodel.remote.model.common.ResponseModel
 import tech.jalviro.app.datamodel.remote.model.district.DistrictModel

@@ -1,5 +1,6 @@
 package app.remote.calls
 
+import app.data.fetchRoads
 import tech.jalviro.app.datamodel.remote.model.services.property.assessment.PelreVexFragmentModel
 
 internal suspend fun LoadRoads(

@@ -1,5 +1,6 @@
 package app.remote.calls
 
+import app.data.fetchRoads
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import tech.jalviro.app.datamodel.remote.model.district.WardAndRoadsModel
