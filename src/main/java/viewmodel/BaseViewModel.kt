@@ -25,4 +25,13 @@ open class BaseViewModel : ViewModel() {
     fun postEvent(event: Any) {
         viewModelScope.launch { emitEvent(event) }
     }
+
+    private val states = MutableSharedFlow<Any>(replay = 1)
+
+    /** A screen's latest state, kept for a view that starts collecting after it was emitted. */
+    val stateFlow: SharedFlow<Any> = states.asSharedFlow()
+
+    suspend fun emitState(state: Any) {
+        states.emit(state)
+    }
 }
