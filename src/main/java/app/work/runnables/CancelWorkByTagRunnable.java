@@ -1,6 +1,6 @@
 package app.work.runnables;
 
-import androidx.work.impl.WorkDatabase;
+import storage.SqlDatabase;
 
 import engine.WorkRunContext;
 
@@ -25,7 +25,7 @@ public final class CancelWorkByTagRunnable extends StatefulRunnable {
 
   @Override
   public final void doWork() {
-    final WorkDatabase workDatabase = this.workRequest.install;
+    final SqlDatabase workDatabase = this.workRequest.install;
     // All matched ids are cancelled in one transaction.
     workDatabase.beginTransaction();
     try {

@@ -54,7 +54,7 @@ public abstract class StatefulRunnable implements Runnable {
   }
 
   public static void cancelWorkRecursively(final WorkRunContext workRunContext, final String s) {
-    final WorkDatabase install = workRunContext.install;
+    final SqlDatabase install = workRunContext.install;
     final r_2 specDao = install.u();
     final c_2 dependencyDao = install.p();
     // Walks the given work and every work that depends on it.
