@@ -1,8 +1,9 @@
 package app.assessment2
 
-import M0.b1_2
-import M0.c1_2
-import M0.v0_2
+import androidx.paging.Pager
+import androidx.paging.PagingConfig
+import androidx.paging.PagingSource
+import app.constraints.BranchingCallable
 import T2.w4_2
 import tech.jalviro.udd.services.property_tax.fragment.assessment.assessments.AssessmentsFragment
 
@@ -14,10 +15,10 @@ suspend fun AssessmentsLoadCoroutine(fragment: AssessmentsFragment) {
     // Build the paged stream, cache it in the view model scope and hand each page to the adapter
     w4_2.g(
         K2.a_2.g(
-            v0_2(b1_2(m1.b_2(model, 18, null), null), null, c1_2(8, 2)).f,
+            Pager(PagingConfig(8, 2), null, BranchingCallable(model, 18, null) as () -> PagingSource<Any, Any>).flow,
             p5.a_2.f(model)
         )
     ) {
-        fragment.assessmentAdapter.t(it)
+        fragment.assessmentAdapter.submitData(it)
     }
 }

@@ -1,7 +1,6 @@
 package app.assessment2
 
-import M0.T_2
-import M0.V_2
+import androidx.paging.LoadState
 import T2.w4_2
 import app.flow2.messageOf
 import tech.jalviro.app.datamodel.local.model.ui_error.UIErrorModel
@@ -9,12 +8,12 @@ import tech.jalviro.udd.services.property_tax.fragment.assessment.assessments.As
 
 suspend fun AssessmentsLoadStateCollector(fragment: AssessmentsFragment) {
     w4_2.g(fragment.assessmentAdapter.f) { combinedLoadState ->
-        if (combinedLoadState.d.a is V_2 || combinedLoadState.d.a is T_2) {
+        if (combinedLoadState.source.refresh is LoadState.NotLoading || combinedLoadState.source.refresh is LoadState.Error) {
             fragment.setRefreshing(false)
         }
-        // The empty-list message appears only after a V_2 refresh with c.a set, when the adapter
+        // The empty-list message appears only after a finished refresh with the end of the list reached, when the adapter
         // holds no items.
-        if (combinedLoadState.d.a is V_2 && combinedLoadState.c.a && fragment.assessmentAdapter.c() < 1) {
+        if (combinedLoadState.source.refresh is LoadState.NotLoading && combinedLoadState.append.endOfPaginationReached && fragment.assessmentAdapter.c() < 1) {
             fragment.viewModel3.showError(
                 UIErrorModel(
                     true,
@@ -22,12 +21,12 @@ suspend fun AssessmentsLoadStateCollector(fragment: AssessmentsFragment) {
                     2131165391
                 )
             )
-        } else if (combinedLoadState.d.a is T_2 && fragment.assessmentAdapter.c() < 1) {
+        } else if (combinedLoadState.source.refresh is LoadState.Error && fragment.assessmentAdapter.c() < 1) {
             // A failure is shown only while the list is empty.
             fragment.viewModel3.showError(
                 UIErrorModel(
                     true,
-                    (combinedLoadState.d.a as T_2).b.messageOf(),
+                    (combinedLoadState.source.refresh as LoadState.Error).error.messageOf(),
                     2131165391
                 )
             )

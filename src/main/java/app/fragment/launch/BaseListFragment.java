@@ -5,7 +5,7 @@ import T2.n0_2;
 import app.fragment.binding.BaseBindingFragment;
 import app.lifecycle.LifecycleScopes;
 import app.listeners.DispatchingListener;
-import app.paging.PagingAdapter;
+import androidx.paging.PagingDataAdapter;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -45,8 +45,8 @@ public abstract class BaseListFragment extends BaseBindingFragment<ErrorListBind
     @Override
     public void onViewCreated(View view, Bundle bundle) {
         ErrorListBinding errorListBinding = (ErrorListBinding) this.binding;
-        // getAdapter must return a PagingAdapter, or this cast throws ClassCastException.
-        errorListBinding.itemHolder.setAdapter((PagingAdapter) getAdapter());
+        // getAdapter must return a PagingDataAdapter, or this cast throws ClassCastException.
+        errorListBinding.itemHolder.setAdapter((PagingDataAdapter) getAdapter());
         RecyclerView recyclerView = errorListBinding.itemHolder;
         requireContext();
         recyclerView.setLayoutManager(new LinearLayoutManager(1));

@@ -1,8 +1,7 @@
 package app.ui.oldassessment
 
-import M0.V_2
-import M0.z_2
 import T2.x0_2
+import androidx.paging.CombinedLoadStates
 import androidx.paging.LoadState
 import app.error.ErrorModels
 import tech.jalviro.app.datamodel.local.model.ui_error.UIErrorModel
@@ -12,15 +11,15 @@ import tech.jalviro.udd.services.property_tax.fragment.assessment.old.search.Old
 class LoadErrorHandler(
     val fragment: OldAssessmentsFragment,
 ) {
-    suspend operator fun invoke(it: z_2) {
-        // Loading is hidden for both V_2 and Error, before the error model is chosen.
-        if (it.d.a is V_2 || it.d.a is LoadState.Error) {
+    suspend operator fun invoke(it: CombinedLoadStates) {
+        // Loading is hidden for both NotLoading and Error, before the error model is chosen.
+        if (it.source.refresh is LoadState.NotLoading || it.source.refresh is LoadState.Error) {
             fragment.hideLoading()
         }
 
-        // The empty result message needs all three: V_2, it.c.a true and adapter c() below 1.
-        if (it.d.a is V_2
-            && it.c.a
+        // The empty result message needs all three: NotLoading, end of pagination reached and adapter c() below 1.
+        if (it.source.refresh is LoadState.NotLoading
+            && it.append.endOfPaginationReached
             && fragment.oldAssessmentsAdapter.c() < 1
         ) {
             fragment.viewModel.setUiError(
@@ -29,10 +28,10 @@ class LoadErrorHandler(
                 )
             )
 
-        } else if (it.d.a is LoadState.Error && fragment.oldAssessmentsAdapter.c() < 1) {
+        } else if (it.source.refresh is LoadState.Error && fragment.oldAssessmentsAdapter.c() < 1) {
             fragment.viewModel.setUiError(
                 UIErrorModel(
-                    true, x0_2.k((it.d.a as LoadState.Error).error), R.drawable.ic_page_not_found
+                    true, x0_2.k((it.source.refresh as LoadState.Error).error), R.drawable.ic_page_not_found
                 )
             )
         } else {

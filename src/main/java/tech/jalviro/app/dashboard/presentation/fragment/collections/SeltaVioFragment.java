@@ -11,8 +11,7 @@ import common.Lazies;
 
 import androidx.lifecycle.LifecycleOwnerKt;
 
-import paging.PagingAdapter;
-import paging.RetryReceiver;
+import androidx.paging.PagingDataAdapter;
 
 import binding.GarbageCollectionsBinding;
 
@@ -96,7 +95,7 @@ public final class SeltaVioFragment extends SeltaVioFragmentBase {
      */
     @Override
     public final Object getAdapter() {
-        PagingAdapter adapter = getAdapter2();
+        PagingDataAdapter adapter = getAdapter2();
         adapter.withLoadStateHeaderAndFooter(new LoadStateRetryAdapter(new CollectionsRetryAction(this, 0)), new LoadStateRetryAdapter(new CollectionsRetryAction(this, 1)));
         return adapter;
     }
@@ -121,12 +120,8 @@ public final class SeltaVioFragment extends SeltaVioFragmentBase {
 
     @Override
     public final void retry() {
-        // The receiver can be null before the paging source has delivered anything. In that case
-        // retry is silently skipped.
-        RetryReceiver receiver = getAdapter2().differ.presenter.receiver;
-        if (receiver != null) {
-            receiver.retry();
-        }
+        // Skipped by the adapter when the paging source has not delivered anything yet.
+        getAdapter2().retry();
     }
 
     /**

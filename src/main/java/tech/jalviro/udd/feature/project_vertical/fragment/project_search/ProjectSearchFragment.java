@@ -2,11 +2,11 @@ package tech.jalviro.udd.feature.project_vertical.fragment.project_search;
 
 import viewmodels.FragmentViewModelLazyKt;
 
-import paging.PagedAdapter;
+import androidx.recyclerview.widget.ConcatAdapter;
 
 import scopes.LifecycleOwnerKt;
 
-import adapters.FunctionWrapper;
+import loadstate.LoadStateRetryAdapter;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -89,13 +89,13 @@ public final class ProjectSearchFragment extends ProjectSearchInjectBase<Abstrac
 
         RecyclerView recycler = binding.recycler;
 
-        FunctionWrapper clickHandler = new FunctionWrapper(new ProjectSearchRefresher(this, 0));
+        LoadStateRetryAdapter clickHandler = new LoadStateRetryAdapter(new ProjectSearchRefresher(this, 0));
 
-        FunctionWrapper longClickHandler = new FunctionWrapper(new ProjectSearchRefresher(this, 1));
+        LoadStateRetryAdapter longClickHandler = new LoadStateRetryAdapter(new ProjectSearchRefresher(this, 1));
 
         // The click callback is assigned above, before the paged adapter is created from the same
         // ListingAdapter.
-        PagedAdapter adapter = getProjectsAdapter().createAdapter(clickHandler, longClickHandler);
+        ConcatAdapter adapter = getProjectsAdapter().withLoadStateHeaderAndFooter(clickHandler, longClickHandler);
 
         recycler.setAdapter(adapter);
 

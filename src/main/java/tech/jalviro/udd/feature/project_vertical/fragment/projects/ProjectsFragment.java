@@ -2,11 +2,11 @@ package tech.jalviro.udd.feature.project_vertical.fragment.projects;
 
 import viewmodels.FragmentViewModelLazyKt;
 
-import paging.PagedAdapter;
+import androidx.recyclerview.widget.ConcatAdapter;
 
 import scopes.LifecycleOwnerKt;
 
-import adapters.FunctionWrapper;
+import loadstate.LoadStateRetryAdapter;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -95,10 +95,10 @@ public final class ProjectsFragment extends HiltBaseFragment<AbstractProgressRec
 
         RecyclerView recycler = binding.recycler;
 
-        FunctionWrapper clickHandler = new FunctionWrapper(new ProjectsActionLambda(this, 0));
-        FunctionWrapper longClickHandler = new FunctionWrapper(new ProjectsActionLambda(this, 1));
+        LoadStateRetryAdapter clickHandler = new LoadStateRetryAdapter(new ProjectsActionLambda(this, 0));
+        LoadStateRetryAdapter longClickHandler = new LoadStateRetryAdapter(new ProjectsActionLambda(this, 1));
 
-        PagedAdapter adapter = getProjectsAdapter().createAdapter(
+        ConcatAdapter adapter = getProjectsAdapter().withLoadStateHeaderAndFooter(
                 clickHandler,
                 longClickHandler
         );

@@ -11,7 +11,7 @@ import app.assessment2.AssessmentsBackAction;
 import app.assessment2.AssessmentsFragmentBase;
 import app.assessment2.AssessmentsLifecycleCollector;
 
-import app.callbacks.ActionCallback;
+import loadstate.LoadStateRetryAdapter;
 
 import app.lazy.LazyProvider;
 
@@ -74,8 +74,8 @@ public final class AssessmentsFragment extends AssessmentsFragmentBase {
     @Override
     public final Object getAdapter() {
         PelreVexAdapter adapter = this.getAssessmentAdapter();
-        adapter.withLoadStateHeaderAndFooter(new ActionCallback(new AssessmentsBackAction(this, 0)),
-                new ActionCallback(new AssessmentsBackAction(this, 1)));
+        adapter.withLoadStateHeaderAndFooter(new LoadStateRetryAdapter(new AssessmentsBackAction(this, 0)),
+                new LoadStateRetryAdapter(new AssessmentsBackAction(this, 1)));
         // The second argument picks which action the shared handler runs. Keep each index paired
         // with its field.
         adapter.onDetailsClick = new AssessmentsActionHandler(this, 0);

@@ -10,7 +10,7 @@ import app.ui.oldassessment.LifecycleCollector;
 
 import app.listing.ListingAdapter;
 
-import app.callbacks.ActionCallback;
+import loadstate.LoadStateRetryAdapter;
 
 import app.clicks.ClickDispatcher;
 
@@ -91,8 +91,8 @@ public final class OldAssessmentsFragment extends OldAssessmentsBase<ListBinding
         // The returned ConcatAdapter wraps a load-state header, this adapter and a footer. It must
         // be the one given to the list, or the header and footer rows never show.
         ConcatAdapter concatadapter = adapter.withLoadStateHeaderAndFooter(
-                new ActionCallback(new OldAssessmentsAction(this, 0)),
-                new ActionCallback(new OldAssessmentsAction(this, 1))
+                new LoadStateRetryAdapter(new OldAssessmentsAction(this, 0)),
+                new LoadStateRetryAdapter(new OldAssessmentsAction(this, 1))
         );
         RecyclerView list = listBinding.list;
         list.setAdapter(concatadapter);
