@@ -17,14 +17,12 @@ import android.net.Uri;
 import android.os.BaseBundle;
 import android.util.Log;
 
-import androidx.core.graphics.drawable.IconCompat;
+import androidx.core.app.NotificationCompat.BigPictureStyle;
 
-import compat.AudioAttributesHelper;
-import compat.BigPictureStyle;
-import compat.BigTextStyle;
-import compat.ChannelRegistrar;
-import compat.NotificationBuilder;
-import compat.NotificationManagerWrapper;
+import app.notifications.BigTextStyle;
+import app.notifications.ChannelCompat;
+import app.notifications.NotificationBuilder;
+import app.notifications.NotificationSender;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
@@ -54,7 +52,7 @@ public final class FCMService extends FirebaseMessagingService {
      */
     @Override
     public final void onMessageReceived(RemoteMessage message) {
-        NotificationManagerWrapper manager = new NotificationManagerWrapper(this);
+        NotificationSender manager = new NotificationSender(this);
         // Create the notification channel on Android versions that use channels
         int sdkInt = android.os.Build.VERSION.SDK_INT;
         // The channel is built and registered on every received message.
@@ -68,29 +66,26 @@ public final class FCMService extends FirebaseMessagingService {
             PlatformHelper.applyRedLight(build);
             PlatformHelper.enableChannelVibration(build);
             if (sdkInt >= 26) {
-                ChannelRegistrar.registerChannel(manager.manager, build);
+                ChannelCompat.createChannel(manager.notificationManager, build);
             }
         }
         // build notification
         NotificationBuilder builder = new NotificationBuilder(this, channelId);
-        Notification notification = builder.notification;
-        notification.icon = R.drawable.app_icon_24;
+        builder.setSmallIcon(R.drawable.app_icon_24);
         RemoteMessage.Notification titleNotification = message.getNotification();
         // getNotification() is null for a data-only message, and title and body then go to
-        // fromText as null.
-        builder.contentTitle = NotificationBuilder.fromText(titleNotification != null ? titleNotification.title : null);
+        // the builder as null.
+        builder.setContentTitle(titleNotification != null ? titleNotification.title : null);
         RemoteMessage.Notification bodyNotification = message.getNotification();
-        builder.contentText = NotificationBuilder.fromText(bodyNotification != null ? bodyNotification.body : null);
+        builder.setContentText(bodyNotification != null ? bodyNotification.body : null);
         builder.setAutoCancel(true);
         // Platform vibration pattern of alternating off and on times in milliseconds: no delay,
         // 1000 ms of vibration, then 0 ms off.
-        notification.vibrate = new long[]{0, 1000, 0};
+        builder.setVibrate(new long[]{0, 1000, 0});
         builder.setLights(Color.RED, 1, 1);
         // to set default sound/uri
         Uri defaultUri = RingtoneManager.getDefaultUri(2);
-        notification.sound = defaultUri;
-        notification.audioStreamType = -1;
-        notification.audioAttributes = AudioAttributesHelper.build(AudioAttributesHelper.setUsage(AudioAttributesHelper.setContentType(AudioAttributesHelper.newBuilder(), 4), 5));
+        builder.setSound(defaultUri);
         String bodyText = null;
         RemoteMessage.Notification imageNotification = message.getNotification();
         String uri = null;
@@ -130,14 +125,8 @@ public final class FCMService extends FirebaseMessagingService {
             } catch (Exception e) {
                 throw new RuntimeException(e);
             }
-            IconCompat iconCompat = null;
             // A null bitmap leaves bigLargeIcon null, and the big picture style is still set.
-            if (bitmap != null) {
-                IconCompat bitmapIcon = new IconCompat(1);
-                bitmapIcon.mObj1 = bitmap;
-                iconCompat = bitmapIcon;
-            }
-            bigPictureStyle.bigLargeIcon = iconCompat;
+            bigPictureStyle.bigLargeIcon(bitmap);
             builder.setStyle(bigPictureStyle);
         } else {
             BigTextStyle bigTextStyle = new BigTextStyle();
@@ -145,7 +134,7 @@ public final class FCMService extends FirebaseMessagingService {
             if (bigTextNotification != null) {
                 bodyText = bigTextNotification.body;
             }
-            bigTextStyle.bigText = NotificationBuilder.fromText(bodyText);
+            bigTextStyle.bigText(bodyText);
             builder.setStyle(bigTextStyle);
         }
         Notification builtNotification = builder.build();
