@@ -1,12 +1,11 @@
 package app.ui.list;
 
-import P0.T_2;
 import P0.r0_2;
 
 import android.view.View;
 import android.widget.NumberPicker;
 
-import androidx.recyclerview.widget.RecyclerView;
+import androidx.appcompat.app.AlertDialog;
 
 import app.binding.DropdownFormBinding;
 import app.listing.ListingAdapter;
@@ -16,8 +15,6 @@ import app.pelrevex.ui.PelreVexViewHolder;
 
 import b4.c_2;
 
-import f.K_2;
-import f.l_2;
 
 import tech.jalviro.app.datamodel.remote.model.project_vertical.ProjectModel;
 import tech.jalviro.app.datamodel.remote.model.services.property.assessment.PelreVexModel;
@@ -45,8 +42,7 @@ public final class ClickHandler implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // Stays -1 unless the holder's position is resolved below; the callback receives it either
-        // way.
+        // Stays -1 unless the holder is bound to an adapter; the callback receives it either way.
         int position = -1;
         int kind = this.kind;
         Object host = this.host;
@@ -65,19 +61,7 @@ public final class ClickHandler implements View.OnClickListener {
                     z7.c_2 callback = (z7.c_2) listingAdapter.viewModel;
                     if (callback != null) {
                         // Position of the holder within the adapter it is bound to, or -1
-                        if (holder.s != null) {
-                            RecyclerView recyclerView = holder.r;
-                            if (recyclerView != null) {
-                                T_2 adapter = recyclerView.getAdapter();
-                                if (adapter != null) {
-                                    int adapterPosition = holder.r.G(holder);
-                                    // A -1 result is not translated, so the callback receives -1.
-                                    if (adapterPosition != -1) {
-                                        position = adapter.b(holder.s, holder, adapterPosition);
-                                    }
-                                }
-                            }
-                        }
+                        position = holder.getBindingAdapterPosition();
                         callback.k(data, position);
                     }
                     return;
@@ -96,18 +80,7 @@ public final class ClickHandler implements View.OnClickListener {
                     z7.c_2 callback = assessmentAdapter.scope;
                     if (callback != null) {
                         // Position of the holder within the adapter it is bound to, or -1
-                        if (holder.s != null) {
-                            RecyclerView recyclerView = holder.r;
-                            if (recyclerView != null) {
-                                T_2 adapter = recyclerView.getAdapter();
-                                if (adapter != null) {
-                                    int adapterPosition = holder.r.G(holder);
-                                    if (adapterPosition != -1) {
-                                        position = adapter.b(holder.s, holder, adapterPosition);
-                                    }
-                                }
-                            }
-                        }
+                        position = holder.getBindingAdapterPosition();
                         callback.k(data, position);
                     }
                     return;
@@ -116,7 +89,7 @@ public final class ClickHandler implements View.OnClickListener {
                 {
                     NumberPicker picker = (NumberPicker) source;
                     FloorCreateFragment fragment = (FloorCreateFragment) item;
-                    K_2 dialog = (l_2) host;
+                    AlertDialog dialog = (AlertDialog) host;
                     int flag = FloorCreateFragment.defaultFlag;
                     c_2.g("$yearPicker", picker);
                     c_2.g("this$0", fragment);

@@ -6,7 +6,7 @@ import androidx.navigation.ui.AppBarConfiguration;
 
 import app.binding.ContainerBinding2;
 
-import base.ActivityCallback;
+import app.routing.BackPressHandler;
 import base.BaseActivity;
 
 import android.os.Bundle;
@@ -22,7 +22,7 @@ import com.bumptech.glide.e_2;
 import com.bumptech.glide.f_2;
 import com.google.android.material.appbar.MaterialToolbar;
 
-import compat.SupportActionBar;
+import androidx.appcompat.app.ActionBar;
 
 import navhost.NavHostLookup;
 
@@ -55,7 +55,7 @@ public final class PropertyTaxActivity extends BaseActivity {
       // The toolbar must become the support action bar first. Otherwise getSupportActionBar can
       // return null and the title is skipped.
       this.setSupportActionBar(this.binding.contentBinding.toolbar);
-      SupportActionBar actionBar = this.getSupportActionBar();
+      ActionBar actionBar = this.getSupportActionBar();
       if (actionBar != null) {
          actionBar.setTitle("Property Services");
       }
@@ -63,7 +63,7 @@ public final class PropertyTaxActivity extends BaseActivity {
       this.navController = NavHostLookup.findNavController(this);
       // No destination is listed as top level.
       HashSet topLevelDestinations = new HashSet<>();
-      ActivityCallback fallback = new ActivityCallback(this, 2);
+      BackPressHandler fallback = new BackPressHandler(this, 2);
       this.appBarConfiguration = new AppBarConfiguration.Builder(topLevelDestinations).setFallbackOnNavigateUpListener(fallback).build();
       ContainerBinding2 currentBinding = this.binding;
       if (currentBinding == null) {

@@ -8,7 +8,7 @@ import androidx.navigation.ui.AppBarConfiguration;
 
 import app.binding.ContainerBinding2;
 
-import base.ActivityCallback;
+import app.routing.BackPressHandler;
 import base.BaseActivity;
 
 import android.os.Bundle;
@@ -24,7 +24,7 @@ import com.bumptech.glide.e_2;
 import com.bumptech.glide.f_2;
 import com.google.android.material.appbar.MaterialToolbar;
 
-import compat.SupportActionBar;
+import androidx.appcompat.app.ActionBar;
 
 import navhost.NavHostLookup;
 
@@ -69,7 +69,7 @@ public final class PropertyTaxActivityV2 extends BaseActivity {
       }
 
       this.setSupportActionBar(currentBinding.contentBinding.toolbar);
-      SupportActionBar actionBar = this.getSupportActionBar();
+      ActionBar actionBar = this.getSupportActionBar();
       if (actionBar != null) {
          actionBar.setTitle("Property Services");
       }
@@ -170,7 +170,7 @@ public final class PropertyTaxActivityV2 extends BaseActivity {
 
       // As in the other activities, no destination is top level.
       HashSet topLevelDestinations = new HashSet<>();
-      ActivityCallback fallback = new ActivityCallback(this, 3);
+      BackPressHandler fallback = new BackPressHandler(this, 3);
       this.appBarConfiguration = new AppBarConfiguration.Builder(topLevelDestinations).setFallbackOnNavigateUpListener(fallback).build();
       ContainerBinding2 toolbarBinding = this.binding;
       if (toolbarBinding == null) {

@@ -6,7 +6,7 @@ import androidx.navigation.ui.AppBarConfiguration;
 
 import app.binding.ContainerBinding;
 
-import base.ActivityCallback;
+import app.routing.BackPressHandler;
 import base.BaseActivity;
 
 import android.os.Bundle;
@@ -22,7 +22,7 @@ import com.bumptech.glide.e_2;
 import com.bumptech.glide.f_2;
 import com.google.android.material.appbar.MaterialToolbar;
 
-import compat.SupportActionBar;
+import androidx.appcompat.app.ActionBar;
 
 import navhost.NavHostLookup;
 
@@ -54,7 +54,7 @@ public final class PelreVexActivity extends BaseActivity {
       // The toolbar becomes the support action bar first, so getSupportActionBar can return it for
       // the title.
       this.setSupportActionBar(this.binding.contentBinding.toolbar);
-      SupportActionBar actionBar = this.getSupportActionBar();
+      ActionBar actionBar = this.getSupportActionBar();
       if (actionBar != null) {
          actionBar.setTitle("Property Assessment");
       }
@@ -62,7 +62,7 @@ public final class PelreVexActivity extends BaseActivity {
       this.navController = NavHostLookup.findNavController(this);
       // An empty set means no destination counts as top level.
       HashSet topLevelDestinations = new HashSet<>();
-      ActivityCallback fallback = new ActivityCallback(this, 4);
+      BackPressHandler fallback = new BackPressHandler(this, 4);
       this.appBarConfiguration = new AppBarConfiguration.Builder(topLevelDestinations).setFallbackOnNavigateUpListener(fallback).build();
       ContainerBinding currentBinding = this.binding;
       if (currentBinding == null) {

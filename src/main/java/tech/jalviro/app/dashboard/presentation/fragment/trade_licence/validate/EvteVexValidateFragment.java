@@ -27,7 +27,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.d0_2;
 import androidx.lifecycle.ViewModelLazy;
 
-import d.b_2;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import java.util.Map;
 import java.util.Set;
@@ -79,11 +79,11 @@ public final class EvteVexValidateFragment extends HiltViewBindingFragment<EvteV
                 new ViewModelStoreProducer(owner, 8), new ViewModelFactoryProducer(owner, 8),
                 new ViewModelExtrasProducer(this, owner, 8));
         requiredPermissions = o_2.n(new i_2("camera_permission", "android.permission.CAMERA"));
-        b_2 permissionsContract = new b_2();
+        ActivityResultContracts.RequestMultiplePermissions permissionsContract = new ActivityResultContracts.RequestMultiplePermissions();
         permissionsLauncher = registerForActivityResult(permissionsContract, new ScanResultCallback(this, 0));
         d.a_2 pickerContract = new d.a_2(5);
         pickerLauncher = registerForActivityResult(pickerContract, new ScanResultCallback(this, 1));
-        d.c_2 captureContract = new d.c_2();
+        ActivityResultContracts.TakePicture captureContract = new ActivityResultContracts.TakePicture();
         captureLauncher = registerForActivityResult(captureContract, new PickImage(1));
     }
 

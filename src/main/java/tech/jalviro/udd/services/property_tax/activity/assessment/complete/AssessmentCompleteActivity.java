@@ -18,7 +18,7 @@ import androidx.databinding.ViewDataBinding;
 
 import runtime.Intrinsics;
 
-import compat.SupportActionBar;
+import androidx.appcompat.app.ActionBar;
 
 import tech.jalviro.app.datamodel.remote.model.services.property.assessment.AssessmentSaveResponse;
 
@@ -58,7 +58,7 @@ public final class AssessmentCompleteActivity extends BaseActivity {
       }
 
       this.setSupportActionBar(toolbarBinding.appBarBinding.toolbar);
-      SupportActionBar actionBar = this.getSupportActionBar();
+      ActionBar actionBar = this.getSupportActionBar();
       if (actionBar != null) {
          actionBar.setTitle("Application Submitted");
          // The up arrow is handled in onOptionsItemSelected as a back press.
