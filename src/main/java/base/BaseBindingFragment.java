@@ -25,6 +25,11 @@ public abstract class BaseBindingFragment<T> extends Fragment {
         return view != null ? view : super.onCreateView(inflater, container, savedInstanceState);
     }
 
+    /** The context a list screen builds its recycler's layout manager with. */
+    public final android.content.Context prepareRecycler() {
+        return requireContext();
+    }
+
     @Override
     public void onDestroyView() {
         super.onDestroyView();

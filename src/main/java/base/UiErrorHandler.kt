@@ -1,6 +1,9 @@
 package base
 
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.asFlow
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
 import tech.jalviro.app.datamodel.local.model.ui_error.UIErrorModel
 import viewmodel.BaseViewModel
 
@@ -15,4 +18,10 @@ open class UiErrorHandler : BaseViewModel() {
     }
 
     fun setUiError(error: UIErrorModel) = showError(error)
+
+    /** The error models as the screen collects them, latest first. */
+    val events: Flow<UIErrorModel> get() = ui_error.asFlow()
+
+    /** A reload of the list from its first page. */
+    val refreshEvents = MutableSharedFlow<Unit>()
 }

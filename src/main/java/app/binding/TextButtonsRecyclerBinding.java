@@ -15,6 +15,13 @@ public abstract class TextButtonsRecyclerBinding extends e_2 {
     public final MaterialButton secondButton;
     public final MaterialTextView messageView;
     public final PremadeRecyclerView recyclerView;
+    /** The same views under the names the ward row reads. */
+    public final MaterialTextView wardNameText;
+    public final MaterialTextView commissionerText;
+    public final MaterialButton callButton;
+    public final MaterialButton detailsButton;
+    public final PremadeRecyclerView infoRecycler;
+    public static final int $stable = 0;
 
     static {
         NONE = 0;
@@ -32,5 +39,10 @@ public abstract class TextButtonsRecyclerBinding extends e_2 {
         this.secondButton = secondButton;
         this.messageView = messageView;
         this.recyclerView = recyclerView;
+        this.wardNameText = titleView;
+        this.commissionerText = messageView;
+        this.callButton = firstButton;
+        this.detailsButton = secondButton;
+        this.infoRecycler = recyclerView;
     }
 }

@@ -69,7 +69,7 @@ import wards.WardDiffCallback;
  */
 public final class ListingAdapter extends g1_2 {
     public final int viewType;
-    public n7.a_2 callback;
+    public z7.c_2 onItemClick;
 
     /**
      * The diff callback is chosen by a separate mapping: 1 gives the ward callback, 2 the project
@@ -169,7 +169,7 @@ public final class ListingAdapter extends g1_2 {
                 VerticalInfoItemViewBinding agencyRow = abstractThreeTextBinding.agencyRow;
                 agencyRow.titleText.setText("Agency");
                 agencyRow.subtitleText.setText(model.getAgency_name());
-                ClickHandler clickHandler = new ClickHandler(itemViewHolder.adapter, model, itemViewHolder, 0);
+                ClickHandler clickHandler = new ClickHandler(itemViewHolder.owner, model, itemViewHolder, 0);
                 abstractThreeTextBinding.d.setOnClickListener(clickHandler);
                 return;
             }

@@ -20,7 +20,7 @@ import dagger.hilt.android.internal.managers.j_2;
 
 import app.di.FragmentComponent;
 
-import injected.FragmentDependency;
+import app.listing.ListingAdapter;
 
 import tech.jalviro.udd.feature.project_vertical.fragment.projects.ProjectsFragment;
 
@@ -61,7 +61,7 @@ public abstract class HiltBaseFragment<ViewBinding> extends BaseBindingFragment<
             ProjectsFragmentInjector injector = (ProjectsFragmentInjector) generatedComponent();
             ProjectsFragment fragment = (ProjectsFragment) this;
             ((FragmentComponent) injector).getClass();
-            fragment.dependency = new FragmentDependency(2);
+            fragment.projectsAdapter = new ListingAdapter(2);
         }
     }
 

@@ -58,7 +58,7 @@ public final class ClickHandler implements View.OnClickListener {
                     c_2.g("$data", data);
                     c_2.g("this$1", holder);
                     // With no callback set, the click does nothing.
-                    z7.c_2 callback = (z7.c_2) listingAdapter.viewModel;
+                    z7.c_2 callback = (z7.c_2) listingAdapter.onItemClick;
                     if (callback != null) {
                         // Position of the holder within the adapter it is bound to, or -1
                         position = holder.getBindingAdapterPosition();

@@ -47,9 +47,11 @@ import tech.jalviro.udd.feature.project_vertical.fragment.projects.vm.ProjectsFr
  */
 public final class ProjectsFragment extends HiltBaseFragment<AbstractProgressRecyclerBinding> {
 
-    public final ViewModelLazy viewModel;
+    public final ViewModelLazy viewModelLazy;
 
     public ListingAdapter projectsAdapter;
+
+    public static final int DEFAULT_VALUE = 0;
 
     /**
      * The view model is created on the first getViewModel call. The owner lazy uses
@@ -59,7 +61,7 @@ public final class ProjectsFragment extends HiltBaseFragment<AbstractProgressRec
     public ProjectsFragment() {
         d0_2 ownerProducer = new d0_2(27, this);
         Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new LazyOwnerLambda(ownerProducer, 17));
-        viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ProjectsFragmentViewModel.class),
+        viewModelLazy = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ProjectsFragmentViewModel.class),
                 new StoreProducer(owner, 15), new FactoryProducer(owner, 15), new ExtrasProducer(this, owner, 15));
     }
 
@@ -67,7 +69,7 @@ public final class ProjectsFragment extends HiltBaseFragment<AbstractProgressRec
      * This static accessor lets other classes reach the view model; the first call creates it.
      */
     public static final ProjectsFragmentViewModel getViewModel(ProjectsFragment fragment) {
-        return (ProjectsFragmentViewModel) fragment.viewModel.getValue();
+        return (ProjectsFragmentViewModel) fragment.viewModelLazy.getValue();
     }
 
     @Override
@@ -107,7 +109,7 @@ public final class ProjectsFragment extends HiltBaseFragment<AbstractProgressRec
 
         prepareRecycler();
 
-        recycler.setLayoutManager(new LinearLayoutManager(1));
+        recycler.setLayoutManager(new LinearLayoutManager(requireContext()));
     }
 
     public final ListingAdapter getProjectsAdapter() {
