@@ -49,7 +49,7 @@ public final class ProjectVerticalActivity extends HiltBaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = DataBindingUtil.setContentView(this, R.layout.activity_project);
+        binding = DataBindingUtil.setContentView(this, R.layout.project_vertical_activity);
         binding.setLifecycleOwner(this);
 
         String actionExtra = getIntent().getStringExtra("action");
@@ -77,7 +77,7 @@ public final class ProjectVerticalActivity extends HiltBaseActivity {
             graph.setStartDestination(R.id.projectsFragment);
             navController.setGraph(graph, BundleKt.bundleOf());
         } else if (Intrinsics.areEqual(action, "inspection_report")) {
-            graph.setStartDestination(R.id.inspectionReportFragment);
+            graph.setStartDestination(R.id.projectSearchFragment);
             navController.setGraph(graph, BundleKt.bundleOf());
         }
 
