@@ -41,7 +41,7 @@ public final class DialogActionHandler extends A7.j_2 implements z7.b_2 {
                 fragment = this.fragment;
                 b4.c_2.g("actionBtn", action);
                 if (action.ordinal() == 0) {
-                    androidx.activity.result.d_2 launcher = fragment.captureLauncher;
+                    androidx.activity.result.ActivityResultLauncher launcher = fragment.captureLauncher;
                     Intent intent = new Intent();
                     intent.setAction(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
                     String packageName = fragment.packageName;
@@ -53,7 +53,7 @@ public final class DialogActionHandler extends A7.j_2 implements z7.b_2 {
                     intent.setData(Uri.fromParts("package", packageName, null));
 
                     // Sending to Activity Result launcher
-                    launcher.a(intent);
+                    launcher.launch(intent);
                 }
                 return;
             default:

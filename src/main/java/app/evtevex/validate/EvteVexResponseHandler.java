@@ -28,6 +28,10 @@ public final class EvteVexResponseHandler extends t7.k_2 implements z7.c_2 {
         this.licenceFragment = licenceFragment;
     }
 
+    public EvteVexResponseHandler(EvteVexValidateFragment licenceFragment) {
+        this(licenceFragment, null);
+    }
+
     @Override
     public final Object k(Object state, Object continuation) {
         return ((EvteVexResponseHandler) q((EvteVexValidateState) state, (r7.d_2) continuation)).v(q_2.a);

@@ -12,7 +12,7 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import app.base.BaseBindingFragment;
+import base.BaseBindingFragment;
 import app.di.FragmentComponent;
 import app.di.SingletonComponent;
 

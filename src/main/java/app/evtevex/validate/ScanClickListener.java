@@ -9,7 +9,7 @@ import android.view.View;
 
 import androidx.fragment.app.DialogFragment;
 
-import app.base.BaseBindingFragment;
+import base.BaseBindingFragment;
 import app.evtevex.model.EvteVexValidateRequest;
 import dashboardbinding.TradeValidateFragmentBinding;
 import app.ui.dialog.ActionDialogBuilder;
@@ -146,7 +146,7 @@ public final class ScanClickListener implements View.OnClickListener {
                 } else {
                     // has all permission already
                     F6.d_2 config = Q4.b_2.e(ScanDialogLambda.SCANNER_CONFIG);
-                    fragment.scannerLauncher.a(config);
+                    fragment.scannerLauncher.launch(config);
                     return;
                 }
         }

@@ -9,7 +9,7 @@ import android.view.View;
 
 import androidx.activity.result.b_2;
 
-import app.base.BaseBindingFragment;
+import base.BaseBindingFragment;
 import app.evtevex.model.EvteVexValidateRequest;
 import dashboardbinding.TradeValidateFragmentBinding;
 import evtevex.validate.EvteVexValidateAction;
@@ -52,7 +52,7 @@ public final class ScanResultCallback implements b_2 {
                 }
                 if (grantedAll) {
                     F6.d_2 config = Q4.b_2.e(ScanDialogLambda.SCANNER_CONFIG);
-                    fragment.scannerLauncher.a(config);
+                    fragment.scannerLauncher.launch(config);
                 }
                 return;
             default:
@@ -66,7 +66,7 @@ public final class ScanResultCallback implements b_2 {
                     // If the scan gave no text value, the previous snackbar is dismissed first so
                     // that messages do not stack.
                     if(qrCodeValue == null){
-                        if(fragment.snackbar != null) fragment.snackbar.a(3);
+                        if(fragment.snackbar != null) fragment.snackbar.dismiss();
                         TradeValidateFragmentBinding binding2 = (TradeValidateFragmentBinding) fragment.binding;
                         b4.c_2.d(binding2);
                         View root2 = binding2.getRoot();

@@ -10,13 +10,15 @@ class ToEvteVexValidDialogAction(
     val evteVexModel: EvteVexModel
 ) : NavDirections {
 
-    override val actionId = 2131296368
+    override fun getActionId() = 2131296368
 
     /**
      * A new Bundle is built on every read. The key must match the argument name the destination
      * reads.
      */
-    override val arguments: Bundle
+    override fun getArguments(): Bundle = argumentsBundle
+
+    val argumentsBundle: Bundle
         @Suppress("CAST_NEVER_SUCCEEDS")
         get() {
             val result = Bundle()

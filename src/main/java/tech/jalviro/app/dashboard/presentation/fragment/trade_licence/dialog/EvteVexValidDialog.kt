@@ -10,13 +10,19 @@ import app.clicks.ClickDispatcher
 import v6.VerticalInfoItemViewBinding
 import dashboardbinding.TradeLicenceValidDialogBinding
 import dagger.hilt.android.AndroidEntryPoint
-import dialog.ProgressDialog
+import dialogs.ProgressDialog
 import tech.jalviro.app.R
 import tech.jalviro.app.datamodel.remote.model.trade.EvteVexModel
 import trade_licence.dialog.EvteVexValidDialogArgs
 
 @AndroidEntryPoint
 class EvteVexValidDialog : ProgressDialog() {
+
+    companion object {
+        /** Mask of the compiled default arguments, read by the click dispatcher. */
+        @JvmField
+        var DEFAULT_INDEX = 0
+    }
 
     private var binding: TradeLicenceValidDialogBinding? = null
 

@@ -67,9 +67,18 @@ public final class EvteVexValidateFragment extends HiltViewBindingFragment<Trade
      */
     public final ActivityResultLauncher permissionsLauncher;
 
-    public final ActivityResultLauncher pickerLauncher;
+    public final ActivityResultLauncher scannerLauncher;
 
     public final ActivityResultLauncher captureLauncher;
+
+    /** Mask of the compiled default arguments; read by the listeners, never set. */
+    public static int defaultFlag;
+
+    /** The app's package name (injected), for the app settings screen. */
+    public String packageName;
+
+    /** The message shown for a scan without text, dismissed before the next. */
+    public com.google.android.material.snackbar.Snackbar snackbar;
 
     public EvteVexValidateFragment() {
         // view model scoped to this fragment, created on first access
@@ -82,7 +91,7 @@ public final class EvteVexValidateFragment extends HiltViewBindingFragment<Trade
         b_2 permissionsContract = new b_2();
         permissionsLauncher = registerForActivityResult(permissionsContract, new ScanResultCallback(this, 0));
         d.a_2 pickerContract = new d.a_2(5);
-        pickerLauncher = registerForActivityResult(pickerContract, new ScanResultCallback(this, 1));
+        scannerLauncher = registerForActivityResult(pickerContract, new ScanResultCallback(this, 1));
         d.c_2 captureContract = new d.c_2();
         captureLauncher = registerForActivityResult(captureContract, new PickImage(1));
     }

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 
-import evtevex.ViewBindingFragment;
+import base.BaseBindingFragment;
 
 import dashboardbinding.TradeLicenceFragmentBinding;
 
@@ -15,7 +15,7 @@ import dashboardbinding.TradeLicenceFragmentBinding;
  * Trade licence screen that only inflates its layout and ties the binding to the view lifecycle.
  * setupView adds no listeners or collectors.
  */
-public final class EvteVexFragment extends ViewBindingFragment<TradeLicenceFragmentBinding> {
+public final class EvteVexFragment extends BaseBindingFragment<TradeLicenceFragmentBinding> {
 
     @Override
     public final View inflateView(LayoutInflater inflater,

@@ -2,7 +2,7 @@ package tech.jalviro.app.dashboard.presentation.fragment.trade_licence.validate.
 
 import licence.LicenceRepository;
 
-import app.paging.collect.BaseViewModel;
+import viewmodel.BaseViewModel;
 
 /**
  * Holds the licence repository given at construction and defines no operations of its own.
@@ -14,6 +14,11 @@ public final class EvteVexValidateFragmentViewModel extends BaseViewModel {
     public EvteVexValidateFragmentViewModel(LicenceRepository repository){
         this.licenceRepository = repository;
 
+    }
+
+    /** The answers of the licence checks, as EvteVexValidateState, for the screen to show. */
+    public final kotlinx.coroutines.flow.SharedFlow<Object> getResponseFlow() {
+        return getUiState();
     }
 
 
