@@ -2,7 +2,7 @@ package tech.jalviro.app.dashboard.presentation.fragment.collections.vm;
 
 import com.google.protobuf.q_2;
 
-import error.UiErrorHandler;
+import base.UiErrorHandler;
 
 /**
  * Only holds the settings store for the collections screen.

@@ -2,7 +2,7 @@ package tech.jalviro.app.dashboard.presentation.fragment.grievance.track.vm;
 
 import api.ApiHolder;
 
-import collect.BaseViewModel;
+import viewmodel.BaseViewModel;
 
 /**
  * Only holds the repository for the grievance tracking screen.
