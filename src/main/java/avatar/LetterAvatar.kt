@@ -23,6 +23,7 @@ object LetterAvatar {
         "#8D8F9F", "#A68C93", "#968388", "#7E808B"
     )
 
+    @JvmStatic
     fun createLetterAvatar(context: Context, name: String): BitmapDrawable {
         //define the image size.
         val size: Int = 100

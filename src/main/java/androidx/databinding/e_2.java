@@ -14,10 +14,13 @@ import androidx.lifecycle.LifecycleOwner;
  */
 public abstract class e_2 extends ViewDataBinding {
     public final View d;
+    /** The root again, under the name the fragments read it by (ViewDataBinding's own field is private). */
+    public final View mRoot;
 
     protected e_2(Object bindingComponent, View root, int localFieldCount) {
         super(bindingComponent, root, localFieldCount);
         this.d = root;
+        this.mRoot = root;
     }
 
     public static Object[] i(View root, int numBindings, p1.u_2 includes, SparseIntArray viewsWithIds) {

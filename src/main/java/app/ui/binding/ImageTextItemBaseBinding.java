@@ -13,15 +13,17 @@ import com.google.android.material.textview.MaterialTextView;
  */
 public abstract class ImageTextItemBaseBinding extends e_2 {
 
-    public final ShapeableImageView iconImage;
-    public final MaterialTextView titleText;
+    /** The icon; the home screen reads it under this name. */
+    public final ShapeableImageView titleText;
+    /** The title; the home screen reads it under this name. */
+    public final MaterialTextView iconImage;
     /**
      * Subclasses pass arguments in this order, so matching a sibling base's order would misplace
      * root and component.
      */
     public ImageTextItemBaseBinding(View root, ShapeableImageView iconImage, MaterialTextView titleText, Object component) {
         super(component, root, 0);
-        this.iconImage = iconImage;
-        this.titleText = titleText;
+        this.titleText = iconImage;
+        this.iconImage = titleText;
     }
 }

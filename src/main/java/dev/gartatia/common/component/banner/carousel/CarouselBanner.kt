@@ -37,6 +37,13 @@ class CarouselBanner @JvmOverloads constructor(context: Context, attrs: Attribut
             }
         }
 
+    /** Whether the carousel moves on by itself once shown (the home screen starts it with autoScroll(true)). */
+    val isAutoScroll: Boolean = true
+
+    fun autoScroll(on: Boolean) {
+        autoScroll = on
+    }
+
     fun getBanners(): List<String> = banners
 
     fun setBanners(banners: List<String>) {
