@@ -1,28 +1,37 @@
 package v6;
 
+import android.util.SparseIntArray;
 import android.view.View;
-import androidx.databinding.ViewDataBinding;
+import app.common.binding.ItemBinding;
 import com.google.android.material.card.MaterialCardView;
+import com.google.android.material.imageview.ShapeableImageView;
+import com.google.android.material.textview.MaterialTextView;
+import dev.gartatia.common.resource.R;
 
-/** Binding for layout/service_item_view_small_rounded: root MaterialCardView. */
-public class ServiceItemViewSmallRoundedBinding extends ViewDataBinding {
-    public final MaterialCardView rootLayout;
+/** Binding for layout/service_item_view_small_rounded: root MaterialCardView with the tile's icon and title. */
+public class ServiceItemViewSmallRoundedBinding extends ItemBinding {
+    private static final SparseIntArray viewIds = new SparseIntArray();
+
+    static {
+        viewIds.put(R.id.service_icon, 1);
+        viewIds.put(R.id.service_title, 2);
+    }
+
     public long dirtyFlags = -1L;
 
     public ServiceItemViewSmallRoundedBinding(View root) {
-        this(root, mapBindings(null, root, 1, null, null));
+        this(root, mapBindings(null, root, 3, null, viewIds));
     }
 
     private ServiceItemViewSmallRoundedBinding(View root, Object[] bindings) {
-        this(null, root, (MaterialCardView) bindings[0]);
+        this(null, root, (MaterialCardView) bindings[0], (ShapeableImageView) bindings[1], (MaterialTextView) bindings[2]);
         this.rootLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
 
-    public ServiceItemViewSmallRoundedBinding(Object component, View root, MaterialCardView rootLayout) {
-        super(component, root, 0);
-        this.rootLayout = rootLayout;
+    public ServiceItemViewSmallRoundedBinding(Object component, View root, MaterialCardView rootLayout, ShapeableImageView iconImage, MaterialTextView titleText) {
+        super(component, root, rootLayout, iconImage, titleText);
     }
 
     @Override

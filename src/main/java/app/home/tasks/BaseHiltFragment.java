@@ -38,7 +38,7 @@ public abstract class BaseHiltFragment<ViewBinding> extends BaseBindingFragment<
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Inflaters from this fragment carry the component-aware wrapper, so views inflated here
         // resolve this fragment's component.
-        return inflater.cloneInContext(new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     public final void initComponentContext() {
@@ -46,7 +46,7 @@ public abstract class BaseHiltFragment<ViewBinding> extends BaseBindingFragment<
         // later decides whether getContext may return the wrapper while the base context is null.
         if (viewComponentManager == null) {
             Context context = super.getContext();
-            viewComponentManager = new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper(context, this);
+            viewComponentManager = (dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(context, this);
             hasHiltContext = w4_2.q(super.getContext());
         }
     }

@@ -4,13 +4,7 @@ import app.callbacks.LifecycleCallback;
 import app.flow2.ErrorMessages;
 import app.ui.binding.HomeBaseBinding;
 import app.home.events.HomeEvent;
-import app.indicator.LoadingIndicator;
-import app.perf.support.ServiceFacade;
-import app.scan.ScanError;
-import app.scan.ScanResult;
-import app.scan.ScanStatus;
-import app.scan.ScanSuccess;
-import app.scan.options.PermissionRequest;
+import com.google.android.material.snackbar.Snackbar;
 import app.support.ExtrasSupplier;
 
 import androidx.activity.result.ActivityResultCallback;
@@ -83,7 +77,7 @@ public final class HomeResultHandler implements LifecycleCallback, ActivityResul
                 
                 // The scanner opens only when every requested permission was granted
                 if (allGranted) {
-                    PermissionRequest permissionRequest = ServiceFacade.createFormatOptions(ScannerOptionsBuilder.INSTANCE);
+                    F6.d_2 permissionRequest = Q4.b_2.e(hometasks.HomeAction.INSTANCE);
                     fragment.scanLauncher.launch(permissionRequest);
                 }
                 break;
@@ -91,19 +85,19 @@ public final class HomeResultHandler implements LifecycleCallback, ActivityResul
             default:
                 // Every callbackId other than 0 lands here, so the cast fails if another result
                 // type arrives.
-                ScanResult scanResult = (ScanResult)obj;
+                E6.f_2 scanResult = (E6.f_2)obj;
                 int dfault = fragment.DEFAULT_VALUE;
                 
-                if (scanResult instanceof ScanSuccess) {
-                    String scannedValue = ((ScanSuccess)scanResult).payload.getValue();
+                if (scanResult instanceof E6.e_2) {
+                    String scannedValue = ((E6.e_2)scanResult).a.a();
                     
                     // A success with no value is reported as an invalid code. The previous
                     // indicator is updated before the field is replaced, so the field holds only
                     // the newest snackbar.
                     if (scannedValue == null) {
-                        LoadingIndicator existingIndicator = fragment.loadingIndicator;
+                        Snackbar existingIndicator = fragment.loadingIndicator;
                         if (existingIndicator != null) {
-                            existingIndicator.setState(3);
+                            existingIndicator.dismiss();
                         }
                         HomeBaseBinding homeBaseBinding = (HomeBaseBinding)fragment.binding;
                         View hostView = homeBaseBinding.getRoot();
@@ -127,11 +121,11 @@ public final class HomeResultHandler implements LifecycleCallback, ActivityResul
                             ErrorMessages.openActivity(fragment, tech.jalviro.udd.services.property_tax.activity.PropertyTaxActivityV2.class, destination);
                         }
                     }
-                } else if (!Intrinsics.areEqual(scanResult, ScanStatus.PENDING)) {
-                    if (Intrinsics.areEqual(scanResult, ScanStatus.CANCELLED)) {
+                } else if (!Intrinsics.areEqual(scanResult, E6.d_2.b)) {
+                    if (Intrinsics.areEqual(scanResult, E6.d_2.a)) {
                         // do nothing
-                    } else if (scanResult instanceof ScanError) {
-                        Throwable cause = ((ScanError)scanResult).cause;
+                    } else if (scanResult instanceof E6.c_2) {
+                        Throwable cause = ((E6.c_2)scanResult).a;
                         // A null cause throws NullPointerException here, before its message is
                         // read.
                         cause.getClass();

@@ -33,6 +33,12 @@ public abstract class HomeBaseBinding extends e_2 {
     public final ShapeableImageView imageView;
     public final MaterialTextView descriptionText;
     public final MaterialButton secondaryButton;
+    /** The layout these views come from (layout/home_fragment). */
+    public static final int layoutId = tech.jalviro.app.dashboard.R.layout.home_fragment;
+    /** The services block (title, action grid, QR hint), shown once the actions are loaded; set by the binding. */
+    public View servicesHolder;
+    /** The QR payment hint, shown with the toolbar's QR action; set by the binding. */
+    public View payTaxBtn;
 
     static {
         // Assigned in the static block, so this is not a compile-time constant.

@@ -68,6 +68,8 @@ public final class HomeFragmentBinding extends HomeBaseBinding {
         super(null, root, ((PremadeRecyclerView) bindings[18]), ((ShapeableImageView) bindings[8]), ((MaterialTextView) bindings[12]), ((MaterialButton) bindings[15]), ((ErrorViewBinding2) bindings[3]), ((MaterialCardView) bindings[16]), ((CarouselBanner) bindings[13]), ((ImageTextItemBaseBinding) bindings[4]), ((SwipeRefreshLayout) bindings[0]), ((ImageTextItemBaseBinding) bindings[5]), ((MaterialCardView) bindings[7]), ((MaterialTextView) bindings[11]), ((MaterialButton) bindings[14]));
         ((LinearLayoutCompat) bindings[1]).setTag(null);
         ((LinearLayoutCompat) bindings[2]).setTag(null);
+        this.payTaxBtn = (View) bindings[9];
+        this.servicesHolder = (View) bindings[17];
         // Marks this binding as the container of each included layout
         ViewDataBinding headerItem = this.headerItem;
         if (headerItem != null) {

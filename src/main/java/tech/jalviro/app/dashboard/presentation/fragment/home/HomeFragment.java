@@ -68,10 +68,6 @@ import kotlin.collections.MapsKt;
 import tech.jalviro.app.R;
 import tech.jalviro.app.dashboard.presentation.fragment.home.vm.HomeFragmentViewModel;
 
-import format.FormatOptions;
-
-import scan.ScanOptionsFactory;
-
 import runtime.Intrinsics;
 
 /**
@@ -160,9 +156,8 @@ public final class HomeFragment extends BaseHiltFragment<HomeBaseBinding> {
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
         Intrinsics.checkNotNullParameter("inflater", inflater);
         int i = HomeBaseBinding.layoutId;
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // attachToParent is false. The fragment manager attaches the returned root.
-        HomeBaseBinding homeBaseBinding = (HomeBaseBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_home, container, false, null);
+        HomeBaseBinding homeBaseBinding = (HomeBaseBinding) DataBindingUtil.inflate(inflater, R.layout.home_fragment, container, false);
         homeBaseBinding.setLifecycleOwner(getViewLifecycleOwner());
         this.binding = homeBaseBinding;
         return homeBaseBinding.mRoot;
@@ -362,7 +357,7 @@ public final class HomeFragment extends BaseHiltFragment<HomeBaseBinding> {
             }
         }
         // Reached only when no camera permission is missing, including when the map is empty.
-        FormatOptions formatOptions = ScanOptionsFactory.create(HomeAction.INSTANCE);
+        F6.d_2 formatOptions = Q4.b_2.e(HomeAction.INSTANCE);
         this.scanLauncher.launch(formatOptions);
     }
 
