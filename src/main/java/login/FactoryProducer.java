@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 import kotlin.Lazy;
 
 /** The same merged producer as ExtrasProducer under the other name the screens use. */
-public final class FactoryProducer extends ExtrasProducer {
+public class FactoryProducer extends ExtrasProducer {
     public FactoryProducer(Lazy owner, int kind) {
         super(owner, kind);
     }
