@@ -1,0 +1,10 @@
+package P7;
+
+import t8.p_2;
+
+/** kotlin-reflect ClassDescriptor: Y = inner classes scope, f0 = member scope. */
+public interface g_2 extends i_2 {
+    p_2 Y();
+
+    p_2 f0();
+}
