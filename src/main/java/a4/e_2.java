@@ -14,4 +14,9 @@ public final class e_2 {
     public static java.util.Iterator z(Object[] array) {
         return kotlin.jvm.internal.ArrayIteratorKt.iterator(array);
     }
+
+    /** ProtoTypeTableUtil.outerType: the outer type the proto type carries, or null. */
+    public static f8.Q_2 C(f8.Q_2 type, A.c0_2 typeTable) {
+        return type.outerType;
+    }
 }

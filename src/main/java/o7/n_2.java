@@ -26,4 +26,14 @@ public final class n_2 {
                 (mask & 4) != 0 ? "" : postfix,
                 -1, "...", (mask & 32) != 0 ? null : transform);
     }
+
+    /** first(list). */
+    public static Object I(List list) {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
+
+    /** plus(iterable, collection): the elements of both, in order, in a new list. */
+    public static java.util.ArrayList W(Iterable iterable, java.util.Collection elements) {
+        return (java.util.ArrayList) kotlin.collections.CollectionsKt.plus(iterable, (Iterable) elements);
+    }
 }
