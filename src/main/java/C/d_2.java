@@ -5,16 +5,16 @@ import android.os.Handler;
 import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
 
-/** CameraX HandlerScheduledExecutorService under its shrunk name: runs each task on its handler's thread. */
+/** Camera's handler executor (R8 name): tasks are posted to the given handler's thread. */
 public final class d_2 implements Executor {
-    public final Handler handler;
+    private final Handler handler;
 
     public d_2(Handler handler) {
         this.handler = handler;
     }
 
     @Override
-    public final void execute(Runnable command) {
+    public void execute(Runnable command) {
         if (!handler.post(command)) {
             throw new RejectedExecutionException(handler + " is shutting down");
         }

@@ -1,6 +1,6 @@
 package C;
 
-/** CameraX MainThreadExecutor under its shrunk name: a = the one main-thread executor, made on first use. */
+/** Camera's main-thread executor holder (R8 name): a is the shared executor on the main looper. */
 public final class g_2 {
     public static volatile d_2 a;
 

@@ -1,9 +1,6 @@
 package N8;
 
-/**
- * kotlinx.coroutines SendChannel under its shrunk name (library code merged into the app):
- * l = trySend, answering the channel result.
- */
+/** kotlinx.coroutines.channels.SendChannel under its shrunk name: l is trySend. */
 public interface j_2 {
     Object l(Object element);
 }

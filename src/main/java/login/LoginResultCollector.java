@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.FragmentManager;
 
-import binding.LoginFragmentBinding;
+import app.authbinding.LoginFragmentBinding;
 
 import errorsheet.ErrorBottomSheet;
 
@@ -12,7 +12,7 @@ import java.util.Iterator;
 
 import n7.q_2;
 
-import state.LoginResult;
+import app.login.result.LoginResult;
 
 import tech.jalviro.app.auth.R;
 import tech.jalviro.app.auth.presentation.fragment.login.LoginFragment;

@@ -10,8 +10,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.authbinding.AuthActivityBinding;
-import app.authbinding.LoginFragmentBinding2;
-import app.layout.InnerLayoutIdLookup;
+import app.authbinding.LoginFragmentBinding;
+import app.layout.LayoutIds;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
@@ -59,7 +59,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  2: {
           if("layout/login_fragment_0".equals(tag)) {
-            return new LoginFragmentBinding2(view);
+            return new LoginFragmentBinding(view);
           }
           throw new IllegalArgumentException("The tag for login_fragment is invalid. Received: " + tag);
         }
@@ -90,7 +90,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if (tag == null) {
       return 0;
     }
-    Integer tmpVal = (Integer) InnerLayoutIdLookup.sKeys.get(tag);
+    Integer tmpVal = (Integer) LayoutIds.layouts.get(tag);
     return tmpVal == null ? 0 : tmpVal;
   }
 

@@ -55,7 +55,7 @@ import java.util.concurrent.TimeUnit;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
-import core.ValuePair;
+import kotlin.Pair;
 
 import login.StoreProducer;
 import login.FactoryProducer;
@@ -63,7 +63,7 @@ import login.ExtrasProducer;
 
 import owner.OwnerLambda;
 
-import maps.Progress;
+import kotlin.collections.MapsKt;
 
 import tech.jalviro.app.R;
 import tech.jalviro.app.dashboard.presentation.fragment.home.vm.HomeFragmentViewModel;
@@ -91,7 +91,7 @@ public final class HomeFragment extends BaseHiltFragment<HomeBaseBinding> {
      * Each key is a SharedPreferences flag name and each value is the Android permission it
      * covers. The flag records that the permission has been requested before.
      */
-    public final Map cameraPermissions = Progress.createMap(new ValuePair("camera_permission", "android.permission.CAMERA"));
+    public final Map cameraPermissions = MapsKt.mapOf(new Pair("camera_permission", "android.permission.CAMERA"));
     public final ActivityResultLauncher activityLauncher;
     public final ActivityResultLauncher cameraPermissionLauncher;
     public final ActivityResultLauncher notificationPermissionLauncher;
@@ -106,7 +106,7 @@ public final class HomeFragment extends BaseHiltFragment<HomeBaseBinding> {
         d0_2 ownerProducer = new d0_2(12, this);
         Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new OwnerLambda(ownerProducer, 8));
         this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(HomeFragmentViewModel.class), new StoreProducer(owner, 6), new FactoryProducer(owner, 6), new ExtrasProducer(this, owner, 6));
-        Map createMap = Progress.createMap(new ValuePair("notification_permission", "android.permission.POST_NOTIFICATIONS"));
+        Map createMap = MapsKt.mapOf(new Pair("notification_permission", "android.permission.POST_NOTIFICATIONS"));
         this.notificationPermissions = createMap;
         PickContract pickContract = new PickContract();
         this.notificationPermissionLauncher = registerForActivityResult(pickContract, new MultiPermissionContract(29));
@@ -164,7 +164,7 @@ public final class HomeFragment extends BaseHiltFragment<HomeBaseBinding> {
         // attachToParent is false. The fragment manager attaches the returned root.
         HomeBaseBinding homeBaseBinding = (HomeBaseBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_home, container, false, null);
         homeBaseBinding.setLifecycleOwner(getViewLifecycleOwner());
-        this.viewBinding = homeBaseBinding;
+        this.binding = homeBaseBinding;
         return homeBaseBinding.mRoot;
     }
 
@@ -173,7 +173,7 @@ public final class HomeFragment extends BaseHiltFragment<HomeBaseBinding> {
         Intrinsics.checkNotNullParameter("view", view);
         // Collection is tied to the view lifecycle and stops when the view is destroyed.
         n0_2.t(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), null, 0, new HomeFragmentLifecycleContinuation(this, null), 3);
-        Object vb = this.viewBinding;
+        Object vb = this.binding;
         Intrinsics.checkNotNull(vb);
         ((HomeBaseBinding) vb).refreshLayout.setOnRefreshListener(new HomeResultHandler(this, 2));
         requireActivity();
@@ -285,19 +285,19 @@ public final class HomeFragment extends BaseHiltFragment<HomeBaseBinding> {
                 edit.apply();
             }
         }
-        Object vb2 = this.viewBinding;
+        Object vb2 = this.binding;
         Intrinsics.checkNotNull(vb2);
         ImageTextItemBaseBinding imageTextItemBaseBinding = ((HomeBaseBinding) vb2).sectionOne;
         imageTextItemBaseBinding.titleText.setImageResource(R.drawable.submit_grievance);
         imageTextItemBaseBinding.iconImage.setText("Submit Grievance");
         imageTextItemBaseBinding.mRoot.setOnClickListener(new HomeClickListener(this, 0));
-        Object vb3 = this.viewBinding;
+        Object vb3 = this.binding;
         Intrinsics.checkNotNull(vb3);
         ImageTextItemBaseBinding imageTextItemBaseBinding2 = ((HomeBaseBinding) vb3).sectionTwo;
         imageTextItemBaseBinding2.titleText.setImageResource(R.drawable.tracking_grievance);
         imageTextItemBaseBinding2.iconImage.setText("Track Grievance");
         imageTextItemBaseBinding2.mRoot.setOnClickListener(new HomeClickListener(this, 1));
-        Object vb4 = this.viewBinding;
+        Object vb4 = this.binding;
         Intrinsics.checkNotNull(vb4);
         ((HomeBaseBinding) vb4).actionButton.setOnClickListener(new HomeClickListener(this, 2));
     }
@@ -364,5 +364,29 @@ public final class HomeFragment extends BaseHiltFragment<HomeBaseBinding> {
         // Reached only when no camera permission is missing, including when the map is empty.
         FormatOptions formatOptions = ScanOptionsFactory.create(HomeAction.INSTANCE);
         this.scanLauncher.launch(formatOptions);
+    }
+
+    /** The service whose QR scan is awaited ("collect_garbage" opens a collection; anything else the payment view). */
+    public String serviceType;
+    /** The last message shown for a scan, dismissed before the next one. */
+    public com.google.android.material.snackbar.Snackbar loadingIndicator;
+    /** The last home state applied to the screen. */
+    public Object uiState;
+    public boolean isRefreshing;
+    public static final int DEFAULT_VALUE = 0;
+
+    /** Starts the home state collection and the startup and refresh events in the view's scope. */
+    public final void fetchData() {
+        n0_2.t(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), null, 0, new app.home.tasks.HomeLaunchCoroutine(this, null), 3);
+    }
+
+    /** Shows or hides the pull-to-refresh indicator as isRefreshing says. */
+    public final void fixRefreshing() {
+        ((HomeBaseBinding) this.binding).refreshLayout.setRefreshing(isRefreshing);
+    }
+
+    /** Applies one home state (user card, or banners, actions and buttons) to the views. */
+    public final void handleUiStateChange(Object state) {
+        new app.home.tasks.HomeUiStateCollector(this, null).invoke(state, null);
     }
 }

@@ -1,6 +1,6 @@
 package tech.jalviro.udd.feature.project_vertical.fragment.component.progress.vm;
 
-import remote.RemoteService;
+import usecase.RemoteService;
 
 import android.content.SharedPreferences;
 
@@ -27,5 +27,10 @@ public final class ProjectComponentItemProgressSubmitFragmentViewModel extends B
         this.appSharedPreferences = appSharedPreferences;
         this.appName = appName;
         this.tokenStore = tokenStore;
+    }
+
+    /** Hands the submit outcome to the screen, which shows it (uiState). */
+    public final void submitResult(submitresponse.SubmitProgressResponse response) {
+        postEvent(response);
     }
 }
