@@ -17,7 +17,12 @@ public final class HiltViewModelLifecycle {
     }
 
     /** Wraps the fragment's default factory so @HiltViewModel view models come from the graph. */
-    public static ViewModelProvider.Factory wrapFactory(Fragment fragment, ViewModelProvider.Factory delegate) {
+    public static ViewModelProvider.Factory createFactory(Fragment fragment, ViewModelProvider.Factory delegate) {
         return DefaultViewModelFactories.getFragmentFactory(fragment, delegate);
+    }
+
+    /** The same wrap under the name the projects screen's base calls. */
+    public static ViewModelProvider.Factory wrapFactory(Fragment fragment, ViewModelProvider.Factory delegate) {
+        return createFactory(fragment, delegate);
     }
 }
