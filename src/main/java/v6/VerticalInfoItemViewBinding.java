@@ -53,6 +53,13 @@ public class VerticalInfoItemViewBinding extends ViewDataBinding {
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
+        // BR.item: a (title, subtitle) pair, as the project detail rows hand in
+        if (variableId == tech.jalviro.udd.BR.item && variable instanceof kotlin.Pair) {
+            kotlin.Pair<?, ?> item = (kotlin.Pair<?, ?>) variable;
+            titleText.setText(String.valueOf(item.getFirst()));
+            subtitleText.setText(item.getSecond() == null ? "N/A" : String.valueOf(item.getSecond()));
+            return true;
+        }
         return false;
     }
 

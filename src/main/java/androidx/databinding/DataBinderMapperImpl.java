@@ -4,5 +4,6 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
         addMapper("tech.jalviro.udd");
+        addMapper("tech.jalviro.udd.feature.project_vertical");
     }
 }

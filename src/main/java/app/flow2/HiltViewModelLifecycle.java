@@ -25,4 +25,9 @@ public final class HiltViewModelLifecycle {
     public static ViewModelProvider.Factory wrapFactory(Fragment fragment, ViewModelProvider.Factory delegate) {
         return createFactory(fragment, delegate);
     }
+
+    /** The same wrap under the name the project screen's base calls. */
+    public static ViewModelProvider.Factory createHiltViewModelFactory(Fragment fragment, ViewModelProvider.Factory delegate) {
+        return createFactory(fragment, delegate);
+    }
 }

@@ -1,6 +1,10 @@
 package app.view.binding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
 
 import androidx.databinding.ViewDataBinding;
 
@@ -40,5 +44,10 @@ public abstract class AbstractCardRecyclerBinding extends ViewDataBinding {
         this.secondRecycler = secondRecycler;
         this.textView = textView;
         this.shimmer = shimmer;
+    }
+
+    /** Inflates layout project_fragment; its binding comes from the project vertical mapper. */
+    public static AbstractCardRecyclerBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        return DataBindingUtil.inflate(inflater, tech.jalviro.udd.R.layout.project_fragment, parent, attachToParent);
     }
 }

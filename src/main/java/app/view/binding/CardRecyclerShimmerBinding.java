@@ -13,7 +13,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 import com.gartatia.premaderecyclerview.PremadeRecyclerView;
 
-public final class CardRecyclerShimmerBinding extends AbstractCardRecyclerBinding {
+public final class CardRecyclerShimmerBinding extends bindings.ProjectDetailFragmentBinding {
     public static final SparseIntArray sViewsWithIds;
 
     static {

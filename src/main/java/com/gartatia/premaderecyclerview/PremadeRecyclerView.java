@@ -66,4 +66,9 @@ public class PremadeRecyclerView extends RecyclerView {
             }
         });
     }
+
+    /** rebuild() under the shrunk name the project screens call. */
+    public final void i0() {
+        rebuild();
+    }
 }
