@@ -36,14 +36,14 @@ public abstract class HiltFragmentBase<ViewBinding> extends BaseBindingFragment<
       LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
       // Inflated views get a context tied to this fragment, which lets Hilt views inside it reach
       // its component.
-      return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+      return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
    }
 
    public final void initializeComponent() {
       // The wrapper is built once, and onAttach checks that a later attach uses the same activity.
       if (this.contextWrapper == null) {
          Context context = super.getContext();
-         this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
+         this.contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
          // The flag is read only on first initialization and decides what getContext returns while
          // detached.
          this.getContextFixDisabled = GetContextFix.isDisabled(super.getContext());

@@ -110,7 +110,7 @@ public final class ProjectDataCollector extends SuspendLambda implements Functio
                recycler.setItemBuilder(ViewHolderFactory.projectItemFactory);
                recycler.setBinding(new ComponentItemsBinder(list, 4, fragment));
                fragment.setupRecyclerView();
-               recycler.setLayoutManager(new LinearLayoutManager(1));
+               recycler.setLayoutManager(new LinearLayoutManager(fragment.setupRecyclerView()));
                recycler.rebuild();
                Object holderBinding = fragment.binding;
                Intrinsics.checkNotNull(holderBinding);

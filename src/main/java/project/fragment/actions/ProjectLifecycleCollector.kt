@@ -18,4 +18,7 @@ class ProjectLifecycleCollector(
                 ProjectScopeCollector(fragment)
             )
     }
+
+    /** collect() under the name the fragment calls. */
+    suspend fun run() = collect()
 }

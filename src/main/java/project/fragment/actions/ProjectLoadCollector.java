@@ -22,7 +22,7 @@ import runtime.Intrinsics;
 import L8.Q_2;
 import kotlinx.coroutines.CoroutineScope;
 
-import shimmer.ShimmerDrawable;
+import com.facebook.shimmer.ShimmerFrameLayout;
 
 import T2.n0_2;
 
@@ -68,12 +68,9 @@ public final class ProjectLoadCollector extends SuspendLambda implements Functio
       ProjectFragment fragment = this.fragment;
       Object binding = fragment.binding;
       Intrinsics.checkNotNull(binding);
-      ShimmerDrawable drawable = ((ProjectDetailFragmentBinding)binding).shimmer.shimmerDrawable;
-      ValueAnimator animator = drawable.valueAnimator;
+      ShimmerFrameLayout drawable = ((ProjectDetailFragmentBinding)binding).shimmer;
       // Starts the shimmer only when it exists, is not running yet and the drawable is attached.
-      if (animator != null && !animator.isStarted() && drawable.getCallback() != null) {
-         drawable.valueAnimator.start();
-      }
+      drawable.startShimmer();
 
       Object shimmerBinding = fragment.binding;
       Intrinsics.checkNotNull(shimmerBinding);
@@ -82,7 +79,7 @@ public final class ProjectLoadCollector extends SuspendLambda implements Functio
       // 0 is View.VISIBLE. ProjectDataCollector hides the shimmer again when the components
       // response arrives.
       shimmerView.setVisibility(0);
-      ProjectFragmentViewModel viewModel = (ProjectFragmentViewModel)fragment.viewModel.getValue();
+      ProjectFragmentViewModel viewModel = fragment.getViewModel();
       ProjectModel projectModel = fragment.projectModel;
       // projectModel is late-initialized, and reading it before assignment throws
       // UninitializedPropertyAccessException.

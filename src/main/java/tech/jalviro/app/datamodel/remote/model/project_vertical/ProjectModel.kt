@@ -25,7 +25,7 @@ data class ProjectModel(
     var project_type:String? = null
 ):Parcelable{
 
-     fun getDetailsMap():Map<String,String?>{
+     val detailsMap: Map<String,String?> get() {
          // A null status shows as "N/A". Otherwise only the first character is uppercased, so
          // "ongoing" becomes "Ongoing" and an empty string stays empty.
          var status = status?: "N/A"

@@ -1,14 +1,18 @@
 package tech.jalviro.udd.feature.project_vertical.fragment.project
 
+import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import kotlinx.coroutines.launch
 import app.view.binding.AbstractCardRecyclerBinding
 import project.fragment.actions.HiltFragmentBase
@@ -24,7 +28,7 @@ import tech.jalviro.udd.feature.project_vertical.fragment.project.vm.ProjectFrag
  */
 class ProjectFragment : HiltFragmentBase<AbstractCardRecyclerBinding>() {
 
-    private val viewModel: ProjectFragmentViewModel by viewModels()
+    val viewModel: ProjectFragmentViewModel by viewModels()
 
     lateinit var projectModel: ProjectModel
 
@@ -69,7 +73,7 @@ class ProjectFragment : HiltFragmentBase<AbstractCardRecyclerBinding>() {
                 setItemCount(itemCount)
                 setItemBuilder(ViewHolderFactory.componentItemFactory)
                 setBinding { itemBinding, position ->
-                    itemBinding.setVariable(BR.item, projectDetails[position])
+                    DataBindingUtil.getBinding<ViewDataBinding>((itemBinding as RecyclerView.ViewHolder).itemView)!!.setVariable(BR.item, projectDetails[position as Int])
                 }
                 setLayoutManager(LinearLayoutManager(requireActivity()))
                 i0()
@@ -79,5 +83,13 @@ class ProjectFragment : HiltFragmentBase<AbstractCardRecyclerBinding>() {
                 findNavController().navigateUp()
             }
         }
+    }
+
+    /** The context the components list builds its layout manager with. */
+    fun setupRecyclerView(): Context = requireContext()
+
+    companion object {
+        /** Mask of the compiled default arguments, read by the click handlers. */
+        const val DEFAULT_INDEX = 0
     }
 }
