@@ -6,7 +6,7 @@ import app.network.submit.clearAuthUserPreferences
 suspend fun AuthDependencies.ClearSessionCoroutine(): NetworkResource<*> {
     // Server logout errors are swallowed so the local user preferences are still cleared.
     try {
-        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { authRepository.authApiService.logout(it) }
+        authRepository.authApiService.logout()
     } catch (e: Exception) {
         e.printStackTrace()
     }

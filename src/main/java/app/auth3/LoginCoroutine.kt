@@ -11,8 +11,7 @@ import tech.jalviro.app.datamodel.remote.model.common.ResponseModel
 
 suspend fun AuthDependencies.LoginCoroutine(jsonObject: JSONObject): NetworkResource<*> {
     return try {
-        val responseModelResponse: retrofit2.Response<ResponseModel<tech.jalviro.app.datamodel.remote.model.auth.AuthResponseModel>> =
-            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { authRepository.authApiService.login(jsonObject.toRequestBody(), it) }
+        val responseModelResponse = authRepository.authApiService.login(jsonObject.toRequestBody())
         val body = responseModelResponse.body()
         if (responseModelResponse.isSuccessful) {
 

@@ -35,6 +35,8 @@ public final class SingletonComponent implements M5.a_2, dagger.hilt.android.int
     public final R5.b_2 scopedSeventeenProvider;
     public final R5.b_2 permissionPreferencesProvider;
     public final R5.b_2 packageNameProvider;
+    /** The login screen's injected string: the package name (read under this name by login.HiltViewBindingFragment). */
+    public final R5.b_2 selectedLoginModeProvider;
     public final R5.b_2 stringProvider;
     public final R5.b_2 apiService;
     public final R5.b_2 apiClientProvider;
@@ -85,6 +87,7 @@ public final class SingletonComponent implements M5.a_2, dagger.hilt.android.int
         this.scopedSeventeenProvider = seventeenProvider;
         this.permissionPreferencesProvider = n_2.v(this, 18);
         this.packageNameProvider = n_2.v(this, 19);
+        this.selectedLoginModeProvider = this.packageNameProvider;
         this.stringProvider = n_2.v(this, 20);
         this.apiService = n_2.v(this, 22);
         this.apiClientProvider = n_2.v(this, 21);

@@ -4,12 +4,18 @@ import app.auth3.AuthDependencies
 import app.auth3.LoginRequestCoroutine
 import app.login.credentials.LoginCredentials
 import app.login.result.LoginResult
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 import tech.jalviro.app.auth.presentation.fragment.login.vm.LoginFragmentViewModel
 
-class LoginCoroutine(private val viewModel: LoginFragmentViewModel, private val credentials: LoginCredentials) {
+class LoginCoroutine(private val viewModel: LoginFragmentViewModel, private val credentials: LoginCredentials) : suspend (CoroutineScope) -> Unit {
+
+    /** The form LoginClickListener starts as a coroutine block (its continuation slot is unused). */
+    constructor(viewModel: LoginFragmentViewModel, credentials: LoginCredentials, continuation: r7.d_2?) : this(viewModel, credentials)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
 

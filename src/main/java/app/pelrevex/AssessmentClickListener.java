@@ -8,12 +8,12 @@ import androidx.fragment.app.FragmentManager;
 
 import app.arguments.ArgumentsFactory;
 import app.binding.FormBinding;
-import app.dialog.ProgressDialog;
+import dialogs.ProgressDialog;
 import app.errors.HashCombiner;
 import runtime.Intrinsics;
 import app.json.JsonObject;
 import app.model.SaveAssessment;
-import app.sheet.OtpBottomSheet;
+import otp.OtpBottomSheet;
 import kotlin.text.StringsKt;
 
 import com.google.android.material.radiobutton.MaterialRadioButton;

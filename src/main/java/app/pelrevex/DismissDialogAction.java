@@ -1,7 +1,7 @@
 package app.pelrevex;
 
 import kotlin.jvm.internal.Lambda;
-import app.dialog.ProgressDialog;
+import dialogs.ProgressDialog;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 

@@ -6,7 +6,7 @@ import app.grievance.create.DropDownItemClickListener;
 import messagedialog.MessageDialogFragment;
 import app.model.LandMeasurementType;
 import androidx.navigation.NavController;
-import progressdialog.ProgressDialog;
+import dialogs.ProgressDialog;
 
 import android.os.Bundle;
 import android.util.Log;

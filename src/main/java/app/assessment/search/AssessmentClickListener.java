@@ -26,7 +26,7 @@ import events.AssessmentSearchQueryRequest;
 
 import n7.i_2;
 
-import sheets.OtpBottomSheet;
+import otp.OtpBottomSheet;
 
 import tech.jalviro.app.datamodel.remote.model.services.property.assessment.AssessmentOtpModel;
 import tech.jalviro.app.datamodel.remote.model.services.property.assessment.PelreVexSearchDetailsModel;

@@ -25,6 +25,11 @@ public final class LogoutStateCollector extends k_2 implements z7.c_2 {
     public Object result;
     public final LogoutFragment fragment;
 
+    /** The form the Kotlin collector starts (no continuation yet). */
+    public LogoutStateCollector(LogoutFragment fragment) {
+        this(fragment, null);
+    }
+
     public LogoutStateCollector(LogoutFragment fragment, r7.d_2 continuation) {
         super(2, continuation);
         this.fragment = fragment;

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Lambda;
 
 import runtime.Intrinsics;
 
-import dialog.ProgressDialog;
+import dialogs.ProgressDialog;
 
 import kotlin.Unit;
 

@@ -16,7 +16,7 @@ import actiondialog.ActionDialogFragment;
 
 import resultdialog.ResultDialogFragment;
 
-import dialog.ProgressDialog;
+import dialogs.ProgressDialog;
 
 import kotlin.Unit;
 

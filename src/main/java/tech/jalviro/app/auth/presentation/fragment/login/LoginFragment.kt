@@ -34,16 +34,20 @@ import tech.jalviro.app.auth.presentation.fragment.login.vm.LoginFragmentViewMod
 @AndroidEntryPoint
 class LoginFragment : HiltViewBindingFragment<LoginFragmentBinding>() {
 
-    private val viewModel: LoginFragmentViewModel by viewModels()
+    @JvmField val `viewModel$delegate`: Lazy<LoginFragmentViewModel> = viewModels()
+    private val viewModel: LoginFragmentViewModel get() = `viewModel$delegate`.value
 
-    private var selectedLoginMode: String? = null
-    private var projectType: String = "app"
+    /** The sheet shown while a login runs (set and dismissed by LoginClickListener and LoginResultCollector). */
+    @JvmField var progressDialog: com.google.android.material.bottomsheet.BottomSheetDialogFragment? = null
+
+    @JvmField var selectedLoginMode: String? = null
+    @JvmField var projectType: String = "app"
 
     /**
      * mapOf keeps insertion order, so the pairs are read by position: the first pair labels the
      * first radio button in the group.
      */
-    private val loginTypeLabels = mapOf(
+    @JvmField val loginTypeLabels = mapOf(
         "Property Tax Official" to "pt",
         "Project Vertical" to "pv"
     )

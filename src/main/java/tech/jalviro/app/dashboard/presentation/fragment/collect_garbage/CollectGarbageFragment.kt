@@ -6,7 +6,7 @@ import app.collectgarbage.CollectGarbageFragmentArgs
 import events.CollectGarbage
 import events.LocationSettingsResult
 
-import dialogs.ProgressDialogFragment
+import otp.OtpBottomSheet as ProgressDialogFragment
 
 import utils.buildActionAlert
 

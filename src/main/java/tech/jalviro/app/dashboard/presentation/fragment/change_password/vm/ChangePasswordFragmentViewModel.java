@@ -2,7 +2,7 @@ package tech.jalviro.app.dashboard.presentation.fragment.change_password.vm;
 
 import api.ApiHolder;
 
-import collect.BaseViewModel;
+import viewmodel.BaseViewModel;
 
 /**
  * Holds the repository for the change-password screen. No logic of its own.
@@ -12,5 +12,15 @@ public final class ChangePasswordFragmentViewModel extends BaseViewModel {
 
     public ChangePasswordFragmentViewModel(ApiHolder apiHolder) {
         this.repository = apiHolder;
+    }
+
+    /** Hands one change-password outcome to the screen (suspends like emitEvent). */
+    public final Object emitState(Object state, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return emitEvent(state, continuation);
+    }
+
+    /** The outcomes the screen collects. */
+    public final kotlinx.coroutines.flow.SharedFlow<Object> getResults() {
+        return getState();
     }
 }

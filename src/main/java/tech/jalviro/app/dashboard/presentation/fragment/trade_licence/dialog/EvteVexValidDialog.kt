@@ -10,7 +10,7 @@ import app.clicks.ClickDispatcher
 import v6.VerticalInfoItemViewBinding
 import dashboardbinding.TradeLicenceValidDialogBinding
 import dagger.hilt.android.AndroidEntryPoint
-import dialog.ProgressDialog
+import dialogs.ProgressDialog
 import tech.jalviro.app.R
 import tech.jalviro.app.datamodel.remote.model.trade.EvteVexModel
 import trade_licence.dialog.EvteVexValidDialogArgs
