@@ -7,9 +7,8 @@ import androidx.fragment.app.FragmentManager;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 /**
- * Base of the app's bottom sheets (the progress sheet, the error and success sheets and the
- * feature dialogs): a BottomSheetDialogFragment, with the short names its callers use for
- * setArguments (T), setCancelable (Z), show (b0) and dismiss (V).
+ * The app's bottom sheet base: the loading, message, action and detail sheets extend it; with the
+ * short names its callers use for setArguments (T), setCancelable (Z), show (b0) and dismiss (V).
  */
 public class ProgressDialog extends BottomSheetDialogFragment {
 
@@ -25,6 +24,7 @@ public class ProgressDialog extends BottomSheetDialogFragment {
         show(fragmentManager, tag);
     }
 
+    /** dismiss() under its shrunk name, as the state collectors call it. */
     public final void V() {
         dismiss();
     }

@@ -6,7 +6,7 @@ import app.collectgarbage.CollectGarbageFragmentArgs
 import events.CollectGarbage
 import events.LocationSettingsResult
 
-import otp.OtpBottomSheet as ProgressDialogFragment
+import dialogs.ProgressDialogFragment
 
 import utils.buildActionAlert
 

@@ -14,13 +14,8 @@ public final class ChangePasswordFragmentViewModel extends BaseViewModel {
         this.repository = apiHolder;
     }
 
-    /** Hands one change-password outcome to the screen (suspends like emitEvent). */
-    public final Object emitState(Object state, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
-        return emitEvent(state, continuation);
-    }
-
-    /** The outcomes the screen collects. */
+    /** The outcomes the screen collects (what ChangePasswordCoroutine hands to emitState). */
     public final kotlinx.coroutines.flow.SharedFlow<Object> getResults() {
-        return getState();
+        return getStateFlow();
     }
 }

@@ -18,6 +18,12 @@ import trade_licence.dialog.EvteVexValidDialogArgs
 @AndroidEntryPoint
 class EvteVexValidDialog : ProgressDialog() {
 
+    companion object {
+        /** Mask of the compiled default arguments, read by the click dispatcher. */
+        @JvmField
+        var DEFAULT_INDEX = 0
+    }
+
     private var binding: TradeLicenceValidDialogBinding? = null
 
     private val args by navArgs<EvteVexValidDialogArgs>()

@@ -27,7 +27,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.d0_2;
 import androidx.lifecycle.ViewModelLazy;
 
-import d.b_2;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import java.util.Map;
 import java.util.Set;
@@ -67,9 +67,18 @@ public final class EvteVexValidateFragment extends HiltViewBindingFragment<Trade
      */
     public final ActivityResultLauncher permissionsLauncher;
 
-    public final ActivityResultLauncher pickerLauncher;
+    public final ActivityResultLauncher scannerLauncher;
 
     public final ActivityResultLauncher captureLauncher;
+
+    /** Mask of the compiled default arguments; read by the listeners, never set. */
+    public static int defaultFlag;
+
+    /** The app's package name (injected), for the app settings screen. */
+    public String packageName;
+
+    /** The message shown for a scan without text, dismissed before the next. */
+    public com.google.android.material.snackbar.Snackbar snackbar;
 
     public EvteVexValidateFragment() {
         // view model scoped to this fragment, created on first access
@@ -79,10 +88,10 @@ public final class EvteVexValidateFragment extends HiltViewBindingFragment<Trade
                 new ViewModelStoreProducer(owner, 8), new ViewModelFactoryProducer(owner, 8),
                 new ViewModelExtrasProducer(this, owner, 8));
         requiredPermissions = o_2.n(new i_2("camera_permission", "android.permission.CAMERA"));
-        b_2 permissionsContract = new b_2();
+        ActivityResultContracts.RequestMultiplePermissions permissionsContract = new ActivityResultContracts.RequestMultiplePermissions();
         permissionsLauncher = registerForActivityResult(permissionsContract, new ScanResultCallback(this, 0));
         d.a_2 pickerContract = new d.a_2(5);
-        pickerLauncher = registerForActivityResult(pickerContract, new ScanResultCallback(this, 1));
+        scannerLauncher = registerForActivityResult(pickerContract, new ScanResultCallback(this, 1));
         d.c_2 captureContract = new d.c_2();
         captureLauncher = registerForActivityResult(captureContract, new PickImage(1));
     }
