@@ -2,7 +2,7 @@ package paymentdetails;
 
 import android.os.Bundle;
 
-import strings.StringBuilderHelper;
+import text.StringBuilderHelper;
 
 /**
  * Navigation arguments holding a single required, non-null systemUin.

@@ -2,7 +2,7 @@ package submitresponse;
 
 import b4.c_2;
 
-import strings.StringBuilderHelper;
+import text.StringBuilderHelper;
 
 import tech.jalviro.app.datamodel.remote.model.common.NetworkResource;
 

@@ -1,6 +1,6 @@
 package app.analytics;
 
-import app.common.Checks;
+import com.google.android.gms.common.internal.Preconditions;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -23,9 +23,9 @@ public final class AppMeasurementConfig {
      * is kept. With null settings the fields keep their defaults, and collection stays enabled.
      */
     public AppMeasurementConfig(Context context, com.google.android.gms.internal.measurement.Q_2 settings, Long firstOpenTime) {
-        Checks.checkNotNull(context);
+        Preconditions.checkNotNull(context);
         Context applicationContext = context.getApplicationContext();
-        Checks.checkNotNull(applicationContext);
+        Preconditions.checkNotNull(applicationContext);
         this.appContext = applicationContext;
         this.firstOpenTime = firstOpenTime;
         if (settings != null) {

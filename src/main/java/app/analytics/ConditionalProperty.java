@@ -28,7 +28,7 @@ public final class ConditionalProperty extends safeparcel.SafeParcelableBase {
      * Shallow copy: value and the three event parcels are shared with the source, not duplicated.
      */
     public ConditionalProperty(ConditionalProperty conditionalProperty) {
-        common.Checks.checkNotNull(conditionalProperty);
+        com.google.android.gms.common.internal.Preconditions.checkNotNull(conditionalProperty);
         this.name = conditionalProperty.name;
         this.origin = conditionalProperty.origin;
         this.value = conditionalProperty.value;

@@ -2,7 +2,7 @@ package app.analytics;
 
 import android.accounts.AccountManager;
 
-import core.HashCombiner;
+import text.StringBuilderHelper;
 
 import java.util.Calendar;
 import java.util.Locale;
@@ -28,7 +28,7 @@ public final class DeviceInfo extends BackgroundComponent {
         Locale locale2 = Locale.ENGLISH;
         // Locale.ENGLISH lowercasing keeps the result independent of the device locale's case
         // rules.
-        this.localeTag = HashCombiner.join(language.toLowerCase(locale2), "-", locale.getCountry().toLowerCase(locale2));
+        this.localeTag = StringBuilderHelper.concat(language.toLowerCase(locale2), "-", locale.getCountry().toLowerCase(locale2));
         return false;
     }
 

@@ -15,7 +15,7 @@ public final class LongPreference {
      */
     public LongPreference(Preferences preferences, String key, long defaultValue) {
         this.preferences = preferences;
-        common.Checks.checkNotEmpty(key);
+        com.google.android.gms.common.internal.Preconditions.checkNotEmpty(key);
         this.key = key;
         this.defaultValue = defaultValue;
     }

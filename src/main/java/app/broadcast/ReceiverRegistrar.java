@@ -2,7 +2,7 @@ package app.broadcast;
 
 import common.Permissions;
 
-import strings.StringBuilderHelper;
+import text.StringBuilderHelper;
 
 import android.content.BroadcastReceiver;
 import android.content.ComponentName;

@@ -55,7 +55,7 @@ import dialogs.ProgressDialog;
 
 import errors.FieldErrors;
 
-import forms.HashCombiner;
+import core.HashCombiner;
 
 import handlers.DialogButtonListener;
 

@@ -3,10 +3,10 @@ package app.config;
 import app.analytics.MeasurementHost;
 import app.analytics.MeasurementLogger;
 import app.collection.StringMap;
-import app.common.Checks;
+import com.google.android.gms.common.internal.Preconditions;
 import app.flow2.StartupContext;
 import app.tasks.InitTask;
-import app.text.StringBuilderHelper;
+import text.StringBuilderHelper;
 
 import android.content.Context;
 import android.net.Uri;
@@ -247,7 +247,7 @@ public final class HermeticConfigInitializer implements k_2, z1_2 {
                 this.context = context.getApplicationContext();
                 return;
             }
-            Checks.checkNotNull(context);
+            Preconditions.checkNotNull(context);
             this.context = context;
             return;
         }

@@ -1,6 +1,6 @@
 package app.databinding2;
 
-import helpers.StringBuilderHelper;
+import text.StringBuilderHelper;
 
 import java.util.HashMap;
 

@@ -1,6 +1,6 @@
 package app.gps;
 
-import util.StringBuilderHelper;
+import text.StringBuilderHelper;
 
 import b4.c_2;
 

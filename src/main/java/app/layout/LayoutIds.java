@@ -1,6 +1,6 @@
 package app.layout;
 
-import util.StringBuilderHelper;
+import text.StringBuilderHelper;
 
 import java.util.HashMap;
 
@@ -11,6 +11,6 @@ public abstract class LayoutIds {
     public static final HashMap layouts = new HashMap<>(2);
 
     static {
-        StringBuilderHelper.putPair(2131492905, layouts, "layout/auth_activity_0", 2131492970, "layout/login_fragment_0");
+        StringBuilderHelper.putPairs(2131492905, layouts, "layout/auth_activity_0", 2131492970, "layout/login_fragment_0");
     }
 }

@@ -108,7 +108,7 @@ import tasks.SuccessListener;
 import toolbar.ToolbarMenuListener;
 
 import util.CameraLogger;
-import util.Checks;
+import T2.c7_2;
 
 import viewcompat.LayoutHelper;
 import viewcompat.ViewHelper;
@@ -265,7 +265,7 @@ StatusCallback {
     @Override
     public final String attachCompleter(Completer completer) {
         // A second attach fails this check, so the completer is set at most once.
-        Checks.checkState("The result can only set once!", ((ListFuture)this.target).completer == null);
+        c7_2.g("The result can only set once!", ((ListFuture)this.target).completer == null);
         ((ListFuture)this.target).completer=completer;
         return "ListFuture[" + this + "]";
     }

@@ -54,7 +54,7 @@ import tech.jalviro.app.datamodel.remote.model.project_vertical.ProjectModel;
 import tech.jalviro.app.datamodel.remote.model.services.property.assessment.old.OldPropertyTaxModel;
 import tech.jalviro.app.datamodel.remote.model.ward.WardModel;
 
-import util.StringBuilderHelper;
+import text.StringBuilderHelper;
 
 import ward.InitialsFormatter;
 import ward.WardClickListener;

@@ -2,7 +2,7 @@ package app.report;
 
 import app.flow2.ErrorMessages;
 import app.flow2.ReportEvent;
-import app.util.HashCombiner;
+import core.HashCombiner;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,5 +1,7 @@
 package app.session;
 
+import T2.c7_2;
+
 import app.remote.Callbacks;
 
 import app.client.ApiClient;
@@ -181,7 +183,7 @@ public class GenericAdapter implements MenuHostCallback, MenuListener, MenuCallb
     @Override
     public final String describeResult(Completer completer) {
         // A second completer fails the check, so this can run only once per chain.
-        Checks.checkState("The result can only set once!", ((FutureChain) target).completer == null);
+        c7_2.g("The result can only set once!", ((FutureChain) target).completer == null);
         ((FutureChain) target).completer = completer;
         return "FutureChain[" + ((FutureChain) target) + "]";
     }

@@ -4,7 +4,7 @@ import I0.g_2;
 
 import android.os.Bundle;
 
-import util.StringBuilderHelper;
+import text.StringBuilderHelper;
 
 public final class GrievanceTrackingFragmentArgs implements g_2 {
     public final String trackingNumber;
@@ -49,6 +49,6 @@ public final class GrievanceTrackingFragmentArgs implements g_2 {
 
     @Override
     public final String toString() {
-        return StringBuilderHelper.p(new StringBuilder("GrievanceTrackingFragmentArgs(trackingNumber="), this.trackingNumber, ")");
+        return StringBuilderHelper.appendAndBuild(new StringBuilder("GrievanceTrackingFragmentArgs(trackingNumber="), this.trackingNumber, ")");
     }
 }

@@ -2,9 +2,9 @@ package app.garbage.model;
 
 import androidx.fragment.app.o_2;
 import runtime.Intrinsics;
-import hashing.HashCombiner;
+import core.HashCombiner;
 import screenstate.GarbageState;
-import strings.StringBuilderHelper;
+import text.StringBuilderHelper;
 
 /**
  * A scanned QR code with its location. Latitude and longitude start as "" and are filled in later.
@@ -48,6 +48,6 @@ public final class CollectGarbageData extends GarbageState {
         String str2 = this.longitude;
         StringBuilder sb = new StringBuilder("CollectGarbage(qrCode=");
         o_2.r(sb, this.qrCode, ", latitude=", str, ", longitude=");
-        return StringBuilderHelper.appendAndGet(sb, str2, ")");
+        return StringBuilderHelper.appendAndBuild(sb, str2, ")");
     }
 }

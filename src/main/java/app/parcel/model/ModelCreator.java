@@ -9,7 +9,7 @@ import java.util.LinkedHashMap;
 
 import app.form.StepFormKind;
 import app.remote.ErrorExtras;
-import app.util.HashCombiner;
+import core.HashCombiner;
 import tech.jalviro.app.datamodel.local.model.action.ActionModel;
 import tech.jalviro.app.datamodel.local.model.media.ImageViewModel;
 import tech.jalviro.app.datamodel.local.model.media.ProcessImageModel;

@@ -1,6 +1,6 @@
 package dev.gartatia.common.common_presentation;
 
-import strings.StringBuilderHelper;
+import text.StringBuilderHelper;
 
 import databinding.AdapterLoadingStateBinding;
 import databinding.BottomLoadingDialogBinding;
