@@ -14,4 +14,29 @@ public final class j_2 {
     public static kotlin.sequences.Sequence E(Object[] array) {
         return kotlin.collections.ArraysKt.asSequence(array);
     }
+
+    /** toList(array). */
+    public static java.util.List V(int[] array) {
+        return kotlin.collections.ArraysKt.toList(array);
+    }
+
+    /** singleOrNull(array). */
+    public static Object T(Object[] array) {
+        return kotlin.collections.ArraysKt.singleOrNull(array);
+    }
+
+    /** first(array). */
+    public static Object L(Object[] array) {
+        return kotlin.collections.ArraysKt.first(array);
+    }
+
+    /** indexOf(array, element), taking (element, array). */
+    public static int P(Object element, Object[] array) {
+        return kotlin.collections.ArraysKt.indexOf(array, element);
+    }
+
+    /** copyOfRange(array, from, to), taking (from, to, array). */
+    public static Object[] I(int from, int to, Object[] array) {
+        return kotlin.collections.ArraysKt.copyOfRange(array, from, to);
+    }
 }

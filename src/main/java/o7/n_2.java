@@ -26,4 +26,41 @@ public final class n_2 {
                 (mask & 4) != 0 ? "" : postfix,
                 -1, "...", (mask & 32) != 0 ? null : transform);
     }
+
+    /** toIntArray(collection). */
+    public static int[] g0(java.util.Collection collection) {
+        return kotlin.collections.CollectionsKt.toIntArray(collection);
+    }
+
+    /** plus(iterable, elements). */
+    public static List W(Iterable iterable, Iterable elements) {
+        return kotlin.collections.CollectionsKt.plus(iterable, elements);
+    }
+
+    /** first(list). */
+    public static Object I(List list) {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
+
+    /** single(list). */
+    public static Object a0(List list) {
+        return kotlin.collections.CollectionsKt.single(list);
+    }
+
+    /** firstOrNull(list). */
+    public static Object K(List list) {
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
+    }
+
+    /** lastOrNull(list). */
+    public static Object S(List list) {
+        return kotlin.collections.CollectionsKt.lastOrNull(list);
+    }
+
+    /** joinTo$default as called with mask 48: the limit and truncation text keep their defaults. */
+    public static Appendable N(Iterable iterable, Appendable buffer, CharSequence separator, CharSequence prefix,
+                               CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
+        return kotlin.collections.CollectionsKt.joinTo(iterable, buffer, separator, prefix, postfix,
+                -1, "...", transform);
+    }
 }

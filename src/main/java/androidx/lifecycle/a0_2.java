@@ -280,7 +280,7 @@ public final class a0_2 extends A7.j_2 implements z7.a_2 {
                 // J7.j0_2.
                 String message = s.u_2.d("An operation is not implemented: ",
                         "Java type is not yet supported for type parameters: " + ((J7.j0_2) ((a0_2) payload).payload).b);
-                throw new n7.h_2(message);
+                throw new kotlin.NotImplementedError(message);
             case 21:
                 return computeList();
             case 22:
