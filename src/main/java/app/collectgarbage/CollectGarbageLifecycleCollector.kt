@@ -15,7 +15,7 @@ class CollectGarbageLifecycleCollector(
         l_2.f(
             owner.e0,
             p_2.STARTED,
-            CollectGarbageObserverStarter(fragment)
+            CollectGarbageObserverStarter(fragment, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit
         )
     }
 }

@@ -12,7 +12,7 @@ import tech.jalviro.udd.services.property_tax.fragment.assessment.old.update.vm.
 suspend fun OldCyreVioFragmentViewModel.loadWardAndRoads(request: FetchWardsAndRoads) {
     // The loader runs as the block on the IO dispatcher; a result that is not a WardAndRoadsModel
     // makes the cast throw.
-    withContext(Dispatchers.IO, WardAndRoadsLoader(repository.repository as AppDataRepository,request.ulbId)).let {
+    withContext(Dispatchers.IO, WardAndRoadsLoader(repository.repository as AppDataRepository,request.ulbId, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?).let {
         postResult(WardAndRoadResponse(it as WardAndRoadsModel))
     }
 }

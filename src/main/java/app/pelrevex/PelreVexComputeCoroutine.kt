@@ -37,7 +37,7 @@ suspend fun pelreVexComputeCoroutine(assessmentFragment: PelreVexFragment) {
         // Only the text update runs on the main thread.
         withContext(
             Dispatchers.Main,
-            AmountTextUpdater(assessmentFragment, totalAmount)
+            AmountTextUpdater(assessmentFragment, totalAmount, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?
         )
     } catch (e: Exception) {
         e.printStackTrace()

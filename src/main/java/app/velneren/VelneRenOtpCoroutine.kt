@@ -30,9 +30,8 @@ suspend fun velneRenOtpCoroutine(
             put("otp", request.otp)
         }
         withContext(
-            Dispatchers.IO,
-            JsonRequestSuspend(api.service as VelneRenApiService, json)
-        ).apply {
+            Dispatchers.IO
+        ) { JsonRequestSuspend(api.service as VelneRenApiService, json)() }.apply {
             // Stops before the detail call and reports the OTP response's message through the
             // catch.
             if (isFailed) {

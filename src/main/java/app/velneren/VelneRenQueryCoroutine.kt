@@ -23,9 +23,8 @@ suspend fun velneRenQueryCoroutine(
         put("phone", request.phone)
     }
     withContext(
-        Dispatchers.IO,
-        JsonUploadSuspend(api.service as VelneRenApiService, json)
-    ).let {
+        Dispatchers.IO
+    ) { JsonUploadSuspend(api.service as VelneRenApiService, json)() }.let {
         vm.emitResult(
             VelneRenQueryResult(
                 networkResource = it,

@@ -9,5 +9,5 @@ suspend fun LogoutFragment.lifecycleLaunch() {
   val owner: c0_2 = p()
   owner.d()
   // Logout request collection is scoped to the owner's lifecycle at the STARTED state.
-  LifecycleUtils.repeatOnLifecycle(owner.e0, p_2.STARTED, LogoutRequestCollector(this))
+  LifecycleUtils.repeatOnLifecycle(owner.e0, p_2.STARTED, LogoutRequestCollector(this, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
 }

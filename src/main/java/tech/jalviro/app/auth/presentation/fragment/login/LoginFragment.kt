@@ -64,7 +64,7 @@ class LoginFragment : HiltViewBindingFragment<LoginFragmentBinding>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // This runs on the view lifecycle's scope, so the collector is cancelled when the view is
         // destroyed.
-        viewLifecycleOwner.lifecycleScope.launch(block = LoginLifecycleCollector(this))
+        viewLifecycleOwner.lifecycleScope.launch { LoginLifecycleCollector(this@LoginFragment)() }
 
         //firebase get instance
         val firebaseMessaging = FirebaseMessaging.getInstance()
