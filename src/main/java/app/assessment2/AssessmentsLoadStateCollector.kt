@@ -3,7 +3,7 @@ package app.assessment2
 import M0.T_2
 import M0.V_2
 import T2.w4_2
-import app.flow2.messageOf
+import app.flow2.ErrorMessages
 import tech.jalviro.app.datamodel.local.model.ui_error.UIErrorModel
 import tech.jalviro.udd.services.property_tax.fragment.assessment.assessments.AssessmentsFragment
 
@@ -27,7 +27,7 @@ suspend fun AssessmentsLoadStateCollector(fragment: AssessmentsFragment) {
             fragment.viewModel3.showError(
                 UIErrorModel(
                     true,
-                    (combinedLoadState.d.a as T_2).b.messageOf(),
+                    ErrorMessages.messageOf((combinedLoadState.d.a as T_2).b),
                     2131165391
                 )
             )

@@ -67,6 +67,6 @@ suspend fun AuthDependencies.LoginCoroutine(jsonObject: JSONObject): NetworkReso
     } catch (e: Exception) {
         e.printStackTrace()
         // Any exception, including a null hit by the !! above, becomes a failure with a message.
-        NetworkResource.failureWithMessage(msg = ErrorMessages.getMessage(e))
+        NetworkResource.failureWithMessage(msg = ErrorMessages.messageOf(e))
     }
 }

@@ -1,10 +1,14 @@
 package app.flow2;
 
+import android.content.ClipData;
+import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
+import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 
@@ -12,7 +16,7 @@ import com.google.android.material.snackbar.Snackbar;
 
 import kotlin.jvm.functions.Function0;
 
-/** The app's view helpers (its Kotlin UI extension functions), called from Java as statics. */
+/** The app's error-message and view helpers (its Kotlin extension functions), called as statics. */
 public final class ErrorMessages {
     private ErrorMessages() {
     }
@@ -27,6 +31,12 @@ public final class ErrorMessages {
         return snackbar;
     }
 
+    /** The text shown for a failure: the throwable's message, or the app's general retry text when it has none. */
+    public static String messageOf(Throwable throwable) {
+        String message = throwable.getMessage();
+        return message != null ? message : "Something went wrong ! Try again after sometime.";
+    }
+
     /** Hides the soft keyboard from the window view is attached to. */
     public static void hideKeyboard(View view) {
         InputMethodManager inputMethodManager =
@@ -39,5 +49,28 @@ public final class ErrorMessages {
         Intent intent = new Intent(fragment.requireContext(), activityClass);
         intent.putExtras((Bundle) extras.invoke());
         fragment.startActivity(intent);
+    }
+
+    /** Opens url in the app that views it (the browser for web pages). */
+    public static void openUrl(Fragment fragment, String url) {
+        fragment.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+    }
+
+    /** Opens the dialer with phoneNumber filled in. */
+    public static void dial(Context context, String phoneNumber) {
+        context.startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + phoneNumber)));
+    }
+
+    /** Puts text on the clipboard and tells the user with confirmation. */
+    public static void copyToClipboard(Fragment fragment, String text, String confirmation) {
+        Context context = fragment.requireContext();
+        ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+        clipboard.setPrimaryClip(ClipData.newPlainText(text, text));
+        Toast.makeText(context, confirmation, Toast.LENGTH_SHORT).show();
+    }
+
+    /** A phone number is valid when it is exactly 10 digits. */
+    public static boolean isValidPhone(String phone) {
+        return phone != null && phone.matches("[0-9]{10}");
     }
 }

@@ -28,10 +28,10 @@ suspend fun RemoteDataSource.fetchWardsByUlbSuspend(): NetworkResource<List<Ward
             }
         } catch (e: Exception) {
             e.printStackTrace()
-            return NetworkResource.failureWithMessage(ErrorMessages.fromException(e))
+            return NetworkResource.failureWithMessage(ErrorMessages.messageOf(e))
         }
     } catch (e: Exception) {
         e.printStackTrace()
-        return NetworkResource.failureWithMessage(ErrorMessages.fromException(e))
+        return NetworkResource.failureWithMessage(ErrorMessages.messageOf(e))
     }
 }

@@ -30,10 +30,10 @@ suspend fun RemoteDataSource.fetchWardsSuspend(
             }
         } catch (e: Exception) {
             e.printStackTrace()
-            return NetworkResource.failureWithMessage(ErrorMessages.fromException(e))
+            return NetworkResource.failureWithMessage(ErrorMessages.messageOf(e))
         }
     } catch (e: Exception) {
         e.printStackTrace()
-        return NetworkResource.failureWithMessage(ErrorMessages.fromException(e))
+        return NetworkResource.failureWithMessage(ErrorMessages.messageOf(e))
     }
 }

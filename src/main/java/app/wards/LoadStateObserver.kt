@@ -1,7 +1,7 @@
 package app.wards
 
 import androidx.paging.LoadState
-import app.flow2.toErrorMessage
+import app.flow2.ErrorMessages
 import kotlinx.coroutines.flow.collectLatest
 import tech.jalviro.app.datamodel.local.model.ui_error.UIErrorModel
 import tech.jalviro.udd.services.property_tax.fragment.wards.wards.WardsFragment
@@ -22,7 +22,7 @@ class LoadStateObserver (private val f: WardsFragment){
             f.viewModel.showError(
                 UIErrorModel(
                     true,
-                    (s.source.refresh as LoadState.Error).error.toErrorMessage()
+                    ErrorMessages.messageOf((s.source.refresh as LoadState.Error).error)
                 )
             )
         else  f.viewModel.showError(UIErrorModel.defaultError())

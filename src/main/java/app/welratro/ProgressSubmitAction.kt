@@ -75,9 +75,9 @@ suspend fun progressSubmitAction(
         this_.submitResult(
             SubmitProgressResponse(
                 NetworkResource.failure(
-                    ErrorMessages.get(e)
+                    ErrorMessages.messageOf(e)
                 ),
-                ErrorMessages.get(e),
+                ErrorMessages.messageOf(e),
             ),
         )
     }

@@ -45,7 +45,7 @@ suspend fun ApiRepository.multipartFileUploader (
     } catch (e: Exception) {
         e.printStackTrace()
         return NetworkResource.failure(
-            ErrorMessages.get(e)
+            ErrorMessages.messageOf(e)
         )
     }
 }

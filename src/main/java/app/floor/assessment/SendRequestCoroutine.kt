@@ -30,6 +30,6 @@ suspend fun ApiRepository.sendRequest(
         }
     } catch (e: Exception) {
         e.printStackTrace()
-        NetworkResource.failureWithMessage(ErrorMessages.fromException(e))
+        NetworkResource.failureWithMessage(ErrorMessages.messageOf(e))
     }
 }

@@ -81,7 +81,7 @@ internal suspend fun PelreVexJob.pelreVexJobSyncCoroutine(): ListenableWorker.Re
         val spDb = database.pelreVexDao()
         val jobId = this.id.toString()
         spDb.markJobFailed(jobId,
-            FormError(-1, null, ErrorMessages.describe(thrown))
+            FormError(-1, null, ErrorMessages.messageOf(thrown))
         )
     }
     return ListenableWorker.Result.failure()

@@ -30,6 +30,6 @@ suspend fun ApiDataSource.sendJsonRequest(body: JSONObject): NetworkResource =
             // Any exception here, including a failed error-body parse, yields a failure resource
             // instead of propagating.
             e.printStackTrace()
-            NetworkResource.failureWithMessage(ErrorMessages.fromException(e))
+            NetworkResource.failureWithMessage(ErrorMessages.messageOf(e))
         }
     }

@@ -29,6 +29,6 @@ suspend fun ApiDataSource.sendJsonRequestAlt(body: JSONObject): NetworkResource 
             // Exceptions, including error-body parse failures, become a failure resource with a
             // mapped message.
             e.printStackTrace()
-            NetworkResource.failureWithMessage(ErrorMessages.fromException(e))
+            NetworkResource.failureWithMessage(ErrorMessages.messageOf(e))
         }
     }

@@ -38,7 +38,7 @@ class GrievanceSubmitCall(
             }
         } catch (e: Exception) {
             e.printStackTrace()
-            NetworkResource.failureWithMessage(ErrorMessages.fromThrowable(e))
+            NetworkResource.failureWithMessage(ErrorMessages.messageOf(e))
         }
     }
 

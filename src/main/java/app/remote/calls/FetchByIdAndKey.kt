@@ -14,7 +14,7 @@ internal suspend fun FetchByIdAndKey(services: AppDataRepository, districtId: In
     }catch (e: Exception){
         e.printStackTrace()
         return NetworkResource.failureWithMessage(
-            ErrorMessages.fromException(e)
+            ErrorMessages.messageOf(e)
         )
     }
     try {
@@ -30,7 +30,7 @@ internal suspend fun FetchByIdAndKey(services: AppDataRepository, districtId: In
     }catch (e:Exception){
         e.printStackTrace()
         return NetworkResource.failureWithMessage(
-            ErrorMessages.fromException(e)
+            ErrorMessages.messageOf(e)
         )
     }
 }

@@ -14,7 +14,7 @@ internal suspend fun FetchByKey(
     }catch (e: Exception){
         e.printStackTrace()
         return NetworkResource.failureWithMessage(
-            ErrorMessages.fromException(e)
+            ErrorMessages.messageOf(e)
         )
     }
     try {
@@ -28,7 +28,7 @@ internal suspend fun FetchByKey(
     }catch (e:Exception){
         e.printStackTrace()
         return NetworkResource.failureWithMessage(
-            ErrorMessages.fromException(e)
+            ErrorMessages.messageOf(e)
         )
     }
 

@@ -1,6 +1,6 @@
 package app.remote.calls
 
-import helpers.toErrorMessage
+import app.flow2.ErrorMessages
 import network.parseErrorResponse
 import org.json.JSONObject
 import tech.jalviro.app.datamodel.remote.model.common.NetworkResource
@@ -21,6 +21,6 @@ suspend fun fetchItemCoroutine(service: AppDataRepository, url: String): Network
         }
     } catch (e: Exception) {
         e.printStackTrace()
-        NetworkResource.failureWithMessage(e.toErrorMessage())
+        NetworkResource.failureWithMessage(ErrorMessages.messageOf(e))
     }
 }

@@ -1,6 +1,6 @@
 package app.remote.calls
 
-import helpers.toErrorMessage
+import app.flow2.ErrorMessages
 import network.parseErrorResponse
 import org.json.JSONObject
 import requests.toJsonRequestBody
@@ -24,6 +24,6 @@ suspend fun sendJsonCoroutine(service: AppDataRepository, url: String, jsonObjec
 
     } catch (e: Exception) {
         e.printStackTrace()
-        NetworkResource.failureWithMessage(e.toErrorMessage())
+        NetworkResource.failureWithMessage(ErrorMessages.messageOf(e))
     }
 }

@@ -1,6 +1,6 @@
 package app.remote.calls
 
-import helpers.toErrorMessage
+import app.flow2.ErrorMessages
 import network.parseErrorResponse
 import org.json.JSONObject
 import requests.toJsonRequestBody
@@ -23,6 +23,6 @@ suspend fun submitJsonCoroutine(service: AppDataRepository, url: String, jsonObj
 
     } catch (e: Exception) {
         e.printStackTrace()
-        NetworkResource.failureWithMessage(e.toErrorMessage())
+        NetworkResource.failureWithMessage(ErrorMessages.messageOf(e))
     }
 }

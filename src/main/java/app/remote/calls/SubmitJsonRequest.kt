@@ -18,7 +18,7 @@ internal suspend fun SubmitJsonRequest(
     }catch (e: Exception){
         e.printStackTrace()
         return NetworkResource.failureWithMessage(
-            ErrorMessages.fromException(e)
+            ErrorMessages.messageOf(e)
         )
     }
     try {
@@ -32,7 +32,7 @@ internal suspend fun SubmitJsonRequest(
     }catch (e:Exception){
         e.printStackTrace()
         return NetworkResource.failureWithMessage(
-            ErrorMessages.fromException(e)
+            ErrorMessages.messageOf(e)
         )
     }
 }

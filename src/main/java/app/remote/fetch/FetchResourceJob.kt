@@ -1,6 +1,6 @@
 package app.remote.fetch
 
-import app.flow2.toErrorMessage
+import app.flow2.ErrorMessages
 import tech.jalviro.app.datamodel.remote.model.common.NetworkResource
 
 /**
@@ -24,6 +24,6 @@ class FetchResourceJob(
         }
     } catch (e: Exception) {
         e.printStackTrace()
-        NetworkResource.failureWithMessage(e.toErrorMessage())
+        NetworkResource.failureWithMessage(ErrorMessages.messageOf(e))
     }
 }

@@ -1,6 +1,6 @@
 package app.remote.json
 
-import app.flow2.toErrorMessage
+import app.flow2.ErrorMessages
 import org.json.JSONObject
 import tech.jalviro.app.datamodel.remote.model.common.NetworkResource
 import tech.jalviro.app.datamodel.remote.model.common.ResponseModel
@@ -27,6 +27,6 @@ class JsonUploadSuspend(
         }
     } catch (e: Exception) {
         e.printStackTrace()
-        NetworkResource.failureWithMessage(e.toErrorMessage())
+        NetworkResource.failureWithMessage(ErrorMessages.messageOf(e))
     }
 }

@@ -1,7 +1,7 @@
 package app.ui.projectsearch
 
 import androidx.paging.LoadState
-import helpers.toErrorMessage
+import app.flow2.ErrorMessages
 import kotlinx.coroutines.flow.collectLatest
 import tech.jalviro.app.datamodel.local.model.ui_error.UIErrorModel
 import tech.jalviro.udd.feature.project_vertical.fragment.project_search.ProjectSearchFragment
@@ -18,7 +18,7 @@ private suspend fun ProjectSearchFragment.collectLoadStatesCoroutine(){
         }
         else if(it.source.refresh is LoadState.Error && projectsAdapter.itemCount < 1){
             // The cast holds because this branch already checked the refresh state is Error.
-            val message = (refreshState as LoadState.Error).error.toErrorMessage()
+            val message = ErrorMessages.messageOf((refreshState as LoadState.Error).error)
             viewModel.setUiError(UIErrorModel(true,message, 2131165508))
         }
 

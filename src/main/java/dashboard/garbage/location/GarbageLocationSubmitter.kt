@@ -18,7 +18,7 @@ import org.json.JSONObject
 import responses.expFailure
 import tech.jalviro.app.dashboard.presentation.fragment.collect_garbage.vm.CollectGarbageFragmentViewModel
 import tech.jalviro.app.datamodel.remote.model.common.NetworkResource
-import util.messageOf
+import app.flow2.ErrorMessages
 
 class GarbageLocationSubmitter(
     private val viewModel: CollectGarbageFragmentViewModel,
@@ -83,8 +83,8 @@ class GarbageLocationSubmitter(
             error.printStackTrace()
             viewModel.handleState(
                 CollectionResponse(
-                    NetworkResource.expFailure(error.messageOf()),
-                    error.messageOf()
+                    NetworkResource.expFailure(ErrorMessages.messageOf(error)),
+                    ErrorMessages.messageOf(error)
                 )
             )
         }
