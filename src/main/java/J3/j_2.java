@@ -1,11 +1,12 @@
 package J3;
 
 /**
- * R8-merged holder the generated component reads before building its key sets; the read only
- * initialises the holder and its value is not used.
+ * Guava's ImmutableSet under its shrunk name (R8 merged it into the generated graph code). Z is
+ * the bound ImmutableSet.of(e1, ..., e6, others...) checks the element count against; the callers
+ * only read it.
  */
 public final class j_2 {
-    public static int Z;
+    public static final int Z = Integer.MAX_VALUE - 6;
 
     private j_2() {
     }

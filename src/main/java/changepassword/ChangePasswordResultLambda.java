@@ -59,7 +59,7 @@ public final class ChangePasswordResultLambda extends k_2 implements z7.c_2 {
         // The instanceof check also skips a null result, in which case nothing is hidden or shown.
         if (result instanceof ResourceWithMessage) {
             changePasswordFragment.hideLoading();
-            NetworkResource networkResource = result.response;
+            NetworkResource networkResource = result.networkResource;
             // A failed response with inline errors goes to the form fields. Any other failure
             // opens the error dialog.
             if (networkResource.isFailed()) {
@@ -97,7 +97,7 @@ public final class ChangePasswordResultLambda extends k_2 implements z7.c_2 {
                         }
                     }
                     bundle.putString("message", message);
-                    FragmentManager fragmentManager = changePasswordFragment.l();
+                    FragmentManager fragmentManager = changePasswordFragment.getChildFragmentManager();
                     b4.c_2.f("getChildFragmentManager(...)", fragmentManager);
                     ErrorDialog errorDialog = new ErrorDialog();
                     errorDialog.T(bundle);
@@ -111,7 +111,7 @@ public final class ChangePasswordResultLambda extends k_2 implements z7.c_2 {
                 // The Done button of the success dialog runs this action with the fragment.
                 DispatchingLambda doneAction = new DispatchingLambda(8, changePasswordFragment);
                 bundle.putString("action_text", "Done");
-                FragmentManager fragmentManager = changePasswordFragment.l();
+                FragmentManager fragmentManager = changePasswordFragment.getChildFragmentManager();
                 b4.c_2.f("getChildFragmentManager(...)", fragmentManager);
                 SuccessDialog successDialog = new SuccessDialog();
                 successDialog.T(bundle);

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.FragmentManager;
 
-import binding.LoginFragmentBinding;
+import app.authbinding.LoginFragmentBinding;
 
 import errorsheet.ErrorBottomSheet;
 
@@ -12,7 +12,7 @@ import java.util.Iterator;
 
 import n7.q_2;
 
-import state.LoginResult;
+import app.login.result.LoginResult;
 
 import tech.jalviro.app.auth.R;
 import tech.jalviro.app.auth.presentation.fragment.login.LoginFragment;
@@ -52,9 +52,9 @@ public final class LoginResultCollector extends t7.k_2 implements z7.c_2 {
         LoginFragment loginFragment = this.fragment;
         if (loginResult instanceof LoginResult) {
             // The progress sheet is dismissed on every result, whether it succeeded or failed.
-            i3.h_2 progressDialog = loginFragment.progressDialog;
+            com.google.android.material.bottomsheet.BottomSheetDialogFragment progressDialog = loginFragment.progressDialog;
             if (progressDialog != null) {
-                progressDialog.V();
+                progressDialog.dismiss();
             }
             final NetworkResource networkResource = loginResult.resource;
             if (networkResource.isFailed()) {
@@ -96,11 +96,11 @@ public final class LoginResultCollector extends t7.k_2 implements z7.c_2 {
                 } else {
                     ResponseModel data3 = (ResponseModel) networkResource.getData();
                     b4.c_2.d(data3);
-                    c5.s_2 inlineErrors = data3.getInlineErrors();
-                    Iterator it2 = inlineErrors.X.keySet().iterator();
+                    com.google.gson.JsonObject inlineErrors = data3.getInlineErrors();
+                    Iterator it2 = inlineErrors.keySet().iterator();
                     while (it2.hasNext()) {
                         String str2 = (String) it2.next();
-                        String asString = inlineErrors.r(str2).d().r().j();
+                        String asString = inlineErrors.get(str2).getAsJsonArray().getAsString();
                         // Only the keys "login" and "password" map to input fields. Errors under
                         // any other key are not shown.
                         if (b4.c_2.b(str2, "login")) {

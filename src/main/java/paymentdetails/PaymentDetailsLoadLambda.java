@@ -9,7 +9,7 @@ import binders.ItemBindingLambda;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.gartatia.premaderecyclerview.PremadeRecyclerView;
 
-import itembinding.BindingChildView;
+import v6.VerticalInfoItemViewBinding;
 
 import java.util.List;
 
@@ -85,9 +85,9 @@ public final class PaymentDetailsLoadLambda extends k_2 implements z7.c_2 {
                 Object detailsBindingObject = propertyPaymentDetailsFragment.binding;
                 b4.c_2.d(detailsBindingObject);
                 ShimmerListBinding shimmerListBinding = (ShimmerListBinding) detailsBindingObject;
-                BindingChildView bindingChildView = shimmerListBinding.headerItem;
+                VerticalInfoItemViewBinding bindingChildView = shimmerListBinding.headerItem;
                 bindingChildView.titleText.setText("UIN");
-                bindingChildView.valueText.setText(propertyPaymentDetailsModel.getUin());
+                bindingChildView.subtitleText.setText(propertyPaymentDetailsModel.getUin());
                 List detailsList = w_2.A(propertyPaymentDetailsModel.getDetailsMap());
                 PremadeRecyclerView premadeRecyclerView = shimmerListBinding.detailsRecyclerView;
                 // The item count must match the list size, because the binding indexes into this
@@ -98,10 +98,10 @@ public final class PaymentDetailsLoadLambda extends k_2 implements z7.c_2 {
                 propertyPaymentDetailsFragment.Q();
                 // Laid out as a grid with 2 passed as the span argument.
                 premadeRecyclerView.setLayoutManager(new GridLayoutManager(2));
-                premadeRecyclerView.i0();
-                BindingChildView bindingChildView2 = shimmerListBinding.infoItem;
+                premadeRecyclerView.rebuild();
+                VerticalInfoItemViewBinding bindingChildView2 = shimmerListBinding.infoItem;
                 bindingChildView2.titleText.setText("Address");
-                bindingChildView2.valueText.setText(propertyPaymentDetailsModel.getAddress());
+                bindingChildView2.subtitleText.setText(propertyPaymentDetailsModel.getAddress());
                 // Show the status card that matches the payment status
                 paymentStatus = propertyPaymentDetailsModel.getPayment_status();
                 // Matches by hash, then confirms with equals. Matching is case-sensitive, and a

@@ -9,7 +9,7 @@ import android.os.Parcelable;
  * Parcel-backed conditional property: a value plus its trigger, timeout and time-to-live settings
  * and related events.
  */
-public final class ConditionalProperty extends safeparcel.SafeParcelableBase {
+public final class ConditionalProperty extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
     public static final Parcelable.Creator<ConditionalProperty> CREATOR = new creators.CreatorFactory(5);
 
     public String name;

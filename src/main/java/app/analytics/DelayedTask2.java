@@ -5,7 +5,7 @@ import android.os.Handler;
 import com.google.android.gms.common.internal.Preconditions;
 import runnables.DispatchRunnable;
 import threading.LooperHandler;
-import time.WallClock;
+import com.google.android.gms.common.util.Clock;
 
 public abstract class DelayedTask2 {
     public static volatile LooperHandler HANDLER;
@@ -36,14 +36,14 @@ public abstract class DelayedTask2 {
         cancel();
         if (delayMs >= 0) {
             RuntimeServices services = this.owner;
-            ((WallClock) services.clock()).getClass();
+            ((Clock) services.clock()).getClass();
             this.lastPostMs = System.currentTimeMillis();
             // postDelayed returns false when the looper is exiting; that is logged, and lastPostMs
             // stays set.
             if (getHandler().postDelayed(this.task, delayMs)) {
                 return;
             }
-            services.logger().error.logValue("Failed to schedule delayed post. time", Long.valueOf(delayMs));
+            services.logger().error.log("Failed to schedule delayed post. time", Long.valueOf(delayMs));
         }
     }
 

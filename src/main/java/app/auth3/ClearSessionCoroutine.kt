@@ -1,11 +1,12 @@
 package app.auth3
 
 import tech.jalviro.app.datamodel.remote.model.common.NetworkResource
+import app.network.submit.clearAuthUserPreferences
 
 suspend fun AuthDependencies.ClearSessionCoroutine(): NetworkResource<*> {
     // Server logout errors are swallowed so the local user preferences are still cleared.
     try {
-        authRepository.authApiService.logout()
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { authRepository.authApiService.logout(it) }
     } catch (e: Exception) {
         e.printStackTrace()
     }

@@ -1,25 +1,27 @@
 package app.auth3
 
+import app.network.parseErrorResponse
+import app.network.submit.saveAuthUser
 import android.os.Build
 import app.flow2.ErrorMessages
 import app.json.toRequestBody
-import app.network.parseErrorBody
 import org.json.JSONObject
 import tech.jalviro.app.datamodel.remote.model.common.NetworkResource
 import tech.jalviro.app.datamodel.remote.model.common.ResponseModel
 
 suspend fun AuthDependencies.LoginCoroutine(jsonObject: JSONObject): NetworkResource<*> {
     return try {
-        val responseModelResponse = authRepository.authApiService.login(jsonObject.toRequestBody())
-        val body = responseModelResponse.b
-        if (responseModelResponse.a.e()) {
+        val responseModelResponse: retrofit2.Response<ResponseModel<tech.jalviro.app.datamodel.remote.model.auth.AuthResponseModel>> =
+            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { authRepository.authApiService.login(jsonObject.toRequestBody(), it) }
+        val body = responseModelResponse.body()
+        if (responseModelResponse.isSuccessful) {
 
             val authUserModel =
                 body!!.data!!.user.attributes
 
             // Citizen accounts are rejected before any token or user is stored; the catch below
             // turns this into a failure.
-            if (authUserModel.isCitizen) {
+            if (authUserModel.isCitizen()) {
                 throw Exception("This app is for official usage only. Download the Assam Urban Services app from the Play Store to avail Citizen services.")
             }
 
@@ -56,7 +58,7 @@ suspend fun AuthDependencies.LoginCoroutine(jsonObject: JSONObject): NetworkReso
 
             NetworkResource.success(body)
         } else {
-            val error = responseModelResponse.parseErrorBody(converter)
+            val error = responseModelResponse.parseErrorResponse(converter)
             NetworkResource.failure(
                 msg = error.message,
                 error = ResponseModel.errorResponse(

@@ -35,7 +35,7 @@ import app.view.binding.ProjectSearchBinding;
 
 import base.BaseBindingFragment;
 
-import bundles.Bundles;
+import androidx.core.os.BundleKt;
 
 import callbacks.Callback;
 
@@ -53,9 +53,9 @@ import dev.gartatia.dynamic_form.components.simple_file_field.ImageField;
 
 import dialogs.ProgressDialog;
 
-import errors.FieldErrors;
+import com.google.gson.JsonObject;
 
-import core.HashCombiner;
+import app.util.HashCombiner;
 
 import handlers.DialogButtonListener;
 
@@ -70,7 +70,7 @@ import lifecycle.ViewModelScopes;
 
 import listeners.DialogItemClickListener;
 
-import navigation.NavigationController;
+import androidx.navigation.NavController;
 
 import notices.ActionNoticeDialog;
 
@@ -277,7 +277,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                         // The request holds the raw field text. Nothing is trimmed, so a
                         // whitespace-only password counts as non-empty.
                         ChangePasswordRequest request = new ChangePasswordRequest(currentPassword, newPassword, confirmPassword);
-                        FieldErrors errors = new FieldErrors();
+                        JsonObject errors = new JsonObject();
                         boolean valid = true;
                         // Every check runs rather than stopping at the first failure, so all field
                         // errors are reported together.
@@ -341,7 +341,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     if (progressDialog != null) {
                         progressDialog.dismiss();
                     }
-                    Bundle arguments = Bundles.empty();
+                    Bundle arguments = BundleKt.bundleOf();
                     FragmentManager fragmentManager = createGrievanceFragment.getChildFragmentManager();
                     Intrinsics.checkNotNullExpressionValue("getChildFragmentManager(...)", fragmentManager);
                     ProgressDialog loadingDialog = new OtpBottomSheet();
@@ -395,7 +395,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     // Arguments are not in the order the fields were read. The type check below
                     // reads the value passed in from serviceType.
                     SubmitRequest submitRequest = new SubmitRequest(name, phone, address, title, serviceType, description, image, path);
-                    FieldErrors errors = new FieldErrors();
+                    JsonObject errors = new JsonObject();
                     boolean valid = true;
                     if (submitRequest.title.length() == 0) {
                         HashCombiner.putError("Grievance title is empty.", errors, "title");
@@ -453,7 +453,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     EvteVexValidDialog evteVexValidDialog = (EvteVexValidDialog) this.target;
                     int defaultIndex = EvteVexValidDialog.DEFAULT_INDEX;
                     Intrinsics.checkNotNullParameter("this$0", evteVexValidDialog);
-                    NavigationController navController = com.bumptech.glide.c_2.b(evteVexValidDialog);
+                    NavController navController = com.bumptech.glide.c_2.b(evteVexValidDialog);
                     // Pops one destination off this dialog's navigation back stack.
                     navController.navigateUp();
                     return;
@@ -462,7 +462,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     ProjectComponentItemsFragment projectComponentItemsFragment = (ProjectComponentItemsFragment) this.target;
                     int defaultCount = ProjectComponentItemsFragment.defaultCount;
                     Intrinsics.checkNotNullParameter("this$0", projectComponentItemsFragment);
-                    NavigationController navController = com.bumptech.glide.c_2.b(projectComponentItemsFragment);
+                    NavController navController = com.bumptech.glide.c_2.b(projectComponentItemsFragment);
                     // Pops one destination off this fragment's navigation back stack.
                     navController.navigateUp();
                     return;
@@ -511,7 +511,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                         String path = projectComponentItemProgressSubmitFragment.getPhoto().getPath();
                         Intrinsics.checkNotNullExpressionValue("getPath(...)", path);
                         ProgressSubmitRequest submitRequest = new ProgressSubmitRequest(table_name, componentNameOrEmpty, id, progress, photo, path);
-                        FieldErrors errors = new FieldErrors();
+                        JsonObject errors = new JsonObject();
                         boolean valid = true;
                         // Progress is only checked for emptiness, not for format or range.
                         if (submitRequest.progress.length() == 0) {
@@ -590,7 +590,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                         String department_shortname = projectModel4.getDepartment_shortname();
                         ArrayList photos = ListUtils.toArrayList(inspectionReportFragment.processImages);
                         SubmitReport submitReport = new SubmitReport(id, project_name, project_type, department_shortname, remarks, lowerCase, photos);
-                        FieldErrors errors = new FieldErrors();
+                        JsonObject errors = new JsonObject();
                         boolean valid = true;
                         if (submitReport.remarks.length() == 0) {
                             HashCombiner.putError("Write a short remarks.", errors, "remarks");
@@ -617,7 +617,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     ProjectFragment projectFragment = (ProjectFragment) this.target;
                     int defaultIndex = ProjectFragment.DEFAULT_INDEX;
                     Intrinsics.checkNotNullParameter("this$0", projectFragment);
-                    NavigationController navController = com.bumptech.glide.c_2.b(projectFragment);
+                    NavController navController = com.bumptech.glide.c_2.b(projectFragment);
                     ProjectModel projectModel = projectFragment.projectModel;
                     if (projectModel != null) {
                         // Opens the inspection report for this project. An uninitialized
@@ -751,7 +751,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                             savedPhone = "";
                         }
                         SubmitAssessment submitAssessment = new SubmitAssessment(uuid, taxPayerName, holdingNo, wardNumber, locality, street, pinCode, plotArea, builtUpArea, dagNo, pattaNo, image, path, landmark, email, address, savedPhone, phoneText, guardianName);
-                        FieldErrors errors = new FieldErrors();
+                        JsonObject errors = new JsonObject();
                         boolean valid = true;
                         // Only ward, names, holding number, phone, image and address are
                         // validated. Email, locality, street, pin code, areas, dag number, patta
@@ -805,7 +805,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     if (progressDialog != null) {
                         progressDialog.dismiss();
                     }
-                    Bundle arguments = Bundles.empty();
+                    Bundle arguments = BundleKt.bundleOf();
                     FragmentManager fragmentManager = findAssessmentFragment.getChildFragmentManager();
                     Intrinsics.checkNotNullExpressionValue("getChildFragmentManager(...)", fragmentManager);
                     // Same pattern as case 10: any earlier sheet is closed, and a fresh

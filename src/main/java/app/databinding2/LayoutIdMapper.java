@@ -1,6 +1,6 @@
 package app.databinding2;
 
-import text.StringBuilderHelper;
+import helpers.StringBuilderHelper;
 
 import java.util.HashMap;
 

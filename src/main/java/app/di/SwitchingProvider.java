@@ -1,8 +1,8 @@
 package app.di;
 
+import androidx.room.Room;
 import androidx.room.RoomDatabase;
 
-import androidx.room.Room;
 import T2.k4_2;
 
 import T8.A_2;
@@ -14,8 +14,8 @@ import T8.z_2;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import c5.n_2;
-import c5.w_2;
+import com.google.gson.Gson;
+import com.google.gson.ToNumberPolicy;
 
 import j9.E_2;
 import j9.S_2;
@@ -42,10 +42,10 @@ import api.ApiService;
 
 import data.SyncRepository;
 
-import endpoint.EndpointRepository;
-import endpoint.EndpointService;
+import app.auth2.AuthRepository;
+import app.auth2.AuthApiService;
 
-import interceptor.ResponseInterceptor;
+import auth.AuthLogoutInterceptor;
 
 import remote.SyncApi;
 import remote.SyncRemoteDataSource;
@@ -92,7 +92,7 @@ public final class SwitchingProvider implements R5.b_2 {
                     SingletonComponent component = singletonComponent;
                     SpDatabase database = (SpDatabase) component.database.get();
                     SyncRemoteDataSource remoteDataSource = (SyncRemoteDataSource) component.syncRemoteDataSource.get();
-                    n_2 gson = (n_2) component.gsonProvider.get();
+                    Gson gson = (Gson) component.gsonProvider.get();
                     return new SyncRepository(database, remoteDataSource, gson);
                 }
             case 3:
@@ -164,7 +164,7 @@ public final class SwitchingProvider implements R5.b_2 {
                     return apiUrl;
                 }
             case 7:
-                return "https://api.example/";
+                return System.getProperty("udd.baseUrl", "https://api.example/");
             case 8:
                 {
                     f9.b_2 loggingInterceptor = (f9.b_2) singletonComponent.loggingInterceptor.get();
@@ -220,11 +220,11 @@ public final class SwitchingProvider implements R5.b_2 {
                     // This shares the same "APP_PREF" preferences as case 10.
                     SharedPreferences preferences = (SharedPreferences) singletonComponent.sharedPreferencesProvider.get();
                     b4.c_2.g("appSharedPreferences", preferences);
-                    return new ResponseInterceptor(context, preferences);
+                    return new AuthLogoutInterceptor(context, preferences);
                 }
             case 14:
                 {
-                    n_2 gson = (n_2) singletonComponent.gsonProvider.get();
+                    Gson gson = (Gson) singletonComponent.gsonProvider.get();
                     I5.f_2 gsonParser = (I5.f_2) singletonComponent.gsonParser.get();
                     b4.c_2.g("gson", gson);
                     b4.c_2.g("gsonParser", gsonParser);
@@ -263,14 +263,14 @@ public final class SwitchingProvider implements R5.b_2 {
                 }
             case 15:
                 {
-                    e5.f_2 excluder = e5.f_2.Z;
-                    c5.a_2 namingPolicy = c5.h_2.IDENTITY;
+                    com.google.gson.internal.Excluder excluder = com.google.gson.internal.Excluder.DEFAULT;
+                    com.google.gson.FieldNamingStrategy namingPolicy = com.google.gson.FieldNamingPolicy.IDENTITY;
                     HashMap instanceCreators = new HashMap<>();
                     ArrayList factories = new ArrayList<>();
                     ArrayList hierarchyFactories = new ArrayList<>();
-                    int defaultOption = n_2.k;
-                    c5.v_2 objectToNumber = c5.z_2.DOUBLE;
-                    w_2 numberToNumber = c5.z_2.LAZILY_PARSED_NUMBER;
+                    int defaultOption = java.text.DateFormat.DEFAULT;
+                    com.google.gson.ToNumberStrategy objectToNumber = ToNumberPolicy.DOUBLE;
+                    ToNumberPolicy numberToNumber = ToNumberPolicy.LAZILY_PARSED_NUMBER;
                     int size = factories.size();
                     // Both lists are empty here, so the capacity is 0 + 0 + 3 = 3.
                     int capacity = hierarchyFactories.size() + size + 3;
@@ -282,12 +282,12 @@ public final class SwitchingProvider implements R5.b_2 {
                     ArrayList reversedHierarchyFactories = new ArrayList<>(hierarchyFactories);
                     Collections.reverse(reversedHierarchyFactories);
                     allFactories.addAll(reversedHierarchyFactories);
-                    boolean sqlTypesSupported = h5.e_2.a;
-                    return new n_2(excluder, namingPolicy, instanceCreators, true, true, 1, allFactories, objectToNumber, numberToNumber);
+                    boolean sqlTypesSupported = com.google.gson.internal.sql.SqlTypesSupport.SUPPORTS_SQL_TYPES;
+                    return new com.google.gson.GsonBuilder().setFieldNamingStrategy(namingPolicy).setObjectToNumberStrategy(objectToNumber).setNumberToNumberStrategy(numberToNumber).create();
                 }
             case 16:
                 {
-                    n_2 gson = (n_2) singletonComponent.gsonProvider.get();
+                    Gson gson = (Gson) singletonComponent.gsonProvider.get();
                     b4.c_2.g("gson", gson);
                     // No classes are passed to the type mapper.
                     Class[] classes = new Class[0];
@@ -344,16 +344,16 @@ public final class SwitchingProvider implements R5.b_2 {
                 }
             case 24:
                 {
-                    EndpointService endpointService = (EndpointService) singletonComponent.endpointService.get();
-                    return new EndpointRepository(endpointService);
+                    AuthApiService endpointService = (AuthApiService) singletonComponent.endpointService.get();
+                    return new AuthRepository(endpointService);
                 }
             case 25:
                 {
                     Y_2 retrofit = (Y_2) singletonComponent.retrofit.get();
                     b4.c_2.g("retrofit", retrofit);
-                    Object service = retrofit.b(EndpointService.class);
+                    Object service = retrofit.b(AuthApiService.class);
                     b4.c_2.f("create(...)", service);
-                    return (EndpointService) service;
+                    return (AuthApiService) service;
                 }
             case 26:
                 return "6.2.0";

@@ -31,12 +31,6 @@ public final class ErrorMessages {
         return snackbar;
     }
 
-    /** The text shown for a failure: the throwable's message, or the app's general retry text when it has none. */
-    public static String messageOf(Throwable throwable) {
-        String message = throwable.getMessage();
-        return message != null ? message : "Something went wrong ! Try again after sometime.";
-    }
-
     /** Hides the soft keyboard from the window view is attached to. */
     public static void hideKeyboard(View view) {
         InputMethodManager inputMethodManager =
@@ -51,9 +45,31 @@ public final class ErrorMessages {
         fragment.startActivity(intent);
     }
 
-    /** Opens url in the app that views it (the browser for web pages). */
+    /** Opens url in the browser. */
     public static void openUrl(Fragment fragment, String url) {
-        fragment.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+        fragment.startActivity(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(url)));
+    }
+
+    /** The text shown for a failed call: the error's own message, or a general one when it has none. */
+    public static String messageOf(Throwable error) {
+        String message = error.getLocalizedMessage();
+        return message == null || message.isEmpty() ? "Something went wrong !" : message;
+    }
+
+    public static String fromException(Throwable error) {
+        return messageOf(error);
+    }
+
+    public static String fromThrowable(Throwable error) {
+        return messageOf(error);
+    }
+
+    public static String getMessage(Throwable error) {
+        return messageOf(error);
+    }
+
+    public static String get(Throwable error) {
+        return messageOf(error);
     }
 
     /** Opens the dialer with phoneNumber filled in. */
@@ -74,3 +90,4 @@ public final class ErrorMessages {
         return phone != null && phone.matches("[0-9]{10}");
     }
 }
+

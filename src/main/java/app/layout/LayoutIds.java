@@ -1,6 +1,6 @@
 package app.layout;
 
-import text.StringBuilderHelper;
+import helpers.StringBuilderHelper;
 
 import java.util.HashMap;
 

@@ -1,6 +1,6 @@
 package app.model;
 
-import core.HashCombiner;
+import app.util.HashCombiner;
 
 import app.flow2.FormAction;
 

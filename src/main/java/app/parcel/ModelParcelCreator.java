@@ -1,6 +1,6 @@
 package app.parcel;
 
-import core.HashCombiner;
+import app.util.HashCombiner;
 
 import android.os.Parcel;
 import android.os.Parcelable;

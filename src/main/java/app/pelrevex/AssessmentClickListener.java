@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentManager;
 import app.arguments.ArgumentsFactory;
 import app.binding.FormBinding;
 import app.dialog.ProgressDialog;
-import core.HashCombiner;
+import app.util.HashCombiner;
 import runtime.Intrinsics;
 import app.json.JsonObject;
 import app.model.SaveAssessment;

@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import views.ErrorViewBinding;
+import v6.ErrorViewV2Binding2;
 
 import app.view.binding.AbstractProgressRecyclerBinding;
 
@@ -60,18 +60,18 @@ public final class UiErrorCollector extends SuspendLambda implements Function2 {
         // 0 is View.VISIBLE and 8 is View.GONE; the list is shown only when there is no error.
         projectsHolder.setVisibility(uIErrorModel.getShowError() ^ true ? 0 : 8);
         Intrinsics.checkNotNull(projectsFragment.binding);
-        View root = ((AbstractProgressRecyclerBinding) projectsFragment.binding).errorView.root;
+        View root = ((AbstractProgressRecyclerBinding) projectsFragment.binding).errorView.getRoot();
         Intrinsics.checkNotNullExpressionValue("getRoot(...)", root);
         // The error view takes the opposite visibility, so exactly one of the two is visible.
         root.setVisibility(uIErrorModel.getShowError() ? 0 : 8);
         // Message and icon are set only when the error is shown.
         if (uIErrorModel.getShowError()) {
             Intrinsics.checkNotNull(projectsFragment.binding);
-            ErrorViewBinding errorView = ((AbstractProgressRecyclerBinding) projectsFragment.binding).errorView;
+            ErrorViewV2Binding2 errorView = ((AbstractProgressRecyclerBinding) projectsFragment.binding).errorView;
             errorView.messageText.setText(uIErrorModel.getErrorMessage());
             // An icon of -1 leaves the current image in place.
             if (uIErrorModel.getIcon() != -1) {
-                errorView.iconImage.setImageResource(uIErrorModel.getIcon());
+                errorView.image.setImageResource(uIErrorModel.getIcon());
             }
         }
         return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.garbage.model;
 
 import androidx.fragment.app.o_2;
 import runtime.Intrinsics;
-import core.HashCombiner;
+import app.util.HashCombiner;
 import screenstate.GarbageState;
 import text.StringBuilderHelper;
 

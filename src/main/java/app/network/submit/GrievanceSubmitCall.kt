@@ -1,7 +1,7 @@
 package app.network.submit
 
-import extensions.toRequestBody
-import helpers.parseError
+import app.json.toRequestBody
+import app.network.parseErrorResponse
 import org.json.JSONObject
 import app.flow2.ErrorMessages
 import tech.jalviro.app.datamodel.remote.model.common.ErrorResponse
@@ -14,7 +14,7 @@ class GrievanceSubmitCall(
 ) {
 
 
-    suspend fun submit(): NetworkResource<ResponseModel> {
+    suspend fun submit(): NetworkResource<ResponseModel<*>> {
         return try {
 
             // Defaults to "pt" when no login type is stored.
@@ -23,18 +23,18 @@ class GrievanceSubmitCall(
             requestBody.put("user_type", loginType ?: "pt")
 
             val response =
-                repository.authApiHelper.apiService.postLogin(requestBody.toRequestBody())
+                repository.authApiHelper.authApiService.updatePassword(requestBody.toRequestBody())
             if (response.isSuccessful) {
                 // A null body throws here and is caught below as a failure.
                 NetworkResource.success(response.body()!!)
             } else {
                 // Non-2xx responses are parsed into an error resource carrying the model.
-                val error: ErrorResponse = parseError(
+                val error: ErrorResponse = parseErrorResponse(
                     response,
-                    gson = repository.gson,
+                    repository.gson,
                 )
-                val model = ResponseModel.fromError(error)
-                NetworkResource.errorResponse(error.message, model)
+                val model = ResponseModel.errorResponse(error)
+                NetworkResource.failure(error.message, model)
             }
         } catch (e: Exception) {
             e.printStackTrace()

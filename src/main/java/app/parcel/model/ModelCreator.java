@@ -8,8 +8,8 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
 import app.form.StepFormKind;
-import app.remote.ErrorExtras;
-import core.HashCombiner;
+import com.google.gson.JsonObject;
+import app.util.HashCombiner;
 import tech.jalviro.app.datamodel.local.model.action.ActionModel;
 import tech.jalviro.app.datamodel.local.model.media.ImageViewModel;
 import tech.jalviro.app.datamodel.local.model.media.ProcessImageModel;
@@ -237,16 +237,13 @@ public final class ModelCreator implements Parcelable.Creator {
 				return model;
 			case 17:
 				b4.c_2.g("parcel", parcel);
-				String attributesId = parcel.readString();
-				String validationAppNumber = parcel.readString();
-				String attributeStatus = parcel.readString();
-				String attributeRemarks = parcel.readString();
-				String attributeName = parcel.readString();
-				String fatherName = parcel.readString();
-				String attributePhone = parcel.readString();
-				String attributeEmail = parcel.readString();
-				String attributeMessage = parcel.readString();
-				model = new TORVIRENValidateModel(attributesId, validationAppNumber, attributeStatus, attributeRemarks, attributeName, fatherName, attributePhone, attributeEmail, attributeMessage);
+				String consName = parcel.readString();
+				String consMeterType = parcel.readString();
+				String consAssessmentNo = parcel.readString();
+				String mobNo = parcel.readString();
+				String consAddress = parcel.readString();
+				boolean isError = parcel.readInt() != 0;
+				model = new TORVIRENValidateModel(consName, consMeterType, consAssessmentNo, mobNo, consAddress, isError);
 				return model;
 			case 18:
 				b4.c_2.g("parcel", parcel);
@@ -325,7 +322,7 @@ public final class ModelCreator implements Parcelable.Creator {
 				String errorResponseMessage = parcel.readString();
 				// Same readValue-and-cast pattern as kind 11, here loaded with ErrorResponse's
 				// class loader.
-				ErrorExtras extras = (ErrorExtras) parcel.readValue(ErrorResponse.class.getClassLoader());
+				JsonObject extras = (JsonObject) parcel.readValue(ErrorResponse.class.getClassLoader());
 				model = new ErrorResponse(statusCode, errorResponseMessage, extras);
 				return model;
 			case 27:

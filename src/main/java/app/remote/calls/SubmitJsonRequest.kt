@@ -1,7 +1,8 @@
 package app.remote.calls
 
+import app.json.toRequestBody
+import app.network.parseErrorResponse
 import app.flow2.ErrorMessages
-import network.parseError
 import org.json.JSONObject
 import tech.jalviro.app.datamodel.remote.model.common.NetworkResource
 import tech.jalviro.app.datamodel.remote.model.common.ResponseModel
@@ -9,11 +10,11 @@ import tech.jalviro.app.datamodel.remote.model.common.ResponseModel
 internal suspend fun SubmitJsonRequest(
     services: AppDataRepository,
     json: JSONObject
-): NetworkResource{
+): NetworkResource<*>{
     // Only the request itself is guarded here; response handling has its own catch, so both end as
     // failed resources.
     val apiResponse = try {
-        services.apiHelper.client
+        services.apiHelper.api
             .postJson(json.toRequestBody())
     }catch (e: Exception){
         e.printStackTrace()
@@ -22,12 +23,12 @@ internal suspend fun SubmitJsonRequest(
         )
     }
     try {
-        return if (apiResponse.response.isSuccessful){
+        return if (apiResponse.isSuccessful){
             // A success with no body throws and is reported as a failure.
-            NetworkResource.success(apiResponse.body!!)
+            NetworkResource.success(apiResponse.body()!!)
         }else{
-            val error = apiResponse.parseError(services.gson)
-            NetworkResource.failure(error.message, errorResponse = ResponseModel.errorResponse(error))
+            val error = apiResponse.parseErrorResponse(services.gson)
+            NetworkResource.failure(error.message, error = ResponseModel.errorResponse(error))
         }
     }catch (e:Exception){
         e.printStackTrace()

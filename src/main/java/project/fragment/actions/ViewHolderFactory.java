@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function2;
 
-import layouts.BindingChildView;
+import v6.VerticalInfoItemViewBinding;
 
 import runtime.Intrinsics;
 
@@ -41,12 +41,12 @@ public final class ViewHolderFactory extends Lambda implements Function2 {
       if (kind != 0) {
          Intrinsics.checkNotNullParameter("parent", parent);
          // attachToParent is false because the recycler adds the row view itself.
-         BindingChildView binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), 2131493093, parent, false);
-         root = binding.root;
+         VerticalInfoItemViewBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), 2131493093, parent, false);
+         root = binding.getRoot();
       } else {
          Intrinsics.checkNotNullParameter("parent", parent);
          AbstractButtonDividerTextBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), 2131493058, parent, false);
-         root = binding.root;
+         root = binding.getRoot();
       }
 
       return root;

@@ -41,7 +41,6 @@ import androidx.lifecycle.ViewModelLazy;
 import activityutil.ActivityPermissions;
 import contextutil.ContextPermissions;
 
-import contracts.ScanContract;
 import contracts.PickContract;
 import contracts.CaptureContract;
 
@@ -110,13 +109,13 @@ public final class HomeFragment extends BaseHiltFragment<HomeBaseBinding> {
         Map createMap = MapsKt.mapOf(new Pair("notification_permission", "android.permission.POST_NOTIFICATIONS"));
         this.notificationPermissions = createMap;
         PickContract pickContract = new PickContract();
-        this.notificationPermissionLauncher = O(new MultiPermissionContract(29), pickContract);
+        this.notificationPermissionLauncher = registerForActivityResult(pickContract, new MultiPermissionContract(29));
         PickContract pickContract2 = new PickContract();
-        this.cameraPermissionLauncher = O(new HomeResultHandler(this, 0), pickContract2);
-        ScanContract scanContract = new ScanContract(5);
-        this.scanLauncher = O(new HomeResultHandler(this, 1), scanContract);
+        this.cameraPermissionLauncher = registerForActivityResult(pickContract2, new HomeResultHandler(this, 0));
+        d.a_2 scanContract = new d.a_2(5);
+        this.scanLauncher = registerForActivityResult(scanContract, new HomeResultHandler(this, 1));
         CaptureContract captureContract = new CaptureContract();
-        this.activityLauncher = O(new ContentPickerContract(0), captureContract);
+        this.activityLauncher = registerForActivityResult(captureContract, new ContentPickerContract(0));
     }
 
     /**
@@ -165,7 +164,7 @@ public final class HomeFragment extends BaseHiltFragment<HomeBaseBinding> {
         // attachToParent is false. The fragment manager attaches the returned root.
         HomeBaseBinding homeBaseBinding = (HomeBaseBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_home, container, false, null);
         homeBaseBinding.setLifecycleOwner(getViewLifecycleOwner());
-        this.viewBinding = homeBaseBinding;
+        this.binding = homeBaseBinding;
         return homeBaseBinding.mRoot;
     }
 
@@ -174,7 +173,7 @@ public final class HomeFragment extends BaseHiltFragment<HomeBaseBinding> {
         Intrinsics.checkNotNullParameter("view", view);
         // Collection is tied to the view lifecycle and stops when the view is destroyed.
         n0_2.t(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), null, 0, new HomeFragmentLifecycleContinuation(this, null), 3);
-        Object vb = this.viewBinding;
+        Object vb = this.binding;
         Intrinsics.checkNotNull(vb);
         ((HomeBaseBinding) vb).refreshLayout.setOnRefreshListener(new HomeResultHandler(this, 2));
         requireActivity();
@@ -218,7 +217,7 @@ public final class HomeFragment extends BaseHiltFragment<HomeBaseBinding> {
                                 }
                                 permissionDialog.setContent("Enable push notification !", "Enable push notification to receive latest news, updates from " + str + ".", 2131165393);
                                 permissionDialog.setButtons("Allow", "Not sure !");
-                                permissionDialog.setListener(new HomeActionHandler(this, 0)).show(l(), "");
+                                permissionDialog.setListener(new HomeActionHandler(this, 0)).show(getChildFragmentManager(), "");
                                 SharedPreferences sharedPreferences2 = this.appPreferences;
                                 if (sharedPreferences2 == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("appSharedPreferences");
@@ -251,7 +250,7 @@ public final class HomeFragment extends BaseHiltFragment<HomeBaseBinding> {
                                 }
                                 permissionDialog2.setContent("Enable push notification !", "Enable push notification from App Settings to receive latest news, updates from " + str2 + ".", 2131165393);
                                 permissionDialog2.setButtons("App Settings", "Not sure !");
-                                permissionDialog2.setListener(new HomeActionHandler(this, 1)).show(l(), "");
+                                permissionDialog2.setListener(new HomeActionHandler(this, 1)).show(getChildFragmentManager(), "");
                                 SharedPreferences sharedPreferences4 = this.appPreferences;
                                 if (sharedPreferences4 == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("appSharedPreferences");
@@ -271,7 +270,7 @@ public final class HomeFragment extends BaseHiltFragment<HomeBaseBinding> {
                     }
                     permissionDialog3.setContent("Enable push notification !", "Enable push notification to receive latest news, updates from " + str3 + ".", 2131165393);
                     permissionDialog3.setButtons("Allow", "Not sure !");
-                    permissionDialog3.setListener(new HomeActionHandler(this, 2)).show(l(), "");
+                    permissionDialog3.setListener(new HomeActionHandler(this, 2)).show(getChildFragmentManager(), "");
                     SharedPreferences sharedPreferences5 = this.appPreferences;
                     if (sharedPreferences5 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("appSharedPreferences");
@@ -286,19 +285,19 @@ public final class HomeFragment extends BaseHiltFragment<HomeBaseBinding> {
                 edit.apply();
             }
         }
-        Object vb2 = this.viewBinding;
+        Object vb2 = this.binding;
         Intrinsics.checkNotNull(vb2);
         ImageTextItemBaseBinding imageTextItemBaseBinding = ((HomeBaseBinding) vb2).sectionOne;
         imageTextItemBaseBinding.titleText.setImageResource(R.drawable.submit_grievance);
         imageTextItemBaseBinding.iconImage.setText("Submit Grievance");
         imageTextItemBaseBinding.mRoot.setOnClickListener(new HomeClickListener(this, 0));
-        Object vb3 = this.viewBinding;
+        Object vb3 = this.binding;
         Intrinsics.checkNotNull(vb3);
         ImageTextItemBaseBinding imageTextItemBaseBinding2 = ((HomeBaseBinding) vb3).sectionTwo;
         imageTextItemBaseBinding2.titleText.setImageResource(R.drawable.tracking_grievance);
         imageTextItemBaseBinding2.iconImage.setText("Track Grievance");
         imageTextItemBaseBinding2.mRoot.setOnClickListener(new HomeClickListener(this, 1));
-        Object vb4 = this.viewBinding;
+        Object vb4 = this.binding;
         Intrinsics.checkNotNull(vb4);
         ((HomeBaseBinding) vb4).actionButton.setOnClickListener(new HomeClickListener(this, 2));
     }
@@ -328,7 +327,7 @@ public final class HomeFragment extends BaseHiltFragment<HomeBaseBinding> {
                                 PermissionDialog permissionDialog = new PermissionDialog();
                                 permissionDialog.setContent("Camera Access !", "Please allow access to your camera to Scan QR code.", 2131165354);
                                 permissionDialog.setButtons("Allow", "Not sure !");
-                                permissionDialog.setListener(new HomeActionHandler(this, 3)).show(l(), "");
+                                permissionDialog.setListener(new HomeActionHandler(this, 3)).show(getChildFragmentManager(), "");
                                 return;
                             }
                         }
@@ -349,7 +348,7 @@ public final class HomeFragment extends BaseHiltFragment<HomeBaseBinding> {
                                 PermissionDialog permissionDialog2 = new PermissionDialog();
                                 permissionDialog2.setContent("Camera Access !", "Please allow access to your camera from App Settings to Scan QR code.", 2131165354);
                                 permissionDialog2.setButtons("App settings", "Not sure !");
-                                permissionDialog2.setListener(new HomeActionHandler(this, 4)).show(l(), "");
+                                permissionDialog2.setListener(new HomeActionHandler(this, 4)).show(getChildFragmentManager(), "");
                                 return;
                             }
                         }
@@ -357,7 +356,7 @@ public final class HomeFragment extends BaseHiltFragment<HomeBaseBinding> {
                     PermissionDialog permissionDialog3 = new PermissionDialog();
                     permissionDialog3.setContent("Camera Access !", "Please allow access to your camera to Scan QR code.", 2131165354);
                     permissionDialog3.setButtons("Allow", "Not sure !");
-                    permissionDialog3.setListener(new HomeActionHandler(this, 5)).show(l(), "");
+                    permissionDialog3.setListener(new HomeActionHandler(this, 5)).show(getChildFragmentManager(), "");
                     return;
                 }
             }
@@ -365,5 +364,29 @@ public final class HomeFragment extends BaseHiltFragment<HomeBaseBinding> {
         // Reached only when no camera permission is missing, including when the map is empty.
         FormatOptions formatOptions = ScanOptionsFactory.create(HomeAction.INSTANCE);
         this.scanLauncher.launch(formatOptions);
+    }
+
+    /** The service whose QR scan is awaited ("collect_garbage" opens a collection; anything else the payment view). */
+    public String serviceType;
+    /** The last message shown for a scan, dismissed before the next one. */
+    public com.google.android.material.snackbar.Snackbar loadingIndicator;
+    /** The last home state applied to the screen. */
+    public Object uiState;
+    public boolean isRefreshing;
+    public static final int DEFAULT_VALUE = 0;
+
+    /** Starts the home state collection and the startup and refresh events in the view's scope. */
+    public final void fetchData() {
+        n0_2.t(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), null, 0, new app.home.tasks.HomeLaunchCoroutine(this, null), 3);
+    }
+
+    /** Shows or hides the pull-to-refresh indicator as isRefreshing says. */
+    public final void fixRefreshing() {
+        ((HomeBaseBinding) this.binding).refreshLayout.setRefreshing(isRefreshing);
+    }
+
+    /** Applies one home state (user card, or banners, actions and buttons) to the views. */
+    public final void handleUiStateChange(Object state) {
+        new app.home.tasks.HomeUiStateCollector(this, null).invoke(state, null);
     }
 }

@@ -7,8 +7,8 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.navigation.fragment.navArgs
 import app.clicks.ClickDispatcher
-import app.ui.binding.BindingChildView
-import app.ui.binding.EvteVexValidDialogBinding
+import v6.VerticalInfoItemViewBinding
+import dashboardbinding.TradeLicenceValidDialogBinding
 import dagger.hilt.android.AndroidEntryPoint
 import dialog.ProgressDialog
 import tech.jalviro.app.R
@@ -18,7 +18,7 @@ import trade_licence.dialog.EvteVexValidDialogArgs
 @AndroidEntryPoint
 class EvteVexValidDialog : ProgressDialog() {
 
-    private var binding: EvteVexValidDialogBinding? = null
+    private var binding: TradeLicenceValidDialogBinding? = null
 
     private val args by navArgs<EvteVexValidDialogArgs>()
 
@@ -29,7 +29,7 @@ class EvteVexValidDialog : ProgressDialog() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        val inflated = EvteVexValidDialogBinding.inflate(inflater, container, false)
+        val inflated = TradeLicenceValidDialogBinding.inflate(inflater, container, false)
         inflated.lifecycleOwner = viewLifecycleOwner
         binding = inflated
         return inflated.root
@@ -54,16 +54,16 @@ class EvteVexValidDialog : ProgressDialog() {
             // One label/value row per entry, in the map's iteration order.
             detailsMap.forEach { (key, value) ->
 
-                DataBindingUtil.inflate<BindingChildView>(
+                DataBindingUtil.inflate<VerticalInfoItemViewBinding>(
                     LayoutInflater.from(requireContext()),
-                    R.layout.binding_child_view,
+                    R.layout.vertical_info_item_view,
                     it,
                     false
                 ).also {
 
-                    it.labelText.text = key
+                    it.titleText.text = key
                     // Null values are shown as "N/A".
-                    it.valueText.text = value ?: "N/A"
+                    it.subtitleText.text = value ?: "N/A"
 
                     // Inflated with attachToRoot false, so the row is added explicitly here.
                     binding!!.detailsContainer.addView(it.root)

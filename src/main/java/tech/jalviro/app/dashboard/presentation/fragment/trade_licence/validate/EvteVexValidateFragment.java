@@ -42,7 +42,7 @@ import login.ViewModelExtrasProducer;
 
 import tech.jalviro.app.dashboard.presentation.fragment.trade_licence.validate.vm.EvteVexValidateFragmentViewModel;
 
-import app.ui.binding.EvteVexValidateBinding;
+import dashboardbinding.TradeValidateFragmentBinding;
 
 import app.storage.lazy.OwnerLazyProducer;
 
@@ -50,7 +50,7 @@ import app.storage.lazy.OwnerLazyProducer;
  * Trade licence validation screen with scan and pick buttons. The camera permission is requested
  * through permissionsLauncher.
  */
-public final class EvteVexValidateFragment extends HiltViewBindingFragment<EvteVexValidateBinding> {
+public final class EvteVexValidateFragment extends HiltViewBindingFragment<TradeValidateFragmentBinding> {
     public final ViewModelLazy viewModel;
     public String licenceNumber;
     public SharedPreferences permissionSharedPreferences;
@@ -80,25 +80,25 @@ public final class EvteVexValidateFragment extends HiltViewBindingFragment<EvteV
                 new ViewModelExtrasProducer(this, owner, 8));
         requiredPermissions = o_2.n(new i_2("camera_permission", "android.permission.CAMERA"));
         b_2 permissionsContract = new b_2();
-        permissionsLauncher = O(new ScanResultCallback(this, 0), permissionsContract);
+        permissionsLauncher = registerForActivityResult(permissionsContract, new ScanResultCallback(this, 0));
         d.a_2 pickerContract = new d.a_2(5);
-        pickerLauncher = O(new ScanResultCallback(this, 1), pickerContract);
+        pickerLauncher = registerForActivityResult(pickerContract, new ScanResultCallback(this, 1));
         d.c_2 captureContract = new d.c_2();
-        captureLauncher = O(new PickImage(1), captureContract);
+        captureLauncher = registerForActivityResult(captureContract, new PickImage(1));
     }
 
     @Override
     public final View inflateView(LayoutInflater inflater, ViewGroup container) {
         this.binding = DataBindingUtil.inflate(inflater, 2131493092, container, false);
-        ((EvteVexValidateBinding) this.binding).setLifecycleOwner(getViewLifecycleOwner());
-        return ((EvteVexValidateBinding) this.binding).getRoot();
+        ((TradeValidateFragmentBinding) this.binding).setLifecycleOwner(getViewLifecycleOwner());
+        return ((TradeValidateFragmentBinding) this.binding).getRoot();
     }
 
     @Override
     public final void setupView(View view, Bundle savedInstanceState) {
         n0_2.t(V4_2.c(getViewLifecycleOwner()), null, 0, new EvteVexLifecycleCollector(this, null), 3);
-        ((EvteVexValidateBinding) this.binding).scanButton.setOnClickListener(new ScanClickListener(this, 0));
-        ((EvteVexValidateBinding) this.binding).pickButton.setOnClickListener(new ScanClickListener(this, 1));
+        ((TradeValidateFragmentBinding) this.binding).scanButton.setOnClickListener(new ScanClickListener(this, 0));
+        ((TradeValidateFragmentBinding) this.binding).pickButton.setOnClickListener(new ScanClickListener(this, 1));
     }
 
     // marks every required permission as asked, then launches the system request

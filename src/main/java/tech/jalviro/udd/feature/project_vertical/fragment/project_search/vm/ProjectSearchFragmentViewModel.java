@@ -6,7 +6,7 @@ import kotlinx.coroutines.channels.BufferOverflow;
 
 import data.Repository;
 
-import errors.UiErrorHandler;
+import base.UiErrorHandler;
 
 /**
  * The class declares no methods; searchResults is public, so other code emits and collects through

@@ -3,7 +3,7 @@ package tech.jalviro.app.datamodel.remote.model.services.property.assessment.old
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
-import d5.b_2
+import com.google.gson.annotations.SerializedName as b_2
 import app.parcel.ModelParcelCreator
 import tech.jalviro.app.datamodel.remote.model.ulb.ULBModel
 
@@ -140,6 +140,6 @@ data class OldPropertyTaxModel(
 
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<OldPropertyTaxModel> = ModelParcelCreator(3)
+        val CREATOR: Parcelable.Creator<OldPropertyTaxModel> = ModelParcelCreator(3) as Parcelable.Creator<OldPropertyTaxModel>
     }
 }
