@@ -56,22 +56,6 @@ public final class ErrorMessages {
         return message == null || message.isEmpty() ? "Something went wrong !" : message;
     }
 
-    public static String fromException(Throwable error) {
-        return messageOf(error);
-    }
-
-    public static String fromThrowable(Throwable error) {
-        return messageOf(error);
-    }
-
-    public static String getMessage(Throwable error) {
-        return messageOf(error);
-    }
-
-    public static String get(Throwable error) {
-        return messageOf(error);
-    }
-
     /** Opens the dialer with phoneNumber filled in. */
     public static void dial(Context context, String phoneNumber) {
         context.startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + phoneNumber)));
