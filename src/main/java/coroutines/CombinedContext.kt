@@ -1,6 +1,8 @@
 package coroutines
 
-import coroutines.CoroutineContext.Element
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.CoroutineContext.Element
+import kotlin.coroutines.EmptyCoroutineContext
 import java.io.Serializable
 
 /**
