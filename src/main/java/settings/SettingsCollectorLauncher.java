@@ -17,7 +17,7 @@ import tech.jalviro.app.dashboard.presentation.fragment.settings.SettingsFragmen
  * Starts the UI collector and the settings load as two separate coroutines in the scope it
  * receives.
  */
-public final class SettingsCollectorLauncher extends SuspendLambda implements Function2 {
+public final class SettingsCollectorLauncher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SettingsFragment fragment;
     public Object collectScope;
 

@@ -25,7 +25,7 @@ import tech.jalviro.app.dashboard.presentation.fragment.settings.SettingsFragmen
 /**
  * Handles each emitted settings value by filling the recycler view with its actions.
  */
-public final class SettingsListCollector extends SuspendLambda implements Function2 {
+public final class SettingsListCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SettingsFragment fragment;
     public Object collectedValue;
 

@@ -23,7 +23,7 @@ import tech.jalviro.app.dashboard.presentation.fragment.settings.vm.SettingsFrag
 /**
  * Starts the settings load once the owning scope runs this block.
  */
-public final class SettingsViewModelLauncher extends SuspendLambda implements Function2 {
+public final class SettingsViewModelLauncher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SettingsFragment fragment;
 
     public SettingsViewModelLauncher(SettingsFragment settingsFragment, Continuation continuation) {

@@ -24,7 +24,7 @@ import tech.jalviro.udd.services.property_tax.fragment.assessment.torviren.TORVI
  * Applies each validation result to the dialog: ends the progress state, then either records a
  * valid consumer or clears the previous one.
  */
-public final class TorvirenValidationCollector extends SuspendLambda implements Function2 {
+public final class TorvirenValidationCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TORVIRENConnectionDialog dialog;
     public Object result;
 

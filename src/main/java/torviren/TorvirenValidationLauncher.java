@@ -17,7 +17,7 @@ import tech.jalviro.udd.services.property_tax.fragment.assessment.torviren.TORVI
  * Starts TorvirenConnectionCollector in the scope passed to invoke and returns Unit right after
  * starting it.
  */
-public final class TorvirenValidationLauncher extends SuspendLambda implements Function2 {
+public final class TorvirenValidationLauncher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TORVIRENConnectionDialog dialog;
     public Object scope;
 

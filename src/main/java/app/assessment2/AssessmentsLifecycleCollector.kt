@@ -9,8 +9,7 @@ suspend fun AssessmentsLifecycleCollector(fragment: AssessmentsFragment) {
     // AssessmentsCoroutine is passed to l_2.f with owner.lifecycle and the STARTED state.
     l_2.f(
         owner.lifecycle,
-        Lifecycle.State.STARTED
-    ) {
-        AssessmentsCoroutine(fragment)
-    }
+        Lifecycle.State.STARTED,
+        AssessmentsCoroutine(fragment, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit
+    )
 }

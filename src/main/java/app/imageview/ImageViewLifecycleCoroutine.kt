@@ -7,7 +7,6 @@ import dev.gartatia.common.common_presentation.fragment.image_view.ImageViewFrag
  * Scoped to the view lifecycle, which can end while the fragment itself survives.
  */
 private suspend fun ImageViewFragment.imageViewLifecycleCoroutine() {
-    lifecycle.LifecycleUtils.repeatOnLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED) {
-        LaunchImageLoad()
-    }
+    lifecycle.LifecycleUtils.repeatOnLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED,
+        LaunchImageLoad(this, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
 }

@@ -9,6 +9,6 @@ suspend fun pelreVexLifecycleCollector(fragment: PelreVexFragment) {
     // once the view is destroyed.
     fragment.viewLifecycleOwner.lifecycle.repeatOnLifecycle(
         Lifecycle.State.STARTED,
-        PelreVexLaunchCollector(fragment)
+        PelreVexLaunchCollector(fragment, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit
     )
 }

@@ -1,6 +1,6 @@
 package app.pelrevex
 
-import app.flow2.firstOrNull
+import T2.w4_2
 import tech.jalviro.udd.services.property_tax.fragment.assessment.assessment.PelreVexFragment
 import tech.jalviro.udd.services.property_tax.fragment.assessment.assessment.vm.PelreVexFragmentViewModel
 
@@ -9,7 +9,8 @@ import tech.jalviro.udd.services.property_tax.fragment.assessment.assessment.vm.
  * ClassCastException.
  */
 suspend fun pelreVexViewModelCollector(fragment: PelreVexFragment) {
-    (fragment.viewModel.value as PelreVexFragmentViewModel).stateFlow.firstOrNull(
-        PelreVexStateCollector(fragment)
+    w4_2.g(
+        (fragment.viewModel.value as PelreVexFragmentViewModel).stateFlow,
+        PelreVexStateCollector(fragment, null) as suspend (Any?) -> Unit
     )
 }

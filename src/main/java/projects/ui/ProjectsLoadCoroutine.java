@@ -15,7 +15,7 @@ import tech.jalviro.udd.feature.project_vertical.fragment.projects.ProjectsFragm
 /**
  * Starts the projects screen's four observing coroutines inside the scope it is given.
  */
-public final class ProjectsLoadCoroutine extends SuspendLambda implements Function2 {
+public final class ProjectsLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final ProjectsFragment fragment;
 

@@ -20,7 +20,7 @@ import tech.jalviro.udd.feature.project_vertical.fragment.projects.ProjectsFragm
  * Applies each UIErrorModel to the projects screen, showing either the error view or the list,
  * never both.
  */
-public final class UiErrorCollector extends SuspendLambda implements Function2 {
+public final class UiErrorCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final ProjectsFragment fragment;
 

@@ -1,6 +1,6 @@
 package app.evtevex.validate
 
-import app.flow2.firstOrNull
+import T2.w4_2
 import tech.jalviro.app.dashboard.presentation.fragment.trade_licence.validate.EvteVexValidateFragment
 import tech.jalviro.app.dashboard.presentation.fragment.trade_licence.validate.vm.EvteVexValidateFragmentViewModel
 
@@ -9,7 +9,8 @@ import tech.jalviro.app.dashboard.presentation.fragment.trade_licence.validate.v
  * ClassCastException.
  */
 suspend fun evteVexFragmentCollector(tradeLicense: EvteVexValidateFragment) {
-    (tradeLicense.viewModel.value as EvteVexValidateFragmentViewModel).responseFlow.firstOrNull(
-        EvteVexResponseHandler(tradeLicense)
+    w4_2.g(
+        (tradeLicense.viewModel.value as EvteVexValidateFragmentViewModel).responseFlow,
+        EvteVexResponseHandler(tradeLicense, null) as suspend (Any?) -> Unit
     )
 }

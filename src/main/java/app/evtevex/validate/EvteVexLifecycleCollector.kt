@@ -9,6 +9,6 @@ suspend fun evteVexLifecycleCollector(tradeLicense: EvteVexValidateFragment) {
     // destroyed.
     tradeLicense.viewLifecycleOwner.lifecycle.repeatOnLifecycle(
         Lifecycle.State.CREATED,
-        FlowResultCollector(tradeLicense)
+        FlowResultCollector(tradeLicense, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit
     )
 }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Starts CollectFlowCoroutine as a child of the given scope and returns without waiting for it.
  */
-public final class ErrorObserverLauncher extends SuspendLambda implements Function2 {
+public final class ErrorObserverLauncher extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final BaseListFragment this$0;
 

@@ -16,7 +16,7 @@ import tech.jalviro.app.datamodel.local.model.ui_error.UIErrorModel;
 /**
  * Applies one UIErrorModel to the list screen and never suspends.
  */
-public final class ErrorStateUpdater extends SuspendLambda implements Function2 {
+public final class ErrorStateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final BaseListFragment this$0;
 

@@ -17,7 +17,7 @@ import tech.jalviro.app.dashboard.presentation.fragment.home.HomeFragment;
  * Starts three sibling coroutines in the given scope and returns without waiting for them.
  * Failures or cancellation follow the scope they are launched in.
  */
-public final class HomeLaunchCoroutine extends SuspendLambda implements Function2 {
+public final class HomeLaunchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final HomeFragment fragment;
 

@@ -16,7 +16,7 @@ import tech.jalviro.app.dashboard.presentation.fragment.home.HomeFragment;
 /**
  * Turns the refresh spinner on. HomeUiStateCollector turns it off when services load.
  */
-public final class HomeRefreshingCoroutine extends SuspendLambda implements Function2 {
+public final class HomeRefreshingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HomeFragment fragment;
 
     public HomeRefreshingCoroutine(HomeFragment fragment, Continuation continuation) {

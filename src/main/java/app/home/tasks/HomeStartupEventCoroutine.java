@@ -18,7 +18,7 @@ import tech.jalviro.app.dashboard.presentation.fragment.home.vm.HomeFragmentView
  * One-shot coroutine that sends STARTUP to the view model. HomeLaunchCoroutine launches it right
  * after the state collector.
  */
-public final class HomeStartupEventCoroutine extends SuspendLambda implements Function2 {
+public final class HomeStartupEventCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HomeFragment fragment;
 
     public HomeStartupEventCoroutine(HomeFragment fragment, Continuation continuation) {

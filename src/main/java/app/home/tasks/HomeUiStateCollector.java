@@ -48,7 +48,7 @@ import tech.jalviro.app.datamodel.remote.model.home.HomeFragmentModel;
  * Applies each HomeUiState to the fragment's views. create makes a fresh instance per value and
  * stores it in flowValue. States other than user-loaded and services-loaded change nothing.
  */
-public final class HomeUiStateCollector extends SuspendLambda implements Function2 {
+public final class HomeUiStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HomeFragment fragment;
     public Object flowValue;
 

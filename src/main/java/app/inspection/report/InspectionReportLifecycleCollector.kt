@@ -10,8 +10,6 @@ suspend fun InspectionReportFragment.inspectionReportLifecycleCollector() {
     val lifecycleOwner = this@inspectionReportLifecycleCollector.viewLifecycleOwner
     // This restarts the launch each time the view reaches CREATED and cancels it below that.
     lifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.CREATED) {
-        launch {
-            SubmitLauncher(this@inspectionReportLifecycleCollector)
-        }
+        launch(block = SubmitLauncher(this@inspectionReportLifecycleCollector, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     }
 }

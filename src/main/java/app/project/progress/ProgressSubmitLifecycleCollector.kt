@@ -10,5 +10,5 @@ import tech.jalviro.udd.feature.project_vertical.fragment.component.progress.Pro
 suspend fun ProjectComponentItemProgressSubmitFragment.ProgressSubmitLifecycleCollector() =
     viewLifecycleOwner.lifecycle.repeatOnLifecycle(
         Lifecycle.State.CREATED,
-        LaunchSaveCoroutine(this@ProgressSubmitLifecycleCollector)
+        LaunchSaveCoroutine(this@ProgressSubmitLifecycleCollector, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit
     )

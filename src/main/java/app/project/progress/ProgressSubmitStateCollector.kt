@@ -8,5 +8,5 @@ import tech.jalviro.udd.feature.project_vertical.fragment.component.progress.Pro
  */
 suspend fun ProjectComponentItemProgressSubmitFragment.ProgressSubmitStateCollector() {
     viewModel
-        .uiState.collectLatest(ShowResultSuspendLambda(this@ProgressSubmitStateCollector))
+        .uiState.collectLatest(ShowResultSuspendLambda(this@ProgressSubmitStateCollector, null) as suspend (Any?) -> Unit)
 }

@@ -31,9 +31,7 @@ suspend fun CoroutineScope.LoadAssessmentData(
             }
             else -> {
                 listOf(
-                    async {
-                        AssessmentDefaultsUpdater(fragmentState, districtId, ulbId)
-                    },
+                    async(block = AssessmentDefaultsUpdater(fragmentState, districtId, ulbId, null) as suspend CoroutineScope.() -> Any?),
                     async {
                         LoadWards(services, ulbId, fragmentState)
                     },
