@@ -32,11 +32,6 @@ public final class n_2 {
         return kotlin.collections.CollectionsKt.toIntArray(collection);
     }
 
-    /** plus(iterable, elements). */
-    public static List W(Iterable iterable, Iterable elements) {
-        return kotlin.collections.CollectionsKt.plus(iterable, elements);
-    }
-
     /** first(list). */
     public static Object I(List list) {
         return kotlin.collections.CollectionsKt.first(list);
@@ -62,5 +57,10 @@ public final class n_2 {
                                CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
         return kotlin.collections.CollectionsKt.joinTo(iterable, buffer, separator, prefix, postfix,
                 -1, "...", transform);
+    }
+
+    /** plus(iterable, collection): the elements of both, in order, in a new list. */
+    public static java.util.ArrayList W(Iterable iterable, java.util.Collection elements) {
+        return (java.util.ArrayList) kotlin.collections.CollectionsKt.plus(iterable, (Iterable) elements);
     }
 }

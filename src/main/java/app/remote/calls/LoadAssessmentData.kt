@@ -31,7 +31,9 @@ suspend fun CoroutineScope.LoadAssessmentData(
             }
             else -> {
                 listOf(
-                    async(block = AssessmentDefaultsUpdater(fragmentState, districtId, ulbId, null) as suspend CoroutineScope.() -> Any?),
+                    async {
+                        (AssessmentDefaultsUpdater(fragmentState, districtId, ulbId, null) as suspend CoroutineScope.() -> Any?)(this)
+                    },
                     async {
                         LoadWards(services, ulbId, fragmentState)
                     },

@@ -2,12 +2,17 @@ package app.remote.calls
 
 import app.json.toRequestBody
 import app.network.parseErrorResponse
-import app.flow2.ErrorMessages
+import app.flow2.toErrorMessage
 import org.json.JSONObject
 import tech.jalviro.app.datamodel.remote.model.common.NetworkResource
 import tech.jalviro.app.datamodel.remote.model.common.ResponseModel
 
-suspend fun submitJsonCoroutine(service: AppDataRepository, url: String, jsonObject: JSONObject): NetworkResource<JSONObject> {
+class SubmitJsonCoroutine(
+    private val service: AppDataRepository,
+    private val url: String,
+    private val jsonObject: JSONObject,
+) {
+    suspend operator fun invoke(): NetworkResource<Any> {
     return try {
         // The body is built inside the try, so a conversion error also comes back as a failure.
         val requestBody = jsonObject.toRequestBody()
@@ -23,6 +28,7 @@ suspend fun submitJsonCoroutine(service: AppDataRepository, url: String, jsonObj
 
     } catch (e: Exception) {
         e.printStackTrace()
-        NetworkResource.failureWithMessage(ErrorMessages.messageOf(e))
+        NetworkResource.failureWithMessage(e.toErrorMessage())
     }
+}
 }
