@@ -55,7 +55,7 @@ import dialogs.ProgressDialog;
 
 import com.google.gson.JsonObject;
 
-import forms.HashCombiner;
+import app.util.HashCombiner;
 
 import handlers.DialogButtonListener;
 

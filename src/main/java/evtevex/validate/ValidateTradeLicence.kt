@@ -22,5 +22,5 @@ suspend fun NetworkDependencies.validateTradeLicence(body: JSONObject): NetworkR
         }
     } catch (e: Exception) {
         e.printStackTrace()
-        NetworkResource.failureWithMessage(ErrorMessages.fromException(e))
+        NetworkResource.failureWithMessage(ErrorMessages.messageOf(e))
     }
