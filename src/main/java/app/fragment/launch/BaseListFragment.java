@@ -45,8 +45,8 @@ public abstract class BaseListFragment extends BaseBindingFragment<ListingFragme
     @Override
     public void onViewCreated(View view, Bundle bundle) {
         ListingFragmentBinding errorListBinding = (ListingFragmentBinding) this.binding;
-        // getAdapter must return a PagingDataAdapter, or this cast throws ClassCastException.
-        errorListBinding.itemHolder.setAdapter((PagingDataAdapter) getAdapter());
+        // getAdapter must return a RecyclerView adapter, or this cast throws ClassCastException.
+        errorListBinding.itemHolder.setAdapter((RecyclerView.Adapter) getAdapter());
         RecyclerView recyclerView = errorListBinding.itemHolder;
         requireContext();
         recyclerView.setLayoutManager(new LinearLayoutManager(1));

@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.recyclerview.widget.ConcatAdapter;
 
 import app.assessment2.AssessmentsActionHandler;
 import app.assessment2.AssessmentsBackAction;
@@ -74,7 +75,7 @@ public final class AssessmentsFragment extends AssessmentsFragmentBase {
     @Override
     public final Object getAdapter() {
         PelreVexAdapter adapter = this.getAssessmentAdapter();
-        adapter.withLoadStateHeaderAndFooter(new LoadStateRetryAdapter(new AssessmentsBackAction(this, 0)),
+        ConcatAdapter withHeaderAndFooter = adapter.withLoadStateHeaderAndFooter(new LoadStateRetryAdapter(new AssessmentsBackAction(this, 0)),
                 new LoadStateRetryAdapter(new AssessmentsBackAction(this, 1)));
         // The second argument picks which action the shared handler runs. Keep each index paired
         // with its field.
@@ -82,7 +83,7 @@ public final class AssessmentsFragment extends AssessmentsFragmentBase {
         adapter.onCallClick = new AssessmentsActionHandler(this, 1);
         adapter.onShareClick = new AssessmentsActionHandler(this, 2);
         adapter.scope = new ScopeLambda(12, this);
-        return adapter;
+        return withHeaderAndFooter;
     }
 
     @Override
