@@ -190,7 +190,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     int defaultValue = ComingSoonActivity.DEFAULT_VALUE;
                     // "this$0" is the name reported if the target is null.
                     Intrinsics.checkNotNullParameter("this$0", comingSoonActivity);
-                    comingSoonActivity.i0.b();
+                    comingSoonActivity.backPressedDispatcher.onBackPressed();
                     return;
                 }
                 case 4: {

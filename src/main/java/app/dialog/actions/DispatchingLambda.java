@@ -6,7 +6,7 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.IntentSenderRequest;
 import app.binding.ListBinding;
 import kotlin.jvm.internal.Lambda;
-import app.descriptors.Variance;
+import kotlin.reflect.jvm.internal.impl.types.Variance;
 import app.ui.oldassessment.OldAssessmentToUpdateArgs;
 import appupdate.AppUpdateInfo;
 import appupdate.AppUpdateOptions;
@@ -18,7 +18,7 @@ import dialogs.ProgressDialog;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import holders.TypeParameterHolder;
-import indicators.LoadingIndicator;
+import com.google.android.material.snackbar.Snackbar;
 import java.lang.reflect.Method;
 import java.util.Arrays;
 import jobs.Cancellable;
@@ -86,27 +86,27 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter("dialog", progressDialog);
                 // In every branch the dialog is dismissed before the fragment is passed on.
                 progressDialog.dismiss();
-                com.bumptech.glide.c_2.b((ChangePasswordFragment) obj).p();
+                com.bumptech.glide.c_2.b((ChangePasswordFragment) obj).popBackStack();
                 return;
             case 9:
                 Intrinsics.checkNotNullParameter("dialog", progressDialog);
                 progressDialog.dismiss();
-                com.bumptech.glide.c_2.b((CollectGarbageFragment) obj).p();
+                com.bumptech.glide.c_2.b((CollectGarbageFragment) obj).popBackStack();
                 return;
             case 10:
                 Intrinsics.checkNotNullParameter("dialog", progressDialog);
                 progressDialog.dismiss();
-                com.bumptech.glide.c_2.b((CreateGrievanceFragment) obj).p();
+                com.bumptech.glide.c_2.b((CreateGrievanceFragment) obj).popBackStack();
                 return;
             case 11:
                 Intrinsics.checkNotNullParameter("dialog", progressDialog);
                 progressDialog.dismiss();
-                com.bumptech.glide.c_2.b((ProjectComponentItemProgressSubmitFragment) obj).p();
+                com.bumptech.glide.c_2.b((ProjectComponentItemProgressSubmitFragment) obj).popBackStack();
                 return;
             default:
                 Intrinsics.checkNotNullParameter("dialog", progressDialog);
                 progressDialog.dismiss();
-                com.bumptech.glide.c_2.b((InspectionReportFragment) obj).p();
+                com.bumptech.glide.c_2.b((InspectionReportFragment) obj).popBackStack();
                 return;
         }
     }
@@ -237,7 +237,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                         // launch again.
                         appUpdateInfo.updateStarted = true;
                         IntentSender intentSender = appUpdateInfo.pendingIntentFor(appUpdateOptions).getIntentSender();
-                        launcher.launch(new IntentSenderRequest(intentSender, null, 0, 0));
+                        launcher.launch(new IntentSenderRequest.Builder(intentSender).build());
                     }
                 } else {
                     RoutingActivity routingActivity2 = (RoutingActivity) obj3;
@@ -255,9 +255,9 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                 if (isLocationAvailable) {
                     // Any earlier indicator is dismissed first and the new one is stored. Repeated
                     // taps replace the message instead of stacking it.
-                    LoadingIndicator loadingIndicator = oldAssessmentsFragment.loadingIndicator;
+                    Snackbar loadingIndicator = oldAssessmentsFragment.loadingIndicator;
                     if (loadingIndicator != null) {
-                        loadingIndicator.dismiss(3);
+                        loadingIndicator.dismiss();
                     }
                     Object obj4 = oldAssessmentsFragment.binding;
                     // Throws if the fragment's binding is gone, for example after its view is
@@ -267,7 +267,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                     Intrinsics.checkNotNullExpressionValue("getRoot(...)", view);
                     oldAssessmentsFragment.loadingIndicator = ErrorMessages.showSnackbar(view, "Geo Tag has been updated already !", 0);
                 } else {
-                    com.bumptech.glide.c_2.b(oldAssessmentsFragment).n(new OldAssessmentToUpdateArgs(oldPropertyTaxModel));
+                    com.bumptech.glide.c_2.b(oldAssessmentsFragment).navigate(new OldAssessmentToUpdateArgs(oldPropertyTaxModel));
                 }
                 return unit;
             default:

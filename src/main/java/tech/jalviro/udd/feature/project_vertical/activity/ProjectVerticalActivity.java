@@ -22,7 +22,7 @@ import com.bumptech.glide.d_2;
 import com.bumptech.glide.e_2;
 import com.bumptech.glide.f_2;
 
-import appcompat.ActionBar;
+import androidx.appcompat.app.ActionBar;
 
 import navhost.NavHostLookup;
 
@@ -49,7 +49,7 @@ public final class ProjectVerticalActivity extends HiltBaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = DataBindingUtil.setContentView(this, R.layout.activity_project);
+        binding = DataBindingUtil.setContentView(this, R.layout.project_vertical_activity);
         binding.setLifecycleOwner(this);
 
         String actionExtra = getIntent().getStringExtra("action");

@@ -7,7 +7,7 @@ import androidx.navigation.ui.AppBarConfiguration;
 import app.binding.ContainerBinding2;
 
 import app.routing.BackPressHandler;
-import base.BaseActivity;
+import app.routing.HiltBaseActivity;
 
 import android.os.Bundle;
 import android.view.MenuItem;
@@ -33,7 +33,7 @@ import java.util.HashSet;
  * the nav controller and the app bar settings are tied together only at the end of onCreate, once
  * all three exist.
  */
-public final class PropertyTaxActivity extends BaseActivity {
+public final class PropertyTaxActivity extends HiltBaseActivity {
    public ContainerBinding2 binding;
    public NavController navController;
    public AppBarConfiguration appBarConfiguration;

@@ -9,7 +9,7 @@ import androidx.navigation.ui.AppBarConfiguration;
 import app.binding.ContainerBinding2;
 
 import app.routing.BackPressHandler;
-import base.BaseActivity;
+import app.routing.HiltBaseActivity;
 
 import android.os.Bundle;
 import android.view.MenuItem;
@@ -38,7 +38,7 @@ import util.BundleFactory;
  * Same screen and toolbar setup as PropertyTaxActivity, but the "route" intent extra picks the
  * start destination and any arguments.
  */
-public final class PropertyTaxActivityV2 extends BaseActivity {
+public final class PropertyTaxActivityV2 extends HiltBaseActivity {
    public ContainerBinding2 binding;
    public NavController navController;
    public AppBarConfiguration appBarConfiguration;

@@ -19,6 +19,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelLazy;
+import androidx.appcompat.app.ActionBar;
 
 import b4.c_2;
 
@@ -78,12 +79,12 @@ public final class VelneRenActivity extends HiltBaseActivity {
         if (activeBinding != null) {
             // The toolbar is passed in before the action bar is fetched. A null action bar skips
             // the title settings.
-            s(activeBinding.toolbarLayout.toolbar);
-            f.b_2 actionBar = p();
+            setSupportActionBar(activeBinding.toolbarLayout.toolbar);
+            ActionBar actionBar = getSupportActionBar();
 
             if (actionBar != null) {
-                actionBar.r("Search Property Assessment");
-                actionBar.o(true);
+                actionBar.setTitle("Search Property Assessment");
+                actionBar.setDisplayHomeAsUpEnabled(true);
             }
 
             final VelneRenActivity context = this;
@@ -151,7 +152,7 @@ public final class VelneRenActivity extends HiltBaseActivity {
         // The home item is consumed here and returns true, so the superclass does not handle it as
         // well.
         if (item.getItemId() == android.R.id.home) {
-            i0.b();
+            backPressedDispatcher.onBackPressed();
             return true;
         }
         // Every other item goes to the superclass unchanged.

@@ -7,7 +7,7 @@ import androidx.navigation.ui.AppBarConfiguration;
 import app.binding.ContainerBinding;
 
 import app.routing.BackPressHandler;
-import base.BaseActivity;
+import app.routing.HiltBaseActivity;
 
 import android.os.Bundle;
 import android.view.MenuItem;
@@ -32,7 +32,7 @@ import java.util.HashSet;
  * Hosts the assessment navigation. It is titled "Property Assessment" and uses the
  * ContainerBinding layout, not ContainerBinding2.
  */
-public final class PelreVexActivity extends BaseActivity {
+public final class PelreVexActivity extends HiltBaseActivity {
    public ContainerBinding binding;
    public NavController navController;
    public AppBarConfiguration appBarConfiguration;

@@ -5,7 +5,7 @@ import listeners.ActivityClickListener;
 
 import app.binding.AppBarButtonsBinding;
 
-import base.BaseActivity;
+import app.routing.HiltBaseActivity;
 
 import android.os.Bundle;
 import android.text.SpannableStringBuilder;
@@ -26,10 +26,10 @@ import tech.jalviro.app.datamodel.remote.model.services.property.assessment.Asse
  * Confirmation screen after an assessment is saved. It requires an AssessmentSaveResponse parcel
  * under the "data" extra.
  */
-public final class AssessmentCompleteActivity extends BaseActivity {
+public final class AssessmentCompleteActivity extends HiltBaseActivity {
    public AppBarButtonsBinding binding;
    public AssessmentSaveResponse assessmentSaveResponse;
-   public String applicationUin;
+   public String injectedString;
    public static final int $stable = 0;
 
    public AssessmentCompleteActivity() {
