@@ -77,7 +77,7 @@ public final class ProjectVerticalActivity extends HiltBaseActivity {
             graph.setStartDestination(R.id.projectsFragment);
             navController.setGraph(graph, BundleKt.bundleOf());
         } else if (Intrinsics.areEqual(action, "inspection_report")) {
-            graph.setStartDestination(R.id.inspectionReportFragment);
+            graph.setStartDestination(R.id.projectSearchFragment);
             navController.setGraph(graph, BundleKt.bundleOf());
         }
 
