@@ -73,9 +73,4 @@ public final class ErrorMessages {
     public static boolean isValidPhone(String phone) {
         return phone != null && phone.matches("[0-9]{10}");
     }
-
-    /** A phone number the forms accept: exactly 10 digits. */
-    public static boolean isValidPhone(String phone) {
-        return phone != null && phone.matches("[0-9]{10}");
-    }
 }
