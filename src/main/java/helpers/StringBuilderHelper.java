@@ -11,6 +11,10 @@ public final class StringBuilderHelper {
         return text + value;
     }
 
+    public static String concat(String text, Object value, String tail) {
+        return text + value + tail;
+    }
+
     /** Puts firstTag -> firstId and secondTag -> secondId into map. */
     public static void putPairs(int firstId, HashMap<String, Integer> map, String firstTag, int secondId, String secondTag) {
         map.put(firstTag, firstId);

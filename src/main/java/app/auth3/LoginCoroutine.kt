@@ -11,8 +11,7 @@ import tech.jalviro.app.datamodel.remote.model.common.ResponseModel
 
 suspend fun AuthDependencies.LoginCoroutine(jsonObject: JSONObject): NetworkResource<*> {
     return try {
-        val responseModelResponse: retrofit2.Response<ResponseModel<tech.jalviro.app.datamodel.remote.model.auth.AuthResponseModel>> =
-            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { authRepository.authApiService.login(jsonObject.toRequestBody(), it) }
+        val responseModelResponse = authRepository.authApiService.login(jsonObject.toRequestBody())
         val body = responseModelResponse.body()
         if (responseModelResponse.isSuccessful) {
 
@@ -69,6 +68,6 @@ suspend fun AuthDependencies.LoginCoroutine(jsonObject: JSONObject): NetworkReso
     } catch (e: Exception) {
         e.printStackTrace()
         // Any exception, including a null hit by the !! above, becomes a failure with a message.
-        NetworkResource.failureWithMessage(msg = ErrorMessages.getMessage(e))
+        NetworkResource.failureWithMessage(msg = ErrorMessages.messageOf(e))
     }
 }

@@ -16,7 +16,7 @@ import org.json.JSONObject
 import tech.jalviro.app.datamodel.remote.model.common.NetworkResource.Companion.failureWithMessage
 import tech.jalviro.app.dashboard.presentation.fragment.collect_garbage.vm.CollectGarbageFragmentViewModel
 import tech.jalviro.app.datamodel.remote.model.common.NetworkResource
-import util.messageOf
+import app.flow2.ErrorMessages
 
 class GarbageLocationSubmitter(
     private val viewModel: CollectGarbageFragmentViewModel,
@@ -81,8 +81,8 @@ class GarbageLocationSubmitter(
             error.printStackTrace()
             viewModel.handleState(
                 CollectionResponse(
-                    NetworkResource.failureWithMessage(error.messageOf()),
-                    error.messageOf()
+                    NetworkResource.failureWithMessage(ErrorMessages.messageOf(error)),
+                    ErrorMessages.messageOf(error)
                 )
             )
         }

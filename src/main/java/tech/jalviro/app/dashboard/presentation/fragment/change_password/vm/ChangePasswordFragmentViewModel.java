@@ -2,7 +2,7 @@ package tech.jalviro.app.dashboard.presentation.fragment.change_password.vm;
 
 import api.ApiHolder;
 
-import collect.BaseViewModel;
+import viewmodel.BaseViewModel;
 
 /**
  * Holds the repository for the change-password screen. No logic of its own.
@@ -12,5 +12,10 @@ public final class ChangePasswordFragmentViewModel extends BaseViewModel {
 
     public ChangePasswordFragmentViewModel(ApiHolder apiHolder) {
         this.repository = apiHolder;
+    }
+
+    /** The outcomes the screen collects (what ChangePasswordCoroutine hands to emitState). */
+    public final kotlinx.coroutines.flow.SharedFlow<Object> getResults() {
+        return getStateFlow();
     }
 }
