@@ -1,6 +1,10 @@
 package app.view.binding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
@@ -29,5 +33,10 @@ public abstract class AbstractProgressRecyclerBinding extends ViewDataBinding {
         this.errorView = errorView;
         this.progress = progress;
         this.recycler = recycler;
+    }
+
+    /** Inflates layout projects_fragment; its binding comes from the project vertical mapper. */
+    public static AbstractProgressRecyclerBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        return DataBindingUtil.inflate(inflater, tech.jalviro.udd.R.layout.projects_fragment, parent, attachToParent);
     }
 }

@@ -1,6 +1,6 @@
 package tech.jalviro.udd.feature.project_vertical.fragment.projects;
 
-import viewmodels.FragmentViewModelLazyKt;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
 import androidx.recyclerview.widget.ConcatAdapter;
 
