@@ -32,7 +32,7 @@ public final class BitmapCallback implements a2.f_2 {
 
         Bitmap resource = (Bitmap) resourceObject;
         ImageViewFragment fragment = this.fragment;
-        if (!fragment.s())
+        if (!fragment.isAdded())
             return;
 
         DecelerateInterpolator interpolator = ImageRevealAnimation.DECELERATE_INTERPOLATOR;

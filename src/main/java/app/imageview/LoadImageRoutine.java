@@ -49,7 +49,7 @@ public final class LoadImageRoutine extends k_2 implements z7.c_2 {
         int initialIndex = ImageViewFragment.INITIAL_INDEX;
         ImageViewFragment fragment = this.fragment;
 
-        Context context = fragment.Q();
+        Context context = fragment.requireContext();
 
         RequestBuilder requestBuilder = Glide.with(context).asBitmap();
 
