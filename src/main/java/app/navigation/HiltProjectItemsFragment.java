@@ -11,7 +11,7 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import app.base.BaseBindingFragment;
+import base.BaseBindingFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
@@ -36,7 +36,7 @@ public abstract class HiltProjectItemsFragment<VB> extends BaseBindingFragment<V
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Cloning with the wrapper context makes views inflated here see the fragment's component
     // instead of the bare host context.
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   // Wraps the fragment's context once it is available.
@@ -44,7 +44,7 @@ public abstract class HiltProjectItemsFragment<VB> extends BaseBindingFragment<V
     // Runs once; later calls keep the first wrapper, which stays tied to the first attached
     // context.
     if (componentManager == null) {
-      componentManager = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      componentManager = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
       contextCheckDisabled = w4_2.q(super.getContext());
     }
   }

@@ -65,9 +65,9 @@ class ProjectComponentItemsFragment : HiltProjectItemsFragment<AbstractErrorRecy
                 setItemCount(projectComponentModel.items.size)
                 setItemBuilder(BindingInflaterFunction.ITEM_INFLATER)
                 // Position is ignored; every row gets a model built only from its lifecycle owner.
-                setBinding { _, lifecycleOwner ->
+                setBinding { holder, lifecycleOwner ->
                     ProjectComponentItemsBindingModel(
-                        lifecycleOwner
+                        holder as RecyclerView.ViewHolder, lifecycleOwner as Int
                     )
                 }
                 setLayoutManager(LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false))
