@@ -4,4 +4,7 @@ package A8;
 public interface N_2 {
     /** declarationDescriptor */
     P7.i_2 n();
+
+    /** parameters */
+    java.util.List<P7.Q_2> getParameters();
 }

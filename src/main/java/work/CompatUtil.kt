@@ -49,7 +49,7 @@ class CompatUtil : CacheKeyUpdater, OpenHelperFactory {
 
 		@JvmStatic
 		fun binarySearchDomain(domainLabels: ByteArray, labelIndexes: Array<ByteArray>, labelIndex: Int): String? {
-			val charset = PublicSuffixDatabase.e
+			val charset = StandardCharsets.UTF_8
 			var low = 0
 			var high = domainLabels.size
 
