@@ -7,6 +7,11 @@ public final class n_2 {
     private n_2() {
     }
 
+    /** toIntArray(collection). */
+    public static int[] g0(java.util.Collection collection) {
+        return kotlin.collections.CollectionsKt.toIntArray(collection);
+    }
+
     /** toList(iterable). */
     public static List h0(Iterable iterable) {
         return kotlin.collections.CollectionsKt.toList(iterable);
