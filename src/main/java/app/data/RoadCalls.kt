@@ -1,6 +1,6 @@
 package app.data
 
-import app.flow2.toErrorMessage
+import app.flow2.ErrorMessages
 import app.network.parseErrorResponse
 import assessmentremote.AssessmentRemoteSource
 import propertydata.PropertyDataSource
@@ -22,5 +22,5 @@ suspend fun LocalCache.fetchRoads(districtId: Int): NetworkResource<List<RoadMod
     }
 } catch (e: Exception) {
     e.printStackTrace()
-    NetworkResource.failureWithMessage(e.toErrorMessage())
+    NetworkResource.failureWithMessage(ErrorMessages.messageOf(e))
 }

@@ -29,10 +29,10 @@ suspend fun WardRepository.fetchWardsByUlbSuspend(): NetworkResource<List<WardMo
             }
         } catch (e: Exception) {
             e.printStackTrace()
-            return NetworkResource.failureWithMessage(ErrorMessages.fromException(e))
+            return NetworkResource.failureWithMessage(ErrorMessages.messageOf(e))
         }
     } catch (e: Exception) {
         e.printStackTrace()
-        return NetworkResource.failureWithMessage(ErrorMessages.fromException(e))
+        return NetworkResource.failureWithMessage(ErrorMessages.messageOf(e))
     }
 }

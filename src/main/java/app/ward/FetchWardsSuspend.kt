@@ -31,10 +31,10 @@ suspend fun WardRepository.fetchWardsSuspend(
             }
         } catch (e: Exception) {
             e.printStackTrace()
-            return NetworkResource.failureWithMessage(ErrorMessages.fromException(e))
+            return NetworkResource.failureWithMessage(ErrorMessages.messageOf(e))
         }
     } catch (e: Exception) {
         e.printStackTrace()
-        return NetworkResource.failureWithMessage(ErrorMessages.fromException(e))
+        return NetworkResource.failureWithMessage(ErrorMessages.messageOf(e))
     }
 }

@@ -1,7 +1,7 @@
 package app.remote.calls
 
 import app.network.parseErrorResponse
-import app.flow2.toErrorMessage
+import app.flow2.ErrorMessages
 import org.json.JSONObject
 import tech.jalviro.app.datamodel.remote.model.common.NetworkResource
 import tech.jalviro.app.datamodel.remote.model.common.ResponseModel
@@ -21,6 +21,6 @@ suspend fun fetchItemCoroutine(service: AppDataRepository, url: String): Network
         }
     } catch (e: Exception) {
         e.printStackTrace()
-        NetworkResource.failureWithMessage(e.toErrorMessage())
+        NetworkResource.failureWithMessage(ErrorMessages.messageOf(e))
     }
 }

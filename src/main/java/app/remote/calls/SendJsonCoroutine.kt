@@ -2,11 +2,11 @@ package app.remote.calls
 
 import app.json.toRequestBody
 import app.network.parseErrorResponse
-import app.flow2.toErrorMessage
-import kotlinx.coroutines.CoroutineScope
+import app.flow2.ErrorMessages
 import org.json.JSONObject
 import tech.jalviro.app.datamodel.remote.model.common.NetworkResource
 import tech.jalviro.app.datamodel.remote.model.common.ResponseModel
+import kotlinx.coroutines.CoroutineScope
 
 class SendJsonCoroutine(
     private val service: AppDataRepository,
@@ -30,7 +30,7 @@ class SendJsonCoroutine(
 
     } catch (e: Exception) {
         e.printStackTrace()
-        NetworkResource.failureWithMessage(e.toErrorMessage())
+        NetworkResource.failureWithMessage(ErrorMessages.messageOf(e))
     }
 }
 }

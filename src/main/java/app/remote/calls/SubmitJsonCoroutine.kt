@@ -2,7 +2,7 @@ package app.remote.calls
 
 import app.json.toRequestBody
 import app.network.parseErrorResponse
-import app.flow2.toErrorMessage
+import app.flow2.ErrorMessages
 import org.json.JSONObject
 import tech.jalviro.app.datamodel.remote.model.common.NetworkResource
 import tech.jalviro.app.datamodel.remote.model.common.ResponseModel
@@ -28,7 +28,7 @@ class SubmitJsonCoroutine(
 
     } catch (e: Exception) {
         e.printStackTrace()
-        NetworkResource.failureWithMessage(e.toErrorMessage())
+        NetworkResource.failureWithMessage(ErrorMessages.messageOf(e))
     }
 }
 }

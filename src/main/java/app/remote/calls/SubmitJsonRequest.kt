@@ -19,7 +19,7 @@ internal suspend fun SubmitJsonRequest(
     }catch (e: Exception){
         e.printStackTrace()
         return NetworkResource.failureWithMessage(
-            ErrorMessages.fromException(e)
+            ErrorMessages.messageOf(e)
         )
     }
     try {
@@ -33,7 +33,7 @@ internal suspend fun SubmitJsonRequest(
     }catch (e:Exception){
         e.printStackTrace()
         return NetworkResource.failureWithMessage(
-            ErrorMessages.fromException(e)
+            ErrorMessages.messageOf(e)
         )
     }
 }

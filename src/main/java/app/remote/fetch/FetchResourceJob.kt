@@ -1,7 +1,7 @@
 package app.remote.fetch
 
 import app.network.parseErrorResponse
-import app.flow2.toErrorMessage
+import app.flow2.ErrorMessages
 import tech.jalviro.app.datamodel.remote.model.common.NetworkResource
 
 /**
@@ -25,6 +25,6 @@ class FetchResourceJob(
         }
     } catch (e: Exception) {
         e.printStackTrace()
-        NetworkResource.failureWithMessage(e.toErrorMessage())
+        NetworkResource.failureWithMessage(ErrorMessages.messageOf(e))
     }
 }

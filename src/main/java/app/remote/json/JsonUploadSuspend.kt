@@ -2,11 +2,11 @@ package app.remote.json
 
 import app.json.toRequestBody
 import app.network.parseErrorResponse
-import app.flow2.toErrorMessage
-import kotlinx.coroutines.CoroutineScope
+import app.flow2.ErrorMessages
 import org.json.JSONObject
 import tech.jalviro.app.datamodel.remote.model.common.NetworkResource
 import tech.jalviro.app.datamodel.remote.model.common.ResponseModel
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Represents a suspending operation that uploads a JSON payload [body].
@@ -33,6 +33,6 @@ class JsonUploadSuspend(
         }
     } catch (e: Exception) {
         e.printStackTrace()
-        NetworkResource.failureWithMessage(e.toErrorMessage())
+        NetworkResource.failureWithMessage(ErrorMessages.messageOf(e))
     }
 }
