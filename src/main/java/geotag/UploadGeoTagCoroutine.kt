@@ -8,7 +8,7 @@ import app.remote.calls.SubmitJsonCoroutine
 import app.util.errorMessage
 import app.util.resized
 import app.util.saveTo
-import drafts.GeoTagDraft
+import app.geotag.GeoTagDraft
 import events.UploadFailure
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.callbackFlow
