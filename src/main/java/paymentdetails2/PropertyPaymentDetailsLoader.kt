@@ -1,11 +1,12 @@
 package paymentdetails2
 
 import app.remote.json.VelneRenApiService
+import app.remote.json.fetchDetails
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import model.PropertyPaymentRequest
+import requests.PropertyPaymentRequest
 import org.json.JSONObject
-import state.PropertyPaymentResult
+import paymentresult.PaymentDetailsResult as PropertyPaymentResult
 import tech.jalviro.udd.services.property_tax.fragment.property.payment_details.vm.PropertyPaymentDetailsFragmentViewModel
 
 suspend fun PropertyPaymentDetailsFragmentViewModel.PropertyPaymentDetailsLoader(
