@@ -3,7 +3,7 @@ package app.network
 import app.network.parseErrorResponse
 import tech.jalviro.app.datamodel.remote.model.common.NetworkResource
 import tech.jalviro.app.datamodel.remote.model.common.ResponseModel
-import utils.messageFor
+import app.flow2.ErrorMessages
 
 suspend fun fetchResource(dependencies: ServiceContainer, key: String): NetworkResource<*> {
     return try {
@@ -21,6 +21,6 @@ suspend fun fetchResource(dependencies: ServiceContainer, key: String): NetworkR
         }
     } catch (e: Exception) {
         e.printStackTrace()
-        NetworkResource.failureWithMessage(messageFor(e))
+        NetworkResource.failureWithMessage(ErrorMessages.messageOf(e))
     }
 }

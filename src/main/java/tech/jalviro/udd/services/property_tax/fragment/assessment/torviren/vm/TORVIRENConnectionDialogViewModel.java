@@ -2,7 +2,7 @@ package tech.jalviro.udd.services.property_tax.fragment.assessment.torviren.vm;
 
 import torviren.TorvirenRepository;
 
-import base.BaseViewModel;
+import viewmodel.BaseViewModel;
 
 /**
  * ViewModel for handling TORVIREN Connection Dialog functionality.
