@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /** The lazy view-model owner of {@code by viewModels()}: asks the owner producer for the owner. */
-public final class OwnerLambda extends Lambda implements Function0 {
+public class OwnerLambda extends Lambda implements Function0 {
     public final Function0 ownerProducer;
     public final int kind;
 

@@ -50,7 +50,7 @@ import n7.f_2;
 import app.pelrevex.AssessmentClickListener;
 import app.pelrevex.BaseHiltFragment;
 import app.pelrevex.FieldTextWatcher;
-import pelrevex.OwnerProducer;
+import app.owner.OwnerProducer;
 import app.pelrevex.PelreVexComputeCoroutine;
 import app.pelrevex.PelreVexLifecycleCollector;
 import app.pelrevex.SelectionItemListener;
@@ -61,9 +61,9 @@ import tech.jalviro.app.datamodel.remote.model.road.RoadModel;
 import tech.jalviro.app.datamodel.remote.model.ward.WardModel;
 import tech.jalviro.udd.services.property_tax.fragment.assessment.assessment.vm.PelreVexFragmentViewModel;
 
-import viewmodelproducer.ExtrasProducer;
-import viewmodelproducer.FactoryProducer;
-import viewmodelproducer.StoreProducer;
+import login.ExtrasProducer;
+import login.FactoryProducer;
+import login.StoreProducer;
 
 /**
  * Assessment form with area fields, ward and road pickers, an old-holding toggle and a list of
