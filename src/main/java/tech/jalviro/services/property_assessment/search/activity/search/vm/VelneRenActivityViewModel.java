@@ -10,7 +10,7 @@ import searchrequests.AssessmentSearchOtpRequest;
 
 import api.ApiHolder;
 
-import viewmodels.BaseViewModel;
+import viewmodel.BaseViewModel;
 
 import p5.a_2;
 

@@ -2,7 +2,7 @@ package tech.jalviro.udd.services.property_tax.fragment.assessment.assessments.v
 
 import app.assessment.RepositoryHolder;
 
-import app.ui.error.UiErrorHandler;
+import base.UiErrorHandler;
 
 /**
  * Holds only the repository. Error reporting comes from UiErrorHandler.

@@ -7,7 +7,7 @@ import app.property.floor.FloorSaveEvent;
 
 import app.repository.FloorRepository;
 
-import app.paging.collect.BaseViewModel;
+import viewmodel.BaseViewModel;
 
 import androidx.lifecycle.ViewModelKt;
 

@@ -22,7 +22,7 @@ import geotag.UploadGeoTagCoroutine;
 
 import com.google.android.gms.location.FusedLocationProviderClient;
 
-import app.paging.collect.BaseViewModel;
+import viewmodel.BaseViewModel;
 
 public final class AssessmentGeoTagFragmentViewModel extends BaseViewModel {
     public final RemoteService repository;

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.SharedFlowKt;
 
 import app.assessment.RepositoryHolder;
 
-import app.ui.error.UiErrorHandler;
+import base.UiErrorHandler;
 
 public final class OldAssessmentsFragmentViewModel extends UiErrorHandler {
     public final RepositoryHolder repository;

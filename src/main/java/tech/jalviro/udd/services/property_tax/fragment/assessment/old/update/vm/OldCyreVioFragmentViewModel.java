@@ -16,7 +16,7 @@ import android.content.SharedPreferences;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.paging.collect.BaseViewModel;
+import viewmodel.BaseViewModel;
 
 import app.assessment3.NoParamsRequest;
 import app.assessment3.FetchWardsAndRoads;
