@@ -5,7 +5,7 @@ import com.google.gson.Gson;
 import b4.c_2;
 
 /** The floor form's data source: the API holder and the Gson that reads error bodies. */
-public final class ApiRepository {
+public final class ApiRepository implements repository.UserRepository {
     public final api.ApiRepository apiHelper;
     public final Gson gson;
 

@@ -6,7 +6,7 @@ import tech.jalviro.app.datamodel.remote.model.services.property.assessment.floo
 suspend fun ApiRepository.loadBuildingUsages(model: FloorCreateFragmentModel) {
     // The list is fixed in code and no request is made, so every call sets the same eight options
     // in this order.
-    model.setBuildingUsages(
+    model.buildingUsages = (
         listOf(
             BuildingUsageModel("flat", "Flat"),
             BuildingUsageModel("commercial", "Commercial"),

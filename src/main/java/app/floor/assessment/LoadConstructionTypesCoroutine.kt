@@ -6,7 +6,7 @@ import tech.jalviro.app.datamodel.remote.model.services.property.assessment.floo
 suspend fun ApiRepository.loadConstructionTypes(model: FloorCreateFragmentModel) {
     // The list is fixed in code. The ground floor is key rcc_floor_0, so RCC floors run 0 to 8. A
     // new floor needs its own entry here, in display order.
-    model.setConstructionTypes(
+    model.constructionTypes = (
         listOf(
             ConstructionTypeModel("assam_type", "Assam Type"),
             ConstructionTypeModel("underground_floor", "UNDERGROUND FLOOR"),

@@ -5,8 +5,17 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 import tech.jalviro.udd.services.property_tax.fragment.assessment.floor.vm.FloorCreateFragmentViewModel
+import app.floor.assessment.sendRequest
+import app.property.floor.FloorSaveEvent as FloorFormData
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-private suspend fun FloorCreateFragmentViewModel.floorCreateSaveCoroutine(form: FloorFormData) {
+class FloorCreateSaveCoroutine(
+    private val viewModel: FloorCreateFragmentViewModel,
+    private val form: FloorFormData,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = with(viewModel) {
     val apiRepository = repository.api as ApiRepository
     val payload = JSONObject().apply {
         // JSONObject.put drops the key when the value is null, so an unset option is omitted
@@ -18,12 +27,13 @@ private suspend fun FloorCreateFragmentViewModel.floorCreateSaveCoroutine(form: 
         put("buildingType", form.buildingUsage?.value)
     }
     val response = withContext(Dispatchers.IO) {
-        app.floor.assessment.SendRequestCoroutine(form.endpoint, payload)
+        apiRepository.sendRequest(form.endpoint, payload)
     }
-    handleEvent(
+    emitState(
         FloorSaveResult(
             response = response,
             message = response.message,
         ),
     )
+}
 }
