@@ -4,5 +4,5 @@ import kotlinx.coroutines.flow.collectLatest
 
 suspend fun FloorCreateFragment.`collectViewModelFlow`() {
     // collectLatest cancels a still-running handler as soon as a newer event arrives.
-    viewModel.events.collectLatest(FloorStateCollector(this))
+    viewModel.stateFlow.collectLatest(FloorStateCollector(this))
 }

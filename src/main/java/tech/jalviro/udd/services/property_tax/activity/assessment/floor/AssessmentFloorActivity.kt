@@ -1,8 +1,10 @@
 package tech.jalviro.udd.services.property_tax.activity.assessment.floor
 
 import app.routing.HiltBaseActivity
-import settings.SettingsAdapter
+import adapter.FloorAdapter
+import android.content.Intent
 import android.os.Bundle
+import app.property.floor.FloorCreateFragment
 import android.view.MenuItem
 import androidx.databinding.DataBindingUtil
 import androidx.navigation.navArgs
@@ -12,13 +14,15 @@ import floorui.AssessmentFloorActivityArgs
 import javax.inject.Inject
 import app.binding.IncludedRecyclerBinding
 import tech.jalviro.app.datamodel.remote.model.services.property.assessment.AssessmentSaveResponse
+import tech.jalviro.app.datamodel.remote.model.services.property.assessment.floor.FloorModel
+import tech.jalviro.udd.services.property_tax.activity.assessment.complete.AssessmentCompleteActivity
 import tech.jalviro.udd.R
 
 @AndroidEntryPoint
 class AssessmentFloorActivity : HiltBaseActivity(10) {
 
     @Inject
-    lateinit var floorAdapter: SettingsAdapter
+    lateinit var floorAdapter: FloorAdapter
     lateinit var binding: IncludedRecyclerBinding
 
     lateinit var assessment: AssessmentSaveResponse
@@ -48,11 +52,20 @@ class AssessmentFloorActivity : HiltBaseActivity(10) {
             errorViewBinding.titleView.text = "No floor !"
             errorViewBinding.messageView.text = "Click on Add Floor button below to add floor details"
             cancelButton.setOnClickListener {
+                // Once floors were added, leaving the floor step shows the submitted assessment's UIN.
+                if (floorAdapter.itemCount > 0) {
+                    startActivity(Intent(this@AssessmentFloorActivity, AssessmentCompleteActivity::class.java).putExtra("data", assessment))
+                }
                 finish()
             }
             retryButton.setOnClickListener {
-
+                FloorCreateFragment.newInstance(assessment).show(supportFragmentManager, "")
             }
+        }
+        // A floor saved by the form is listed here.
+        supportFragmentManager.setFragmentResultListener("floor", this) { _, result ->
+            @Suppress("DEPRECATION")
+            floorAdapter.addFloor(result.getParcelable<FloorModel>("floor")!!)
         }
     }
 
