@@ -8,7 +8,7 @@ class AssessmentsCollector(
     val fragment: OldAssessmentsFragment,
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
-        // Each value from the view model's pagingDataFlow goes to LoadStateCollector.
-        w4_2.g(fragment.viewModel.pagingDataFlow, LoadStateCollector(fragment)::invoke)
+        // Each value from the view model's searchEvents goes to LoadStateCollector.
+        w4_2.g(fragment.viewModel.searchEvents, LoadStateCollector(fragment)::invoke)
     }
 }
