@@ -1,12 +1,12 @@
 package app.model;
 
-import app.hashing.HashCombiner;
+import app.util.HashCombiner;
 
 import app.flow2.FormAction;
 
-import app.checks.Checks;
+import runtime.Intrinsics;
 
-import app.strings.StringBuilderHelper;
+import text.StringBuilderHelper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -49,7 +49,7 @@ public final class SaveAssessment extends FormAction {
         super();
         // consumerNumbers is the only argument checked for null. The list is stored as given, so
         // later changes to it show through this object.
-        Checks.checkNotNull("consumer_numbers", consumerNumbers);
+        Intrinsics.checkNotNullParameter("consumer_numbers", consumerNumbers);
         this.ulbId = ulbId;
         this.applicantName = applicantName;
         this.guardianName = guardianName;
@@ -80,43 +80,43 @@ public final class SaveAssessment extends FormAction {
         if (this.ulbId != saveAssessment.ulbId) {
             return false;
         }
-        if (!Checks.areEqual(this.applicantName, saveAssessment.applicantName)) {
+        if (!Intrinsics.areEqual(this.applicantName, saveAssessment.applicantName)) {
             return false;
         }
-        if (!Checks.areEqual(this.guardianName, saveAssessment.guardianName)) {
+        if (!Intrinsics.areEqual(this.guardianName, saveAssessment.guardianName)) {
             return false;
         }
-        if (!Checks.areEqual(this.phone, saveAssessment.phone)) {
+        if (!Intrinsics.areEqual(this.phone, saveAssessment.phone)) {
             return false;
         }
-        if (!Checks.areEqual(this.aadharNumber, saveAssessment.aadharNumber)) {
+        if (!Intrinsics.areEqual(this.aadharNumber, saveAssessment.aadharNumber)) {
             return false;
         }
-        if (!Checks.areEqual(this.address, saveAssessment.address)) {
+        if (!Intrinsics.areEqual(this.address, saveAssessment.address)) {
             return false;
         }
-        if (!Checks.areEqual(this.holdingNumber, saveAssessment.holdingNumber)) {
+        if (!Intrinsics.areEqual(this.holdingNumber, saveAssessment.holdingNumber)) {
             return false;
         }
-        if (!Checks.areEqual(this.wardNumber, saveAssessment.wardNumber)) {
+        if (!Intrinsics.areEqual(this.wardNumber, saveAssessment.wardNumber)) {
             return false;
         }
-        if (!Checks.areEqual(this.waterConnectionAvailable, saveAssessment.waterConnectionAvailable)) {
+        if (!Intrinsics.areEqual(this.waterConnectionAvailable, saveAssessment.waterConnectionAvailable)) {
             return false;
         }
-        if (!Checks.areEqual(this.landArea, saveAssessment.landArea)) {
+        if (!Intrinsics.areEqual(this.landArea, saveAssessment.landArea)) {
             return false;
         }
-        if (!Checks.areEqual(this.consumerNumbers, saveAssessment.consumerNumbers)) {
+        if (!Intrinsics.areEqual(this.consumerNumbers, saveAssessment.consumerNumbers)) {
             return false;
         }
-        if (!Checks.areEqual(this.mutationStatus, saveAssessment.mutationStatus)) {
+        if (!Intrinsics.areEqual(this.mutationStatus, saveAssessment.mutationStatus)) {
             return false;
         }
-        if (!Checks.areEqual(this.roadName, saveAssessment.roadName)) {
+        if (!Intrinsics.areEqual(this.roadName, saveAssessment.roadName)) {
             return false;
         }
-        return Checks.areEqual(this.withoutHoldingNumberField, saveAssessment.withoutHoldingNumberField);
+        return Intrinsics.areEqual(this.withoutHoldingNumberField, saveAssessment.withoutHoldingNumberField);
     }
 
     @Override
