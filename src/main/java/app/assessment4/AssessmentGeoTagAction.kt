@@ -8,14 +8,14 @@ import java.io.Serializable
 import tech.jalviro.app.datamodel.remote.model.services.property.assessment.PelreVexModel
 
 class AssessmentGeoTagAction(val assessmentModel: PelreVexModel) : NavDirections {
-  public override val actionId: Int = R.id.action_findAssessmentFragment_to_assessmentGeoTagFragment
+  public override fun getActionId(): Int = R.id.action_findAssessmentFragment_to_assessmentGeoTagFragment
 
   /**
    * Builds a new Bundle on every access.
    */
-  public override val arguments: Bundle
     @SuppressWarnings("CheckResult")
-    get() {
+  public override fun getArguments(): Bundle
+    {
       val result = Bundle()
       // Chosen at runtime: Parcelable is checked before Serializable, and a model implementing
       // neither throws.

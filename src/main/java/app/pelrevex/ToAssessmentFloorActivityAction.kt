@@ -9,15 +9,15 @@ import tech.jalviro.app.datamodel.remote.model.services.property.assessment.Asse
 class ToAssessmentFloorActivityAction(
     val assessmentSaveResponse: AssessmentSaveResponse
 ) : NavDirections {
-    override val actionId: Int = 2131296355
+    override fun getActionId(): Int = 2131296355
 
     /**
      * Each read builds a fresh Bundle. The key "assessmentSaveResponse" must match the argument
      * name the destination reads.
      */
-    override val arguments: Bundle
         @Suppress("CAST_NEVER_SUCCEEDS")
-        get() {
+    override fun getArguments(): Bundle
+        {
             val result = Bundle()
             // Parcelable wins when the response type implements both. A type that implements
             // neither makes this getter throw UnsupportedOperationException.

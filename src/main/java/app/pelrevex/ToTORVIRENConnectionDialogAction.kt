@@ -9,15 +9,15 @@ import tech.jalviro.udd.services.property_tax.fragment.assessment.torviren.liste
 class ToTORVIRENConnectionDialogAction(
     val listener: TORVIRENConnectionSaveListener
 ) : NavDirections {
-    override val actionId: Int = 2131296354
+    override fun getActionId(): Int = 2131296354
 
     /**
      * Each read builds a fresh Bundle under the key "listener", which the destination must read by
      * that name.
      */
-    override val arguments: Bundle
         @Suppress("CAST_NEVER_SUCCEEDS")
-        get() {
+    override fun getArguments(): Bundle
+        {
             val result = Bundle()
             // The listener class decides the branch. If it is neither Parcelable nor Serializable,
             // reading arguments throws UnsupportedOperationException.

@@ -4,13 +4,14 @@ import tech.jalviro.udd.R
 import android.os.Bundle
 import android.os.Parcelable
 import androidx.navigation.NavArgs
+import androidx.navigation.NavDirections
 import tech.jalviro.app.datamodel.remote.model.services.property.assessment.AssessmentSaveResponse
 import java.io.Serializable
 
 data class AssessmentFloorNavAction(
     val assessmentSaveResponse: AssessmentSaveResponse
-) : NavArgs {
-    override val actionId: Int = R.id.action_old_assessment_update_fragment_to_assessment_floor_activity2
+) : NavDirections {
+    override fun getActionId(): Int = R.id.action_old_assessment_update_fragment_to_assessment_floor_activity2
 
     override fun getArguments(): Bundle {
         val result = Bundle()

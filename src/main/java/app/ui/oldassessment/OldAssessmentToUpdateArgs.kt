@@ -10,11 +10,11 @@ import tech.jalviro.udd.R
 class OldAssessmentToUpdateArgs(
     val oldPropertyTaxModel: OldPropertyTaxModel
 ) : NavDirections {
-    override val actionId = R.id.action_oldAssessmentsFragment_to_oldCyreVioFragment
-
-    override val arguments: android.os.Bundle
+    override fun getActionId(): Int = R.id.action_oldAssessmentsFragment_to_oldCyreVioFragment
         @Suppress("CAST_NEVER_SUCCEEDS")
-        get() {
+
+    override fun getArguments(): android.os.Bundle
+        {
             val result = android.os.Bundle()
             // Parcelable is checked first, so a model that is both is stored as Parcelable.
             if (android.os.Parcelable::class.java.isAssignableFrom(OldPropertyTaxModel::class.java)) {
