@@ -7,11 +7,10 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import app.component.ComponentHolder;
 import T2.w4_2;
 import app.flow2.HiltFragmentChecks;
 import app.flow2.HiltViewModelLifecycle;
-import app.fragment.BaseBindingFragment;
+import base.BaseBindingFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.j_2;
@@ -20,7 +19,7 @@ import dagger.hilt.android.internal.managers.j_2;
  * Base for fragments that build their own component and hand out a context made from it; both
  * onAttach overloads share one injection pass.
  */
-public abstract class BaseHiltFragment<_ViewBinding> extends BaseBindingFragment<_ViewBinding> implements ComponentHolder {
+public abstract class BaseHiltFragment<_ViewBinding> extends BaseBindingFragment<_ViewBinding> implements dagger.hilt.internal.GeneratedComponentManager<Object> {
     public j_2 componentManager;
     public boolean contextReady;
     public volatile FragmentComponentManager generatedComponent;
@@ -64,7 +63,7 @@ public abstract class BaseHiltFragment<_ViewBinding> extends BaseBindingFragment
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return HiltViewModelLifecycle.wrapViewModelStore(this, super.getDefaultViewModelProviderFactory());
+        return HiltViewModelLifecycle.wrapFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
