@@ -9,11 +9,6 @@ public final class NavGraphs {
     }
 
     public static NavDestination findStartDestination(NavGraph graph) {
-        NavDestination destination = graph;
-        while (destination instanceof NavGraph) {
-            NavGraph nested = (NavGraph) destination;
-            destination = nested.findNode(nested.getStartDestination());
-        }
-        return destination;
+        return NavGraph.findStartDestination(graph);
     }
 }

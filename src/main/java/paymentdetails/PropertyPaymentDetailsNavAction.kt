@@ -13,7 +13,7 @@ data class PropertyPaymentDetailsNavAction(
     /**
      * b() returns this id, and a() supplies the arguments for the same action.
      */
-    private val actionId: Int = R.id.action__propertyPaymentDetailsFragment
+    override val actionId: Int = R.id.action__propertyPaymentDetailsFragment
 
     override fun a(): Bundle = Bundle().apply {
         val model = propertyPaymentDetailsModel

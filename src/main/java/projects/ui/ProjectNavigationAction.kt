@@ -14,11 +14,11 @@ import tech.jalviro.udd.R
  * Navigation action carrying one project; equality and hash depend only on projectModel.
  */
 class ProjectNavigationAction(val projectModel: ProjectModel) : NavDirections {
-	override fun getActionId(): Int = R.id.action_projectsFragment_to_projectFragment
+	override val actionId: Int = R.id.action_projectsFragment_to_projectFragment
 
 	override fun hashCode(): Int = projectModel.hashCode()
-override fun getArguments(): Bundle
-	 {
+override val arguments: Bundle
+	get() {
 		val result = Bundle()
 		// Parcelable is tried before Serializable. A model implementing neither throws
 		// UnsupportedOperationException, and only when the arguments are read, not at

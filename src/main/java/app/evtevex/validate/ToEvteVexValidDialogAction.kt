@@ -10,15 +10,13 @@ class ToEvteVexValidDialogAction(
     val evteVexModel: EvteVexModel
 ) : NavDirections {
 
-    override fun getActionId() = 2131296368
+    override val actionId = 2131296368
 
     /**
      * A new Bundle is built on every read. The key must match the argument name the destination
      * reads.
      */
-    override fun getArguments(): Bundle = argumentsBundle
-
-    val argumentsBundle: Bundle
+    override val arguments: Bundle
         @Suppress("CAST_NEVER_SUCCEEDS")
         get() {
             val result = Bundle()

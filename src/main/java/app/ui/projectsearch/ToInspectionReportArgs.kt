@@ -9,13 +9,13 @@ import tech.jalviro.app.datamodel.remote.model.project_vertical.ProjectModel
 data class ToInspectionReportArgs(
     val projectModel: ProjectModel
 ) : NavDirections {
-    override fun getActionId(): Int = 2131296351
+    override val actionId: Int = 2131296351
 
     /**
      * A new Bundle is built on every read of arguments.
      */
-    override fun getArguments(): Bundle
-         = Bundle().apply {
+    override val arguments: Bundle
+        get() = Bundle().apply {
             // The check runs against the class, so Parcelable wins when both interfaces are
             // implemented.
             if (Parcelable::class.java.isAssignableFrom(ProjectModel::class.java)) {

@@ -11,10 +11,10 @@ data class ProjectToComponentItemsAction(
     val projectComponentModel: ProjectComponentModel,
     val title: String
 ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_projectFragment_to_projectComponentItemsFragment
+    override val actionId: Int = R.id.action_projectFragment_to_projectComponentItemsFragment
 
-    override fun getArguments(): Bundle
-         {
+    override val arguments: Bundle
+        get() {
             val bundle = Bundle()
             // Parcelable is tested first, so a model that also implements Serializable is stored
             // as Parcelable under "projectComponentModel".

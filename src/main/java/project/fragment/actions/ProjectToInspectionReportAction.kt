@@ -10,10 +10,10 @@ import tech.jalviro.udd.R
 data class ProjectToInspectionReportAction(
     val projectModel: ProjectModel
 ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_projectFragment_to_inspectionReportFragment
+    override val actionId: Int = R.id.action_projectFragment_to_inspectionReportFragment
 
-    override fun getArguments(): Bundle
-         {
+    override val arguments: Bundle
+        get() {
             val bundle = Bundle()
             // The check is on the class, not the instance, so every call takes the same branch;
             // Parcelable wins if the model implements both.
