@@ -16,7 +16,7 @@ data class ProjectComponentItemProgressSubmitAction(
     /**
      * The value is passed through as is; it is not derived from the other fields.
      */
-    val actionId: Int = 2131296347
+    override val actionId: Int = 2131296347
     override fun a(): Bundle {
         val bundle = Bundle()
         // Checks the declared class rather than the instance. Parcelable is tried first, so a
