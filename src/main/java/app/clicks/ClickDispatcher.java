@@ -55,7 +55,7 @@ import dialogs.ProgressDialog;
 
 import com.google.gson.JsonObject;
 
-import forms.HashCombiner;
+import app.util.HashCombiner;
 
 import handlers.DialogButtonListener;
 
@@ -190,7 +190,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     int defaultValue = ComingSoonActivity.DEFAULT_VALUE;
                     // "this$0" is the name reported if the target is null.
                     Intrinsics.checkNotNullParameter("this$0", comingSoonActivity);
-                    comingSoonActivity.i0.b();
+                    comingSoonActivity.backPressedDispatcher.onBackPressed();
                     return;
                 }
                 case 4: {

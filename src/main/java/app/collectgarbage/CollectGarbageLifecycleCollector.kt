@@ -14,7 +14,7 @@ class CollectGarbageLifecycleCollector(
         l_2.f(
             owner.lifecycle,
             Lifecycle.State.STARTED,
-            CollectGarbageObserverStarter(fragment)
+            CollectGarbageObserverStarter(fragment, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit
         )
     }
 }

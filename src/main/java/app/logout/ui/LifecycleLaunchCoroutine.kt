@@ -7,5 +7,5 @@ import tech.jalviro.app.dashboard.presentation.fragment.user.logout.LogoutFragme
 suspend fun LogoutFragment.lifecycleLaunch() {
   val owner = viewLifecycleOwner
   // Logout request collection is scoped to the owner's lifecycle at the STARTED state.
-  LifecycleUtils.repeatOnLifecycle(owner.lifecycle, Lifecycle.State.STARTED, LogoutRequestCollector(this))
+  LifecycleUtils.repeatOnLifecycle(owner.lifecycle, Lifecycle.State.STARTED, LogoutRequestCollector(this, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
 }

@@ -22,7 +22,7 @@ import com.bumptech.glide.d_2;
 import com.bumptech.glide.e_2;
 import com.bumptech.glide.f_2;
 
-import appcompat.ActionBar;
+import androidx.appcompat.app.ActionBar;
 
 import navhost.NavHostLookup;
 
