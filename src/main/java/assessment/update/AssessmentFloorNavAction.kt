@@ -3,7 +3,6 @@ import tech.jalviro.udd.R
 
 import android.os.Bundle
 import android.os.Parcelable
-import androidx.navigation.NavArgs
 import androidx.navigation.NavDirections
 import tech.jalviro.app.datamodel.remote.model.services.property.assessment.AssessmentSaveResponse
 import java.io.Serializable
@@ -11,9 +10,10 @@ import java.io.Serializable
 data class AssessmentFloorNavAction(
     val assessmentSaveResponse: AssessmentSaveResponse
 ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_old_assessment_update_fragment_to_assessment_floor_activity2
+    override val actionId: Int = R.id.action_old_assessment_update_fragment_to_assessment_floor_activity2
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle
+        get() {
         val result = Bundle()
         // The check is on the declared class, so every call takes the same branch.
         if (Parcelable::class.java.isAssignableFrom(AssessmentSaveResponse::class.java)) {
