@@ -45,6 +45,15 @@ public final class ErrorMessages {
         fragment.startActivity(intent);
     }
 
+    /** Each item of items through transform, as a JSON array (a request's list field). */
+    public static org.json.JSONArray mapEach(java.util.List<?> items, kotlin.jvm.functions.Function1<Object, ?> transform) {
+        org.json.JSONArray array = new org.json.JSONArray();
+        for (Object item : items) {
+            array.put(transform.invoke(item));
+        }
+        return array;
+    }
+
     /** Opens url in the browser. */
     public static void openUrl(Fragment fragment, String url) {
         fragment.startActivity(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(url)));
