@@ -9,4 +9,7 @@ class TextTag(
     @JvmField var scale: Float,
     @JvmField val typeface: Typeface?,
     @JvmField val color: Int = Color.BLACK,
-) : Tag()
+) : Tag() {
+    /** A line at the stamp's usual size (a tenth of the box width). */
+    constructor(text: String, typeface: Typeface?) : this(text, 0.1f, typeface)
+}

@@ -30,7 +30,7 @@ public final class SubmitReport extends ReportEvent {
 
     public final String functionalStatus;
 
-    public final List images;
+    public final List<tech.jalviro.app.datamodel.local.model.media.ProcessImageModel> images;
 
     /**
      * Latitude, longitude and uploadedImages are mutable and set after construction; toJson sends

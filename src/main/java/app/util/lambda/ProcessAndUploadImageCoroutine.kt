@@ -8,6 +8,7 @@ import app.image.tag.TextTag
 import app.imaging.ImageTagger
 import app.report.SubmitReport
 import java.io.File
+import usecase.uploadFile
 import java.text.DateFormat
 import java.util.Date
 import tech.jalviro.app.datamodel.local.model.media.ProcessImageModel
@@ -78,7 +79,7 @@ internal class ProcessAndUploadImageCoroutine(
                     .processedImagePath,
             ),
         )?.let { imageFile ->
-            val responseModel = viewModel.repository.uploadFile(imageFile.path)
+            val responseModel = viewModel.tokenStore.uploadFile(imageFile.path)
             if (responseModel.isFailed) {
                 throw Exception(responseModel.message)
             }

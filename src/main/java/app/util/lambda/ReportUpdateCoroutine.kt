@@ -1,7 +1,7 @@
 package app.util.lambda
 
 import app.gps.GpsResponse
-import app.gps.state.GpsResult
+import location.GpsResult
 import tech.jalviro.udd.feature.project_vertical.fragment.inspection_report.vm.InspectionReportFragmentViewModel
 
 internal class ReportUpdateCoroutine(private val viewModel: InspectionReportFragmentViewModel) {

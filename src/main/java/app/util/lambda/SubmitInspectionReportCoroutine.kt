@@ -5,7 +5,9 @@ import android.os.Build
 import app.flow2.ErrorMessages
 import app.gps.SubmitReportResponse
 import app.report.SubmitReport
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.withContext
@@ -16,7 +18,12 @@ import tech.jalviro.udd.feature.project_vertical.fragment.inspection_report.vm.I
 internal class SubmitInspectionReportCoroutine(
     private val viewModel: InspectionReportFragmentViewModel,
     private val report: SubmitReport,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the view model launches: (view model, report, continuation). */
+    constructor(viewModel: InspectionReportFragmentViewModel, report: SubmitReport, @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?) : this(viewModel, report)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     /**
      * Every failure, including missing location, mock GPS and upload errors, is caught and emitted
      * as a failed SubmitReportResponse instead of being thrown.
@@ -58,7 +65,7 @@ internal class SubmitInspectionReportCoroutine(
             // Holds only non-null upload URLs, in the order of report.images.
             report.uploadedImages = processList
             val jsonObject = report.toJson()
-            val dataSource = viewModel.reportRepository.dataSource
+            val dataSource = viewModel.repository.apiHelper
             val finalResource = withContext(Dispatchers.Default) {
                 dataSource.submitReport(jsonObject)
             }

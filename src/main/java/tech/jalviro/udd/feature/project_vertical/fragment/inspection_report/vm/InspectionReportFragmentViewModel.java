@@ -19,7 +19,7 @@ import data.Repository;
 
 import L8.Q_2;
 
-import scope.ViewModelKt;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Turns UI states into background work. Each handled state starts its own coroutine in the view
@@ -75,5 +75,10 @@ public final class InspectionReportFragmentViewModel extends BaseViewModel {
                     2
             );
         }
+    }
+
+    /** handleState under the name the submit click calls. */
+    public final void handleEvent(UiState state) {
+        handleState(state);
     }
 }
