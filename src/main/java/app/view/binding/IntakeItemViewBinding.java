@@ -2,27 +2,36 @@ package app.view.binding;
 
 import android.view.View;
 import androidx.appcompat.widget.LinearLayoutCompat;
+import android.util.SparseIntArray;
 import androidx.databinding.ViewDataBinding;
 
-/** Binding for layout/intake_item_view: root LinearLayoutCompat. */
+import com.google.android.material.textview.MaterialTextView;
+
+/** Binding for layout/intake_item_view: root LinearLayoutCompat and the item's details text. */
 public class IntakeItemViewBinding extends ViewDataBinding {
+    public static final SparseIntArray viewsWithIds = new SparseIntArray();
+    static {
+        viewsWithIds.put(tech.jalviro.udd.R.id.intake_details, 1);
+    }
     public final LinearLayoutCompat rootLayout;
+    public final MaterialTextView detailsText;
     public long dirtyFlags = -1L;
 
     public IntakeItemViewBinding(View root) {
-        this(root, mapBindings(null, root, 1, null, null));
+        this(root, mapBindings(null, root, 2, null, viewsWithIds));
     }
 
     private IntakeItemViewBinding(View root, Object[] bindings) {
-        this(null, root, (LinearLayoutCompat) bindings[0]);
+        this(null, root, (LinearLayoutCompat) bindings[0], (MaterialTextView) bindings[1]);
         this.rootLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
 
-    public IntakeItemViewBinding(Object component, View root, LinearLayoutCompat rootLayout) {
+    public IntakeItemViewBinding(Object component, View root, LinearLayoutCompat rootLayout, MaterialTextView detailsText) {
         super(component, root, 0);
         this.rootLayout = rootLayout;
+        this.detailsText = detailsText;
     }
 
     @Override

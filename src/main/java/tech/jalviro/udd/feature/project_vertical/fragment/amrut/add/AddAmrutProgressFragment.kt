@@ -22,7 +22,7 @@ class AddAmrutProgressFragment : AbstractBindingFragment<AddAmrutProgressBinding
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?): View {
         binding = DataBindingUtil.inflate(
             inflater,
-            R.layout.add_amrut_progress,
+            R.layout.add_amrut_progress_fragment,
             container,
             false
         )
@@ -45,7 +45,7 @@ class AddAmrutProgressFragment : AbstractBindingFragment<AddAmrutProgressBinding
             setItemBuilder(InflaterFunction.ITEM_INFLATER)
             // Position is ignored, so every row gets the same kind of model, built only from its
             // lifecycle owner.
-            setBinding { position, lifecycleowner -> AddAmrutProgressItemBindingModel(lifecycleowner) }
+            setBinding { position, lifecycleowner -> AddAmrutProgressItemBindingModel(position as RecyclerView.ViewHolder, lifecycleowner as Int) }
             setLayoutManager(LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false))
             i0()
 
