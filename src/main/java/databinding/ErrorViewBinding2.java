@@ -19,6 +19,9 @@ public class ErrorViewBinding2 extends ViewDataBinding {
     public final ShapeableImageView errorImage;
     public final MaterialTextView errorTitle;
     public final MaterialTextView errorText;
+    /** The title and message views under the names the floor screen reads them by. */
+    public final MaterialTextView titleView;
+    public final MaterialTextView messageView;
     public long dirtyFlags = -1L;
 
     public ErrorViewBinding2(View root) {
@@ -38,6 +41,8 @@ public class ErrorViewBinding2 extends ViewDataBinding {
         this.errorImage = errorImage;
         this.errorTitle = errorTitle;
         this.errorText = errorText;
+        this.titleView = errorTitle;
+        this.messageView = errorText;
     }
 
     @Override

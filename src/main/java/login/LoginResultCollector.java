@@ -113,7 +113,7 @@ public final class LoginResultCollector extends t7.k_2 implements z7.c_2 {
             } else {
                 // On success, navigate to home and finish the host activity so that going back
                 // does not return to login.
-                com.bumptech.glide.c_2.b(loginFragment).l(R.id.action_loginFragment_to_homeActivity, new Bundle(), null);
+                com.bumptech.glide.c_2.b(loginFragment).navigate(R.id.action_loginFragment_to_homeActivity, new Bundle(), null);
                 loginFragment.requireActivity().finish();
             }
         }

@@ -13,7 +13,7 @@ public abstract class AppBarButtonsBinding extends e_2 {
     public final AppBarBinding2 appBarBinding;
     public final MaterialButton negativeButton;
     public final MaterialButton positiveButton;
-    public final MaterialTextView messageView;
+    public final MaterialTextView messageText;
 
     /**
      * 1 is the local-field count. btn1 becomes positiveButton and btn2 becomes negativeButton,
@@ -25,6 +25,6 @@ public abstract class AppBarButtonsBinding extends e_2 {
         this.appBarBinding = appBar;
         this.positiveButton = btn1;
         this.negativeButton = btn2;
-        this.messageView = subtitle;
+        this.messageText = subtitle;
     }
 }

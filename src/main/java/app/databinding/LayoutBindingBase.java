@@ -55,6 +55,23 @@ public abstract class LayoutBindingBase extends e_2 {
 
     public final MaterialButton saveButton;
 
+    /** The same views under the names the assessment search screen reads them by. */
+    public final AppBarBinding2 toolbarLayout;
+
+    public final MaterialButton searchButton;
+
+    public final MaterialButton detailsButton;
+
+    public final MaterialButton closeButton;
+
+    public final TextInputLayout searchFieldLayout;
+
+    public final TextInputLayout searchInputLayout;
+
+    public final TextInputEditText velneRenField;
+
+    public final TextInputEditText searchInput;
+
     /**
      * Views arrive in a fixed parameter order. Subclasses resolve them from their bindings array,
      * so that order must match the casts the subclass makes.
@@ -83,5 +100,13 @@ public abstract class LayoutBindingBase extends e_2 {
         this.titleText = titleText;
         this.cancelButton = cancelButton;
         this.saveButton = saveButton;
+        this.toolbarLayout = appBar;
+        this.searchButton = cancelButton;
+        this.detailsButton = submitButton;
+        this.closeButton = saveButton;
+        this.searchFieldLayout = phoneLayout;
+        this.searchInputLayout = phoneLayout;
+        this.velneRenField = phoneInput;
+        this.searchInput = phoneInput;
     }
 }

@@ -31,7 +31,7 @@ class AssessmentFloorActivity : HiltBaseActivity(10) {
         super.onCreate(savedInstanceState)
         // The content view must be set first, because the toolbar used as the action bar comes
         // from this binding.
-        binding = DataBindingUtil.setContentView<IncludedRecyclerBinding>(this, R.layout.included_recycler)
+        binding = DataBindingUtil.setContentView<IncludedRecyclerBinding>(this, R.layout.assessment_floor_activity)
             .apply { lifecycleOwner = this@AssessmentFloorActivity }
         // The assessment is read from the launching intent's arguments and must be set before
         // anything uses the lateinit field.
