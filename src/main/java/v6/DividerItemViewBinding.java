@@ -4,7 +4,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout/divider_item_view: root View. */
-public class DividerItemViewBinding extends ViewDataBinding {
+public class DividerItemViewBinding extends bindings.BlankItemBinding {
     public final View rootLayout;
     public long dirtyFlags = -1L;
 

@@ -11,6 +11,11 @@ public final class HiltFragmentChecks {
         dagger.hilt.internal.Preconditions.checkState(expression, message);
     }
 
+    /** Preconditions.checkState under the name the settings screen's Hilt base calls. */
+    public static void check(boolean expression, String message) {
+        checkState(expression, message);
+    }
+
     public static void onInterrupted(InterruptedException e) {
         Log.w("DelayedExecutor", "Interrupted while waiting to run a task", e);
     }

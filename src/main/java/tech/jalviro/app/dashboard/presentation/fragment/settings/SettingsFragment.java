@@ -39,10 +39,12 @@ import app.storage.lazy.OwnerLazyProducer;
  */
 public final class SettingsFragment extends HiltBindingFragment<RecyclerBaseBinding> {
 
-    // late init
-    public String currentTag;
+    public static final int defaultSection = 0;
 
-    public SharedPreferences preferences;
+    // late init
+    public String injectedString;
+
+    public SharedPreferences sharedPreferences;
     public final ViewModelLazy viewModel;
 
     public SettingsFragment() {

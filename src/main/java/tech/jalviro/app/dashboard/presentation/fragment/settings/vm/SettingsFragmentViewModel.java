@@ -2,7 +2,7 @@ package tech.jalviro.app.dashboard.presentation.fragment.settings.vm;
 
 import com.google.protobuf.q_2;
 
-import app.paging.collect.BaseViewModel;
+import viewmodel.BaseViewModel;
 
 /**
  * Holds the data store passed in and adds no behaviour of its own.

@@ -2,7 +2,7 @@ package tech.jalviro.app.dashboard.presentation.fragment.user.profile.vm;
 
 import api.ApiHolder;
 
-import viewmodels.BaseViewModel;
+import viewmodel.BaseViewModel;
 
 /**
  * View model that only keeps the API source given to its constructor.
