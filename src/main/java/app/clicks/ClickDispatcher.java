@@ -39,7 +39,7 @@ import androidx.core.os.BundleKt;
 
 import callbacks.Callback;
 
-import runtime.Intrinsics;
+import checks.NullChecks;
 
 import collections.ListUtils;
 
@@ -189,14 +189,14 @@ public final class ClickDispatcher implements View.OnClickListener {
                     ComingSoonActivity comingSoonActivity = (ComingSoonActivity) this.target;
                     int defaultValue = ComingSoonActivity.DEFAULT_VALUE;
                     // "this$0" is the name reported if the target is null.
-                    Intrinsics.checkNotNullParameter("this$0", comingSoonActivity);
+                    NullChecks.checkParameter("this$0", comingSoonActivity);
                     comingSoonActivity.backPressedDispatcher.onBackPressed();
                     return;
                 }
                 case 4: {
                     ActionPromptDialog promptDialog = (ActionPromptDialog) this.target;
                     int defaultValue = ActionPromptDialog.DEFAULT_VALUE;
-                    Intrinsics.checkNotNullParameter("this$0", promptDialog);
+                    NullChecks.checkParameter("this$0", promptDialog);
                     Callback onAction = promptDialog.onAction;
                     // Without a callback the button only dismisses the dialog. With one, the
                     // callback receives the dialog and closing it is left to the callback.
@@ -211,7 +211,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 case 5: {
                     ActionNoticeDialog noticeDialog = (ActionNoticeDialog) this.target;
                     int defaultValue = ActionNoticeDialog.DEFAULT_VALUE;
-                    Intrinsics.checkNotNullParameter("this$0", noticeDialog);
+                    NullChecks.checkParameter("this$0", noticeDialog);
                     Callback onAction = noticeDialog.onAction;
                     // Same rule as the prompt dialog: with no callback the dialog is dismissed,
                     // otherwise the callback receives the dialog.
@@ -226,7 +226,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 case 6: {
                     ImageField imageField = (ImageField) this.target;
                     int defaultValue = ImageField.DEFAULT_VALUE;
-                    Intrinsics.checkNotNullParameter("this$0", imageField);
+                    NullChecks.checkParameter("this$0", imageField);
                     Context context = imageField.getContext();
                     AlertBuilder builder = new AlertBuilder(context);
                     AlertParams params = (AlertParams) builder.params;
@@ -249,7 +249,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 case 7: {
                     Callback action = (Callback) this.target;
                     int overlayValue = QROverlayView.v0;
-                    Intrinsics.checkNotNullParameter("$action", action);
+                    NullChecks.checkParameter("$action", action);
                     // Passes the inverse of the view's current selected flag, which is the state
                     // being requested. The view's own selected flag is not changed here.
                     action.invoke(Boolean.valueOf(!view.isSelected()));
@@ -258,7 +258,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 case 8: {
                     ChangePasswordFragment changePasswordFragment = (ChangePasswordFragment) this.target;
                     int defaultValue = ChangePasswordFragment.DEFAULT_VALUE;
-                    Intrinsics.checkNotNullParameter("this$0", changePasswordFragment);
+                    NullChecks.checkParameter("this$0", changePasswordFragment);
                     // When canProceed is false, the click does nothing at all, and no loading is
                     // shown.
                     if (BaseBindingFragment.canProceed(changePasswordFragment)) {
@@ -266,13 +266,13 @@ public final class ClickDispatcher implements View.OnClickListener {
                         // hide it again.
                         BaseBindingFragment.showLoading(changePasswordFragment);
                         Object binding = changePasswordFragment.binding;
-                        Intrinsics.checkNotNull(binding);
+                        NullChecks.checkNotNull(binding);
                         String currentPassword = String.valueOf(((ChangePasswordBinding) binding).currentPasswordInput.getText());
                         binding = changePasswordFragment.binding;
-                        Intrinsics.checkNotNull(binding);
+                        NullChecks.checkNotNull(binding);
                         String newPassword = String.valueOf(((ChangePasswordBinding) binding).newPasswordInput.getText());
                         binding = changePasswordFragment.binding;
-                        Intrinsics.checkNotNull(binding);
+                        NullChecks.checkNotNull(binding);
                         String confirmPassword = String.valueOf(((ChangePasswordBinding) binding).confirmPasswordInput.getText());
                         // The request holds the raw field text. Nothing is trimmed, so a
                         // whitespace-only password counts as non-empty.
@@ -323,15 +323,15 @@ public final class ClickDispatcher implements View.OnClickListener {
                 case 9: {
                     CollectGarbageFragment collectGarbageFragment = (CollectGarbageFragment) this.target;
                     int requestCode = CollectGarbageFragment.DEFAULT_REQUEST_CODE;
-                    Intrinsics.checkNotNullParameter("this$0", collectGarbageFragment);
+                    NullChecks.checkParameter("this$0", collectGarbageFragment);
                     collectGarbageFragment.loadCollectionData();
                     return;
                 }
                 case 10: {
                     CreateGrievanceFragment createGrievanceFragment = (CreateGrievanceFragment) this.target;
                     int requestCode = CreateGrievanceFragment.DEFAULT_REQUEST_CODE;
-                    Intrinsics.checkNotNullParameter("this$0", createGrievanceFragment);
-                    Intrinsics.checkNotNull(view);
+                    NullChecks.checkParameter("this$0", createGrievanceFragment);
+                    NullChecks.checkNotNull(view);
                     // Hide the soft keyboard from the clicked view before the sheet appears. The
                     // view is null-checked first because it is passed on.
                     ErrorMessages.hideKeyboard(view);
@@ -343,7 +343,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     }
                     Bundle arguments = BundleKt.bundleOf();
                     FragmentManager fragmentManager = createGrievanceFragment.getChildFragmentManager();
-                    Intrinsics.checkNotNullExpressionValue("getChildFragmentManager(...)", fragmentManager);
+                    NullChecks.checkExpression("getChildFragmentManager(...)", fragmentManager);
                     ProgressDialog loadingDialog = new OtpBottomSheet();
                     loadingDialog.setArguments(arguments);
                     // The sheet cannot be dismissed by the user. It is stored in loadingDialog so
@@ -352,22 +352,22 @@ public final class ClickDispatcher implements View.OnClickListener {
                     loadingDialog.show(fragmentManager, "");
                     createGrievanceFragment.loadingDialog = loadingDialog;
                     Object binding = createGrievanceFragment.binding;
-                    Intrinsics.checkNotNull(binding);
+                    NullChecks.checkNotNull(binding);
                     String title = String.valueOf(((CreateGrievanceBinding) binding).titleInput.getText());
                     binding = createGrievanceFragment.binding;
-                    Intrinsics.checkNotNull(binding);
+                    NullChecks.checkNotNull(binding);
                     String description = String.valueOf(((CreateGrievanceBinding) binding).descriptionInput.getText());
                     binding = createGrievanceFragment.binding;
-                    Intrinsics.checkNotNull(binding);
+                    NullChecks.checkNotNull(binding);
                     String name = String.valueOf(((CreateGrievanceBinding) binding).nameInput.getText());
                     binding = createGrievanceFragment.binding;
-                    Intrinsics.checkNotNull(binding);
+                    NullChecks.checkNotNull(binding);
                     String phone = String.valueOf(((CreateGrievanceBinding) binding).phoneInput.getText());
                     binding = createGrievanceFragment.binding;
-                    Intrinsics.checkNotNull(binding);
+                    NullChecks.checkNotNull(binding);
                     String address = String.valueOf(((CreateGrievanceBinding) binding).addressInput.getText());
                     binding = createGrievanceFragment.binding;
-                    Intrinsics.checkNotNull(binding);
+                    NullChecks.checkNotNull(binding);
                     String image = ((CreateGrievanceBinding) binding).imageField.getValue();
                     String serviceType = createGrievanceFragment.serviceType;
                     // getExternalFilesDir returns null when shared storage is unavailable.
@@ -391,7 +391,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     // behind.
                     imageFile.createNewFile();
                     String path = imageFile.getPath();
-                    Intrinsics.checkNotNull(path);
+                    NullChecks.checkNotNull(path);
                     // Arguments are not in the order the fields were read. The type check below
                     // reads the value passed in from serviceType.
                     SubmitRequest submitRequest = new SubmitRequest(name, phone, address, title, serviceType, description, image, path);
@@ -437,7 +437,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 case 11: {
                     GrievanceSuccessFragment grievanceSuccessFragment = (GrievanceSuccessFragment) this.target;
                     int defaultArg = GrievanceSuccessFragment.DEFAULT_ARG;
-                    Intrinsics.checkNotNullParameter("this$0", grievanceSuccessFragment);
+                    NullChecks.checkParameter("this$0", grievanceSuccessFragment);
                     Callback callback = grievanceSuccessFragment.viewModelFactory;
                     // With no callback set, the click dismisses the fragment. Otherwise the
                     // callback receives the fragment and dismissing is left to it.
@@ -452,7 +452,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 case 12: {
                     EvteVexValidDialog evteVexValidDialog = (EvteVexValidDialog) this.target;
                     int defaultIndex = EvteVexValidDialog.DEFAULT_INDEX;
-                    Intrinsics.checkNotNullParameter("this$0", evteVexValidDialog);
+                    NullChecks.checkParameter("this$0", evteVexValidDialog);
                     NavController navController = com.bumptech.glide.c_2.b(evteVexValidDialog);
                     // Pops one destination off this dialog's navigation back stack.
                     navController.navigateUp();
@@ -461,7 +461,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 case 13: {
                     ProjectComponentItemsFragment projectComponentItemsFragment = (ProjectComponentItemsFragment) this.target;
                     int defaultCount = ProjectComponentItemsFragment.defaultCount;
-                    Intrinsics.checkNotNullParameter("this$0", projectComponentItemsFragment);
+                    NullChecks.checkParameter("this$0", projectComponentItemsFragment);
                     NavController navController = com.bumptech.glide.c_2.b(projectComponentItemsFragment);
                     // Pops one destination off this fragment's navigation back stack.
                     navController.navigateUp();
@@ -470,23 +470,23 @@ public final class ClickDispatcher implements View.OnClickListener {
                 case 14: {
                     ProjectComponentItemProgressSubmitFragment projectComponentItemProgressSubmitFragment = (ProjectComponentItemProgressSubmitFragment) this.target;
                     int requestCode = ProjectComponentItemProgressSubmitFragment.REQUEST_CODE;
-                    Intrinsics.checkNotNullParameter("this$0", projectComponentItemProgressSubmitFragment);
+                    NullChecks.checkParameter("this$0", projectComponentItemProgressSubmitFragment);
                     // Same gate as the password form. When it is false, nothing is read or
                     // submitted.
                     boolean canProceed = BaseBindingFragment.canProceed(projectComponentItemProgressSubmitFragment);
                     if (canProceed) {
                         BaseBindingFragment.showLoading(projectComponentItemProgressSubmitFragment);
                         Object binding = projectComponentItemProgressSubmitFragment.binding;
-                        Intrinsics.checkNotNull(binding);
+                        NullChecks.checkNotNull(binding);
                         String progress = String.valueOf(((ProgressSubmitBinding) binding).progressInput.getText());
                         binding = projectComponentItemProgressSubmitFragment.binding;
-                        Intrinsics.checkNotNull(binding);
+                        NullChecks.checkNotNull(binding);
                         String photo = ((ProgressSubmitBinding) binding).photoField.getValue();
                         ProjectComponentItemModel projectComponentItemModel = projectComponentItemProgressSubmitFragment.projectComponentItem;
                         // throwUninitialized is expected to throw. If it ever returns, throw null
                         // still ends the branch with a NullPointerException.
                         if (projectComponentItemModel == null) {
-                            Intrinsics.throwUninitializedPropertyAccessException("projectComponentItemModel");
+                            NullChecks.throwUninitialized("projectComponentItemModel");
                             throw null;
                         }
                         String table_name = projectComponentItemModel.getTable_name();
@@ -497,19 +497,19 @@ public final class ClickDispatcher implements View.OnClickListener {
                         }
                         ProjectComponentItemModel projectComponentItemModel2 = projectComponentItemProgressSubmitFragment.projectComponentItem;
                         if (projectComponentItemModel2 == null) {
-                            Intrinsics.throwUninitializedPropertyAccessException("projectComponentItemModel");
+                            NullChecks.throwUninitialized("projectComponentItemModel");
                             throw null;
                         }
                         String componentName = projectComponentItemModel2.getComponentName();
                         String componentNameOrEmpty = componentName != null ? componentName : "";
                         ProjectComponentItemModel projectComponentItemModel3 = projectComponentItemProgressSubmitFragment.projectComponentItem;
                         if (projectComponentItemModel3 == null) {
-                            Intrinsics.throwUninitializedPropertyAccessException("projectComponentItemModel");
+                            NullChecks.throwUninitialized("projectComponentItemModel");
                             throw null;
                         }
                         String id = projectComponentItemModel3.getId();
                         String path = projectComponentItemProgressSubmitFragment.getPhoto().getPath();
-                        Intrinsics.checkNotNullExpressionValue("getPath(...)", path);
+                        NullChecks.checkExpression("getPath(...)", path);
                         ProgressSubmitRequest submitRequest = new ProgressSubmitRequest(table_name, componentNameOrEmpty, id, progress, photo, path);
                         JsonObject errors = new JsonObject();
                         boolean valid = true;
@@ -538,18 +538,18 @@ public final class ClickDispatcher implements View.OnClickListener {
                 case 15: {
                     InspectionReportFragment inspectionReportFragment = (InspectionReportFragment) this.target;
                     int requestCode = InspectionReportFragment.REQUEST_CODE;
-                    Intrinsics.checkNotNullParameter("this$0", inspectionReportFragment);
+                    NullChecks.checkParameter("this$0", inspectionReportFragment);
                     boolean canProceed = BaseBindingFragment.canProceed(inspectionReportFragment);
                     if (canProceed) {
                         BaseBindingFragment.showLoading(inspectionReportFragment);
                         Object binding = inspectionReportFragment.binding;
-                        Intrinsics.checkNotNull(binding);
+                        NullChecks.checkNotNull(binding);
                         String remarks = String.valueOf(((InspectionReportBinding) binding).remarksInput.getText());
                         binding = inspectionReportFragment.binding;
-                        Intrinsics.checkNotNull(binding);
+                        NullChecks.checkNotNull(binding);
                         InspectionReportBinding reportBinding = (InspectionReportBinding) binding;
                         binding = inspectionReportFragment.binding;
-                        Intrinsics.checkNotNull(binding);
+                        NullChecks.checkNotNull(binding);
                         // A chip must be checked when this runs. With none checked, the id is
                         // View.NO_ID and the lookup finds no chip.
                         int checkedChipId = ((InspectionReportBinding) binding).statusChipGroup.getCheckedChipId();
@@ -558,22 +558,22 @@ public final class ClickDispatcher implements View.OnClickListener {
                         // a locale such as Turkish cannot change letters like "I" in the status
                         // sent.
                         String lowerCase = chip.getText().toString().toLowerCase(Locale.ROOT);
-                        Intrinsics.checkNotNullExpressionValue("toLowerCase(...)", lowerCase);
+                        NullChecks.checkExpression("toLowerCase(...)", lowerCase);
                         ProjectModel projectModel = inspectionReportFragment.projectModel;
                         if (projectModel == null) {
-                            Intrinsics.throwUninitializedPropertyAccessException("projectModel");
+                            NullChecks.throwUninitialized("projectModel");
                             throw null;
                         }
                         String id = projectModel.getId();
                         ProjectModel projectModel2 = inspectionReportFragment.projectModel;
                         if (projectModel2 == null) {
-                            Intrinsics.throwUninitializedPropertyAccessException("projectModel");
+                            NullChecks.throwUninitialized("projectModel");
                             throw null;
                         }
                         String project_name = projectModel2.getProject_name();
                         ProjectModel projectModel3 = inspectionReportFragment.projectModel;
                         if (projectModel3 == null) {
-                            Intrinsics.throwUninitializedPropertyAccessException("projectModel");
+                            NullChecks.throwUninitialized("projectModel");
                             throw null;
                         }
                         String project_type = projectModel3.getProject_type();
@@ -584,7 +584,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                         }
                         ProjectModel projectModel4 = inspectionReportFragment.projectModel;
                         if (projectModel4 == null) {
-                            Intrinsics.throwUninitializedPropertyAccessException("projectModel");
+                            NullChecks.throwUninitialized("projectModel");
                             throw null;
                         }
                         String department_shortname = projectModel4.getDepartment_shortname();
@@ -616,7 +616,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 case 16: {
                     ProjectFragment projectFragment = (ProjectFragment) this.target;
                     int defaultIndex = ProjectFragment.DEFAULT_INDEX;
-                    Intrinsics.checkNotNullParameter("this$0", projectFragment);
+                    NullChecks.checkParameter("this$0", projectFragment);
                     NavController navController = com.bumptech.glide.c_2.b(projectFragment);
                     ProjectModel projectModel = projectFragment.projectModel;
                     if (projectModel != null) {
@@ -625,26 +625,26 @@ public final class ClickDispatcher implements View.OnClickListener {
                         navController.navigate(new ProjectToInspectionReportAction(projectModel));
                         return;
                     } else {
-                        Intrinsics.throwUninitializedPropertyAccessException("projectModel");
+                        NullChecks.throwUninitialized("projectModel");
                         throw null;
                     }
                 }
                 case 17: {
                     ProjectSearchFragment projectSearchFragment = (ProjectSearchFragment) this.target;
                     int defaultValue = ProjectSearchFragment.DEFAULT_VALUE;
-                    Intrinsics.checkNotNullParameter("this$0", projectSearchFragment);
+                    NullChecks.checkParameter("this$0", projectSearchFragment);
                     // This case has no validation: an empty query is searched too. It uses
                     // showProgress rather than showLoading, so no hideLoading is needed.
                     if (BaseBindingFragment.canProceed(projectSearchFragment)) {
                         Object binding = projectSearchFragment.binding;
-                        Intrinsics.checkNotNull(binding);
+                        NullChecks.checkNotNull(binding);
                         MaterialButton searchBtn = ((ProjectSearchBinding) binding).searchBtn;
-                        Intrinsics.checkNotNullExpressionValue("searchBtn", searchBtn);
+                        NullChecks.checkExpression("searchBtn", searchBtn);
                         // The keyboard is hidden from the search button, not from the clicked
                         // view.
                         ErrorMessages.hideKeyboard(searchBtn);
                         binding = projectSearchFragment.binding;
-                        Intrinsics.checkNotNull(binding);
+                        NullChecks.checkNotNull(binding);
                         String query = String.valueOf(((ProjectSearchBinding) binding).searchInput.getText());
                         projectSearchFragment.showProgress(true);
                         ProjectSearchFragmentViewModel viewModel = projectSearchFragment.getViewModel();
@@ -657,11 +657,11 @@ public final class ClickDispatcher implements View.OnClickListener {
                 case 18: {
                     OldAssessmentsFragment oldAssessmentsFragment = (OldAssessmentsFragment) this.target;
                     int defaultTab = OldAssessmentsFragment.DEFAULT_TAB;
-                    Intrinsics.checkNotNullParameter("this$0", oldAssessmentsFragment);
+                    NullChecks.checkParameter("this$0", oldAssessmentsFragment);
                     if (BaseBindingFragment.canProceed(oldAssessmentsFragment)) {
                         BaseBindingFragment.showLoading(oldAssessmentsFragment);
                         Object binding = oldAssessmentsFragment.binding;
-                        Intrinsics.checkNotNull(binding);
+                        NullChecks.checkNotNull(binding);
                         String query = String.valueOf(((ListBinding) binding).searchInput.getText());
                         // At least 3 characters are needed. For example, "ab" only hides the
                         // loading and searches nothing, while "abc" searches. No error is shown
@@ -681,57 +681,57 @@ public final class ClickDispatcher implements View.OnClickListener {
                 case 19: {
                     OldCyreVioFragment oldCyreVioFragment = (OldCyreVioFragment) this.target;
                     int defaultValue = OldCyreVioFragment.DEFAULT_VALUE;
-                    Intrinsics.checkNotNullParameter("this$0", oldCyreVioFragment);
+                    NullChecks.checkParameter("this$0", oldCyreVioFragment);
                     if (BaseBindingFragment.canProceed(oldCyreVioFragment)) {
                         BaseBindingFragment.showLoading(oldCyreVioFragment);
                         Object binding = oldCyreVioFragment.binding;
-                        Intrinsics.checkNotNull(binding);
+                        NullChecks.checkNotNull(binding);
                         String taxPayerName = String.valueOf(((RegistrationFormBinding) binding).taxPayerNameInput.getText());
                         binding = oldCyreVioFragment.binding;
-                        Intrinsics.checkNotNull(binding);
+                        NullChecks.checkNotNull(binding);
                         String guardianName = String.valueOf(((RegistrationFormBinding) binding).guardianNameInput.getText());
                         binding = oldCyreVioFragment.binding;
-                        Intrinsics.checkNotNull(binding);
+                        NullChecks.checkNotNull(binding);
                         String email = String.valueOf(((RegistrationFormBinding) binding).emailInput.getText());
                         binding = oldCyreVioFragment.binding;
-                        Intrinsics.checkNotNull(binding);
+                        NullChecks.checkNotNull(binding);
                         String address = String.valueOf(((RegistrationFormBinding) binding).addressInput.getText());
                         binding = oldCyreVioFragment.binding;
-                        Intrinsics.checkNotNull(binding);
+                        NullChecks.checkNotNull(binding);
                         String phoneText = String.valueOf(((RegistrationFormBinding) binding).phoneInput.getText());
                         binding = oldCyreVioFragment.binding;
-                        Intrinsics.checkNotNull(binding);
+                        NullChecks.checkNotNull(binding);
                         String locality = String.valueOf(((RegistrationFormBinding) binding).localityInput.getText());
                         binding = oldCyreVioFragment.binding;
-                        Intrinsics.checkNotNull(binding);
+                        NullChecks.checkNotNull(binding);
                         String street = String.valueOf(((RegistrationFormBinding) binding).streetInput.getText());
                         binding = oldCyreVioFragment.binding;
-                        Intrinsics.checkNotNull(binding);
+                        NullChecks.checkNotNull(binding);
                         String pinCode = String.valueOf(((RegistrationFormBinding) binding).pinCodeInput.getText());
                         binding = oldCyreVioFragment.binding;
-                        Intrinsics.checkNotNull(binding);
+                        NullChecks.checkNotNull(binding);
                         String plotArea = String.valueOf(((RegistrationFormBinding) binding).plotAreaInput.getText());
                         binding = oldCyreVioFragment.binding;
-                        Intrinsics.checkNotNull(binding);
+                        NullChecks.checkNotNull(binding);
                         String builtUpArea = String.valueOf(((RegistrationFormBinding) binding).builtUpAreaInput.getText());
                         binding = oldCyreVioFragment.binding;
-                        Intrinsics.checkNotNull(binding);
+                        NullChecks.checkNotNull(binding);
                         String dagNo = String.valueOf(((RegistrationFormBinding) binding).dagNoInput.getText());
                         binding = oldCyreVioFragment.binding;
-                        Intrinsics.checkNotNull(binding);
+                        NullChecks.checkNotNull(binding);
                         String pattaNo = String.valueOf(((RegistrationFormBinding) binding).pattaNoInput.getText());
                         binding = oldCyreVioFragment.binding;
-                        Intrinsics.checkNotNull(binding);
+                        NullChecks.checkNotNull(binding);
                         String landmark = String.valueOf(((RegistrationFormBinding) binding).landmarkInput.getText());
                         binding = oldCyreVioFragment.binding;
-                        Intrinsics.checkNotNull(binding);
+                        NullChecks.checkNotNull(binding);
                         String holdingNo = String.valueOf(((RegistrationFormBinding) binding).holdingNoInput.getText());
                         binding = oldCyreVioFragment.binding;
-                        Intrinsics.checkNotNull(binding);
+                        NullChecks.checkNotNull(binding);
                         String image = ((RegistrationFormBinding) binding).propertyImageField.getValue();
                         OldPropertyTaxModel oldPropertyTaxModel = oldCyreVioFragment.oldPropertyTaxModel;
                         if (oldPropertyTaxModel == null) {
-                            Intrinsics.throwUninitializedPropertyAccessException("oldPropertyTaxModel");
+                            NullChecks.throwUninitialized("oldPropertyTaxModel");
                             throw null;
                         }
                         String uuid = oldPropertyTaxModel.getUuid();
@@ -742,7 +742,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                             wardNumber = "";
                         }
                         String path = oldCyreVioFragment.getPhoto().getPath();
-                        Intrinsics.checkNotNullExpressionValue("getPath(...)", path);
+                        NullChecks.checkExpression("getPath(...)", path);
                         // A null saved phone becomes an empty string. Both the saved phone and the
                         // typed phone go into the request, and the phone check reads the request's
                         // phone field.
@@ -800,14 +800,14 @@ public final class ClickDispatcher implements View.OnClickListener {
                 case 20: {
                     FindAssessmentFragment findAssessmentFragment = (FindAssessmentFragment) this.target;
                     int defaultTab = FindAssessmentFragment.DEFAULT_TAB;
-                    Intrinsics.checkNotNullParameter("this$0", findAssessmentFragment);
+                    NullChecks.checkParameter("this$0", findAssessmentFragment);
                     ProgressDialog progressDialog = findAssessmentFragment.loadingDialog;
                     if (progressDialog != null) {
                         progressDialog.dismiss();
                     }
                     Bundle arguments = BundleKt.bundleOf();
                     FragmentManager fragmentManager = findAssessmentFragment.getChildFragmentManager();
-                    Intrinsics.checkNotNullExpressionValue("getChildFragmentManager(...)", fragmentManager);
+                    NullChecks.checkExpression("getChildFragmentManager(...)", fragmentManager);
                     // Same pattern as case 10: any earlier sheet is closed, and a fresh
                     // non-cancelable sheet is shown and stored in loadingDialog before the UIN is
                     // read.
@@ -817,13 +817,13 @@ public final class ClickDispatcher implements View.OnClickListener {
                     loadingDialog.show(fragmentManager, "");
                     findAssessmentFragment.loadingDialog = loadingDialog;
                     Object binding = findAssessmentFragment.binding;
-                    Intrinsics.checkNotNull(binding);
+                    NullChecks.checkNotNull(binding);
                     String uin = String.valueOf(((ButtonFieldBinding) binding).uinInput.getText());
                     // An empty UIN sets an error on the input layout and closes the sheet. Nothing
                     // clears that error on the path below.
                     if (uin.length() == 0) {
                         binding = findAssessmentFragment.binding;
-                        Intrinsics.checkNotNull(binding);
+                        NullChecks.checkNotNull(binding);
                         ((ButtonFieldBinding) binding).uinInputLayout.setError("Invalid Assessment UIN.");
                         ProgressDialog shownDialog = findAssessmentFragment.loadingDialog;
                         if (shownDialog != null) {
@@ -845,7 +845,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 default: {
                     PaymentDetailsDialogFragment paymentDetailsDialogFragment = (PaymentDetailsDialogFragment) this.target;
                     int defaultValue = PaymentDetailsDialogFragment.DEFAULT_VALUE;
-                    Intrinsics.checkNotNullParameter("this$0", paymentDetailsDialogFragment);
+                    NullChecks.checkParameter("this$0", paymentDetailsDialogFragment);
                     paymentDetailsDialogFragment.dismiss();
                     return;
                 }

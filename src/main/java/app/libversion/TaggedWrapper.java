@@ -32,7 +32,7 @@ import camerastate.TargetUseCase;
 
 import camerautil.HandlerExecutor;
 
-import runtime.Intrinsics;
+import checks.NullChecks;
 
 import concurrent.Completer;
 import concurrent.CompleterResolver;
@@ -734,7 +734,7 @@ StatusCallback {
     public TaggedWrapper(WorkDatabase workDatabase) {
         this.kind=14;
         // Rejects null before storing, so the target is never null for kind 14.
-        Intrinsics.checkNotNullParameter("workDatabase", workDatabase);
+        NullChecks.checkNotNull("workDatabase", workDatabase);
         this.target=workDatabase;
     }
 

@@ -2,7 +2,7 @@ package app.version;
 
 import android.content.SharedPreferences;
 
-import runtime.Intrinsics;
+import checks.NullChecks;
 import repository.UserRepository;
 
 public final class AppVersionHolder implements UserRepository {
@@ -12,8 +12,8 @@ public final class AppVersionHolder implements UserRepository {
      * Both arguments must be non-null; a null one fails before appVersion is stored.
      */
     public AppVersionHolder(String appVersion, SharedPreferences preferences) {
-        Intrinsics.checkNotNullParameter("appVersion", appVersion);
-        Intrinsics.checkNotNullParameter("appSharedPreference", preferences);
+        NullChecks.requireParameter("appVersion", appVersion);
+        NullChecks.requireParameter("appSharedPreference", preferences);
         this.appVersion = appVersion;
     }
 }

@@ -3,7 +3,7 @@ package projects.ui;
 import android.view.View;
 
 import kotlin.Unit;
-import runtime.Intrinsics;
+import checks.NullChecks;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
@@ -38,9 +38,9 @@ public final class ProjectsActionLambda extends Lambda implements Function0 {
                     case 0: {
                         int defaultValue = ProjectsFragment.DEFAULT_VALUE;
                         // binding must be non-null when this action runs.
-                        Intrinsics.checkNotNull(projectsFragment.binding);
+                        NullChecks.checkNotNull(projectsFragment.binding);
                         View progress = ((AbstractProgressRecyclerBinding) projectsFragment.binding).progress;
-                        Intrinsics.checkNotNullExpressionValue("progressbar", progress);
+                        NullChecks.checkExpression("progressbar", progress);
                         // The progress bar is made visible before reload is called, so it is
                         // already showing while the adapter reloads.
                         progress.setVisibility(0);
@@ -49,9 +49,9 @@ public final class ProjectsActionLambda extends Lambda implements Function0 {
                     }
                     default: {
                         int defaultValue = ProjectsFragment.DEFAULT_VALUE;
-                        Intrinsics.checkNotNull(projectsFragment.binding);
+                        NullChecks.checkNotNull(projectsFragment.binding);
                         View progress = ((AbstractProgressRecyclerBinding) projectsFragment.binding).progress;
-                        Intrinsics.checkNotNullExpressionValue("progressbar", progress);
+                        NullChecks.checkExpression("progressbar", progress);
                         progress.setVisibility(0);
                         projectsFragment.getProjectsAdapter().refresh();
                         break;
@@ -62,18 +62,18 @@ public final class ProjectsActionLambda extends Lambda implements Function0 {
                 switch (id) {
                     case 0: {
                         int defaultValue = ProjectsFragment.DEFAULT_VALUE;
-                        Intrinsics.checkNotNull(projectsFragment.binding);
+                        NullChecks.checkNotNull(projectsFragment.binding);
                         View progress = ((AbstractProgressRecyclerBinding) projectsFragment.binding).progress;
-                        Intrinsics.checkNotNullExpressionValue("progressbar", progress);
+                        NullChecks.checkExpression("progressbar", progress);
                         progress.setVisibility(0);
                         projectsFragment.getProjectsAdapter().refresh();
                         break;
                     }
                     default: {
                         int defaultValue = ProjectsFragment.DEFAULT_VALUE;
-                        Intrinsics.checkNotNull(projectsFragment.binding);
+                        NullChecks.checkNotNull(projectsFragment.binding);
                         View progress = ((AbstractProgressRecyclerBinding) projectsFragment.binding).progress;
-                        Intrinsics.checkNotNullExpressionValue("progressbar", progress);
+                        NullChecks.checkExpression("progressbar", progress);
                         progress.setVisibility(0);
                         projectsFragment.getProjectsAdapter().refresh();
                         break;

@@ -3,7 +3,7 @@ package projects.ui;
 import android.view.View;
 
 import kotlin.Unit;
-import runtime.Intrinsics;
+import checks.NullChecks;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -54,19 +54,19 @@ public final class UiErrorCollector extends SuspendLambda implements Function2<O
         UIErrorModel uIErrorModel = (UIErrorModel) this.L$0;
         int defaultValue = ProjectsFragment.DEFAULT_VALUE;
         ProjectsFragment projectsFragment = this.fragment;
-        Intrinsics.checkNotNull(projectsFragment.binding);
+        NullChecks.checkNotNull(projectsFragment.binding);
         View projectsHolder = ((AbstractProgressRecyclerBinding) projectsFragment.binding).recycler;
-        Intrinsics.checkNotNullExpressionValue("projectsHolder", projectsHolder);
+        NullChecks.checkExpression("projectsHolder", projectsHolder);
         // 0 is View.VISIBLE and 8 is View.GONE; the list is shown only when there is no error.
         projectsHolder.setVisibility(uIErrorModel.getShowError() ^ true ? 0 : 8);
-        Intrinsics.checkNotNull(projectsFragment.binding);
+        NullChecks.checkNotNull(projectsFragment.binding);
         View root = ((AbstractProgressRecyclerBinding) projectsFragment.binding).errorView.getRoot();
-        Intrinsics.checkNotNullExpressionValue("getRoot(...)", root);
+        NullChecks.checkExpression("getRoot(...)", root);
         // The error view takes the opposite visibility, so exactly one of the two is visible.
         root.setVisibility(uIErrorModel.getShowError() ? 0 : 8);
         // Message and icon are set only when the error is shown.
         if (uIErrorModel.getShowError()) {
-            Intrinsics.checkNotNull(projectsFragment.binding);
+            NullChecks.checkNotNull(projectsFragment.binding);
             ErrorViewV2Binding2 errorView = ((AbstractProgressRecyclerBinding) projectsFragment.binding).errorView;
             errorView.messageText.setText(uIErrorModel.getErrorMessage());
             // An icon of -1 leaves the current image in place.

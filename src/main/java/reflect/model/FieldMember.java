@@ -3,7 +3,7 @@ package reflect.model;
 import java.lang.reflect.Field;
 import java.lang.reflect.Member;
 
-import runtime.Intrinsics;
+import checks.NullChecks;
 
 public final class FieldMember extends ReflectMember {
     public final Field javaField;
@@ -13,7 +13,7 @@ public final class FieldMember extends ReflectMember {
      */
     public FieldMember(Field javaField) {
         super();
-        Intrinsics.checkNotNullParameter("member", javaField);
+        NullChecks.checkParameter("member", javaField);
         this.javaField = javaField;
     }
 

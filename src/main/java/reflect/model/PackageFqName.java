@@ -2,7 +2,7 @@ package reflect.model;
 
 import java.util.Collection;
 
-import runtime.Intrinsics;
+import checks.NullChecks;
 import collections.EmptyItems;
 import names.QualifiedName;
 import structure.ItemModel;
@@ -12,7 +12,7 @@ public final class PackageFqName extends ReflectElement implements PackageModel 
     public final QualifiedName fqName;
 
     public PackageFqName(QualifiedName qualifiedName) {
-        Intrinsics.checkNotNullParameter("fqName", qualifiedName);
+        NullChecks.checkParameter("fqName", qualifiedName);
         this.fqName = qualifiedName;
     }
 
@@ -24,7 +24,7 @@ public final class PackageFqName extends ReflectElement implements PackageModel 
         if (obj instanceof PackageFqName) {
             QualifiedName otherName = ((PackageFqName) obj).fqName;
             QualifiedName ownName = this.fqName;
-            if (Intrinsics.areEqual(ownName, otherName)) {
+            if (NullChecks.areEqual(ownName, otherName)) {
                 return true;
             }
         }
@@ -44,7 +44,7 @@ public final class PackageFqName extends ReflectElement implements PackageModel 
      */
     @Override
     public final ItemModel findByName(QualifiedName qualifiedName) {
-        Intrinsics.checkNotNullParameter("fqName", qualifiedName);
+        NullChecks.checkParameter("fqName", qualifiedName);
         return null;
     }
 

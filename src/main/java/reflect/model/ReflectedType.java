@@ -2,7 +2,7 @@ package reflect.model;
 
 import java.lang.reflect.Type;
 
-import runtime.Intrinsics;
+import checks.NullChecks;
 import structure.TypeModel;
 
 public final class ReflectedType extends ReflectTypeBase implements TypeModel {
@@ -12,7 +12,7 @@ public final class ReflectedType extends ReflectTypeBase implements TypeModel {
      * Rejects a null class; getReflectType returns this same class as its Type.
      */
     public ReflectedType(Class cls) {
-        Intrinsics.checkNotNullParameter("reflectType", cls);
+        NullChecks.checkParameter("reflectType", cls);
         this.reflectType = cls;
     }
 

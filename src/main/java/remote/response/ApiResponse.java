@@ -2,7 +2,7 @@ package remote.response;
 
 import tech.jalviro.app.datamodel.remote.model.common.NetworkResource;
 
-import runtime.Intrinsics;
+import checks.NullChecks;
 import text.StringBuilderHelper;
 
 public final class ApiResponse extends ResponseResult {
@@ -25,7 +25,7 @@ public final class ApiResponse extends ResponseResult {
             return false;
         }
         ApiResponse apiResponse = (ApiResponse) obj;
-        return Intrinsics.areEqual(this.response, apiResponse.response) && Intrinsics.areEqual(this.message, apiResponse.message);
+        return NullChecks.areEqual(this.response, apiResponse.response) && NullChecks.areEqual(this.message, apiResponse.message);
     }
 
     /**

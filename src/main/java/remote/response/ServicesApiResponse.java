@@ -2,7 +2,7 @@ package remote.response;
 
 import tech.jalviro.app.datamodel.remote.model.common.NetworkResource;
 
-import runtime.Intrinsics;
+import checks.NullChecks;
 import text.StringBuilderHelper;
 
 public final class ServicesApiResponse extends ResponseResult {
@@ -21,7 +21,7 @@ public final class ServicesApiResponse extends ResponseResult {
         if (this == obj) return true;
         if (!(obj instanceof ServicesApiResponse)) return false;
         ServicesApiResponse apiResponse = (ServicesApiResponse) obj;
-        return Intrinsics.areEqual(this.response, apiResponse.response) && Intrinsics.areEqual(this.message, apiResponse.message);
+        return NullChecks.areEqual(this.response, apiResponse.response) && NullChecks.areEqual(this.message, apiResponse.message);
     }
 
     /**

@@ -2,7 +2,7 @@ package remote.response;
 
 import tech.jalviro.app.datamodel.remote.model.common.NetworkResource;
 
-import runtime.Intrinsics;
+import checks.NullChecks;
 import text.StringBuilderHelper;
 
 public final class UlbsApiResponse extends ResponseResult {
@@ -21,7 +21,7 @@ public final class UlbsApiResponse extends ResponseResult {
         if (this == obj) return true;
         if (!(obj instanceof UlbsApiResponse)) return false;
         UlbsApiResponse ulbsApiResponse = (UlbsApiResponse) obj;
-        return Intrinsics.areEqual(this.response, ulbsApiResponse.response) && Intrinsics.areEqual(this.message, ulbsApiResponse.message);
+        return NullChecks.areEqual(this.response, ulbsApiResponse.response) && NullChecks.areEqual(this.message, ulbsApiResponse.message);
     }
 
     /**

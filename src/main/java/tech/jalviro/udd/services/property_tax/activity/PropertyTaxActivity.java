@@ -15,7 +15,7 @@ import android.view.MenuItem;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import runtime.Intrinsics;
+import checks.NullChecks;
 
 import com.bumptech.glide.d_2;
 import com.bumptech.glide.e_2;
@@ -50,7 +50,7 @@ public final class PropertyTaxActivity extends HiltBaseActivity {
       // LiveData follow this activity's lifecycle.
       ViewDataBinding contentView = DataBindingUtil.setContentView(this, 2131493068);
       ((ContainerBinding2) contentView).setLifecycleOwner(this);
-      Intrinsics.checkNotNullExpressionValue("apply(...)", contentView);
+      NullChecks.checkNotNullValue("apply(...)", contentView);
       this.binding = (ContainerBinding2) contentView;
       // The toolbar must become the support action bar first. Otherwise getSupportActionBar can
       // return null and the title is skipped.
@@ -67,21 +67,21 @@ public final class PropertyTaxActivity extends HiltBaseActivity {
       this.appBarConfiguration = new AppBarConfiguration.Builder(topLevelDestinations).setFallbackOnNavigateUpListener(fallback).build();
       ContainerBinding2 currentBinding = this.binding;
       if (currentBinding == null) {
-         Intrinsics.throwUninitializedPropertyAccessException("binding");
+         NullChecks.throwUninitialized("binding");
          throw null;
       }
 
       MaterialToolbar toolbar = currentBinding.contentBinding.toolbar;
-      Intrinsics.checkNotNullExpressionValue("toolbar", toolbar);
+      NullChecks.checkNotNullValue("toolbar", toolbar);
       NavController controller = this.navController;
       if (controller == null) {
-         Intrinsics.throwUninitializedPropertyAccessException("navController");
+         NullChecks.throwUninitialized("navController");
          throw null;
       }
 
       AppBarConfiguration configuration = this.appBarConfiguration;
       if (configuration == null) {
-         Intrinsics.throwUninitializedPropertyAccessException("appBarConfiguration");
+         NullChecks.throwUninitialized("appBarConfiguration");
          throw null;
       }
 
@@ -94,7 +94,7 @@ public final class PropertyTaxActivity extends HiltBaseActivity {
    public final boolean onSupportNavigateUp() {
       NavController controller = this.navController;
       if (controller == null) {
-         Intrinsics.throwUninitializedPropertyAccessException("navController");
+         NullChecks.throwUninitialized("navController");
          throw null;
       }
 
@@ -106,13 +106,13 @@ public final class PropertyTaxActivity extends HiltBaseActivity {
 
       controller = this.navController;
       if (controller == null) {
-         Intrinsics.throwUninitializedPropertyAccessException("navController");
+         NullChecks.throwUninitialized("navController");
          throw null;
       }
 
       AppBarConfiguration configuration = this.appBarConfiguration;
       if (configuration == null) {
-         Intrinsics.throwUninitializedPropertyAccessException("appBarConfiguration");
+         NullChecks.throwUninitialized("appBarConfiguration");
          throw null;
       }
 
@@ -127,10 +127,10 @@ public final class PropertyTaxActivity extends HiltBaseActivity {
 
    @Override
    public final boolean onOptionsItemSelected(MenuItem item) {
-      Intrinsics.checkNotNullParameter("item", item);
+      NullChecks.checkNotNullParameter("item", item);
       NavController controller = this.navController;
       if (controller == null) {
-         Intrinsics.throwUninitializedPropertyAccessException("navController");
+         NullChecks.throwUninitialized("navController");
          throw null;
       }
 

@@ -17,7 +17,7 @@ import android.view.MenuItem;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import runtime.Intrinsics;
+import checks.NullChecks;
 
 import com.bumptech.glide.d_2;
 import com.bumptech.glide.e_2;
@@ -54,7 +54,7 @@ public final class PropertyTaxActivityV2 extends HiltBaseActivity {
       super.onCreate(savedInstanceState);
       ViewDataBinding contentView = DataBindingUtil.setContentView(this, 2131493068);
       ((ContainerBinding2) contentView).setLifecycleOwner(this);
-      Intrinsics.checkNotNullExpressionValue("apply(...)", contentView);
+      NullChecks.checkNotNullValue("apply(...)", contentView);
       this.binding = (ContainerBinding2) contentView;
       // A missing "route" extra is stored as "". From here on route is never null and simply
       // matches no case.
@@ -64,7 +64,7 @@ public final class PropertyTaxActivityV2 extends HiltBaseActivity {
       this.route = routeExtra == null ? "" : routeExtra;
       ContainerBinding2 currentBinding = this.binding;
       if (currentBinding == null) {
-         Intrinsics.throwUninitializedPropertyAccessException("binding");
+         NullChecks.throwUninitialized("binding");
          throw null;
       }
 
@@ -81,7 +81,7 @@ public final class PropertyTaxActivityV2 extends HiltBaseActivity {
       graph.setStartDestination(2131296945);
       String currentRoute = this.route;
       if (currentRoute == null) {
-         Intrinsics.throwUninitializedPropertyAccessException("route");
+         NullChecks.throwUninitialized("route");
          throw null;
       }
 
@@ -92,7 +92,7 @@ public final class PropertyTaxActivityV2 extends HiltBaseActivity {
             graph.setStartDestination(2131296940);
             controller = this.navController;
             if (controller == null) {
-               Intrinsics.throwUninitializedPropertyAccessException("navController");
+               NullChecks.throwUninitialized("navController");
                throw null;
             }
 
@@ -103,7 +103,7 @@ public final class PropertyTaxActivityV2 extends HiltBaseActivity {
             graph.setStartDestination(2131296420);
             controller = this.navController;
             if (controller == null) {
-               Intrinsics.throwUninitializedPropertyAccessException("navController");
+               NullChecks.throwUninitialized("navController");
                throw null;
             }
 
@@ -120,7 +120,7 @@ public final class PropertyTaxActivityV2 extends HiltBaseActivity {
 
             controller = this.navController;
             if (controller == null) {
-               Intrinsics.throwUninitializedPropertyAccessException("navController");
+               NullChecks.throwUninitialized("navController");
                throw null;
             }
 
@@ -131,7 +131,7 @@ public final class PropertyTaxActivityV2 extends HiltBaseActivity {
             graph.setStartDestination(2131296620);
             controller = this.navController;
             if (controller == null) {
-               Intrinsics.throwUninitializedPropertyAccessException("navController");
+               NullChecks.throwUninitialized("navController");
                throw null;
             }
 
@@ -141,7 +141,7 @@ public final class PropertyTaxActivityV2 extends HiltBaseActivity {
             graph.setStartDestination(2131297208);
             controller = this.navController;
             if (controller == null) {
-               Intrinsics.throwUninitializedPropertyAccessException("navController");
+               NullChecks.throwUninitialized("navController");
                throw null;
             }
 
@@ -157,7 +157,7 @@ public final class PropertyTaxActivityV2 extends HiltBaseActivity {
 
             controller = this.navController;
             if (controller == null) {
-               Intrinsics.throwUninitializedPropertyAccessException("navController");
+               NullChecks.throwUninitialized("navController");
                throw null;
             }
 
@@ -174,21 +174,21 @@ public final class PropertyTaxActivityV2 extends HiltBaseActivity {
       this.appBarConfiguration = new AppBarConfiguration.Builder(topLevelDestinations).setFallbackOnNavigateUpListener(fallback).build();
       ContainerBinding2 toolbarBinding = this.binding;
       if (toolbarBinding == null) {
-         Intrinsics.throwUninitializedPropertyAccessException("binding");
+         NullChecks.throwUninitialized("binding");
          throw null;
       }
 
       MaterialToolbar toolbar = toolbarBinding.contentBinding.toolbar;
-      Intrinsics.checkNotNullExpressionValue("toolbar", toolbar);
+      NullChecks.checkNotNullValue("toolbar", toolbar);
       NavController toolbarController = this.navController;
       if (toolbarController == null) {
-         Intrinsics.throwUninitializedPropertyAccessException("navController");
+         NullChecks.throwUninitialized("navController");
          throw null;
       }
 
       AppBarConfiguration configuration = this.appBarConfiguration;
       if (configuration == null) {
-         Intrinsics.throwUninitializedPropertyAccessException("appBarConfiguration");
+         NullChecks.throwUninitialized("appBarConfiguration");
          throw null;
       }
 
@@ -200,7 +200,7 @@ public final class PropertyTaxActivityV2 extends HiltBaseActivity {
    public final boolean onSupportNavigateUp() {
       NavController controller = this.navController;
       if (controller == null) {
-         Intrinsics.throwUninitializedPropertyAccessException("navController");
+         NullChecks.throwUninitialized("navController");
          throw null;
       }
 
@@ -212,13 +212,13 @@ public final class PropertyTaxActivityV2 extends HiltBaseActivity {
 
       controller = this.navController;
       if (controller == null) {
-         Intrinsics.throwUninitializedPropertyAccessException("navController");
+         NullChecks.throwUninitialized("navController");
          throw null;
       }
 
       AppBarConfiguration configuration = this.appBarConfiguration;
       if (configuration == null) {
-         Intrinsics.throwUninitializedPropertyAccessException("appBarConfiguration");
+         NullChecks.throwUninitialized("appBarConfiguration");
          throw null;
       }
 
@@ -233,10 +233,10 @@ public final class PropertyTaxActivityV2 extends HiltBaseActivity {
 
    @Override
    public final boolean onOptionsItemSelected(MenuItem item) {
-      Intrinsics.checkNotNullParameter("item", item);
+      NullChecks.checkNotNullParameter("item", item);
       NavController controller = this.navController;
       if (controller == null) {
-         Intrinsics.throwUninitializedPropertyAccessException("navController");
+         NullChecks.throwUninitialized("navController");
          throw null;
       }
 

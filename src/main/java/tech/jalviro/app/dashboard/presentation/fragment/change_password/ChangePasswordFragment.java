@@ -22,7 +22,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.d0_2;
 import androidx.lifecycle.ViewModelLazy;
 
-import runtime.Intrinsics;
+import checks.KotlinChecks;
 
 import com.google.gson.JsonObject;
 
@@ -61,7 +61,7 @@ public final class ChangePasswordFragment extends HiltChangePasswordFragmentBase
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
-        Intrinsics.checkNotNullParameter("inflater", inflater);
+        KotlinChecks.checkNotNullParameter("inflater", inflater);
         int i = ChangePasswordBinding.layoutId;
         DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // attachToParent is false because the fragment manager adds the returned root to the
@@ -76,12 +76,12 @@ public final class ChangePasswordFragment extends HiltChangePasswordFragmentBase
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        Intrinsics.checkNotNullParameter("view", view);
+        KotlinChecks.checkNotNullParameter("view", view);
         // Launched in the view lifecycle scope so collection is cancelled with the view and cannot
         // touch a released binding.
         n0_2.t(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), null, 0, new ChangePasswordLifecycleCollector(this, null), 3);
         Object vb = this.viewBinding;
-        Intrinsics.checkNotNull(vb);
+        KotlinChecks.checkNotNull(vb);
         ((ChangePasswordBinding) vb).submitButton.setOnClickListener(new ClickDispatcher(8, this));
     }
 
@@ -104,7 +104,7 @@ public final class ChangePasswordFragment extends HiltChangePasswordFragmentBase
                             continue;
                         } else {
                             Object vb = this.viewBinding;
-                            Intrinsics.checkNotNull(vb);
+                            KotlinChecks.checkNotNull(vb);
                             ((ChangePasswordBinding) vb).confirmLayout.setError(asString);
                             continue;
                         }
@@ -113,7 +113,7 @@ public final class ChangePasswordFragment extends HiltChangePasswordFragmentBase
                             continue;
                         } else {
                             Object vb2 = this.viewBinding;
-                            Intrinsics.checkNotNull(vb2);
+                            KotlinChecks.checkNotNull(vb2);
                             ((ChangePasswordBinding) vb2).currentPasswordLayout.setError(asString);
                             continue;
                         }
@@ -122,7 +122,7 @@ public final class ChangePasswordFragment extends HiltChangePasswordFragmentBase
                             continue;
                         } else {
                             Object vb3 = this.viewBinding;
-                            Intrinsics.checkNotNull(vb3);
+                            KotlinChecks.checkNotNull(vb3);
                             ((ChangePasswordBinding) vb3).passwordLayout.setError(asString);
                             continue;
                         }

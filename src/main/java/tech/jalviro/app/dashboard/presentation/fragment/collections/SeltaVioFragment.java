@@ -26,7 +26,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import runtime.Intrinsics;
+import checks.KotlinChecks;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
@@ -66,7 +66,7 @@ public final class SeltaVioFragment extends SeltaVioFragmentBase {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
-        Intrinsics.checkNotNullParameter("inflater", inflater);
+        KotlinChecks.checkNotNullParameter("inflater", inflater);
         int i = GarbageCollectionsBinding.layoutId;
         DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // attachToParent is false. The fragment manager attaches the returned root.
@@ -81,7 +81,7 @@ public final class SeltaVioFragment extends SeltaVioFragmentBase {
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        Intrinsics.checkNotNullParameter("view", view);
+        KotlinChecks.checkNotNullParameter("view", view);
         // The base setup runs first, before this fragment starts collecting and sets up observers.
         super.onViewCreated(view, savedInstanceState);
         // Tied to the view lifecycle so collection stops when the view is destroyed.
@@ -111,9 +111,9 @@ public final class SeltaVioFragment extends SeltaVioFragmentBase {
     @Override
     public final void onShowErrorChanged(boolean z) {
         GarbageCollectionsBinding seltaVioBinding = this.binding;
-        Intrinsics.checkNotNull(seltaVioBinding);
+        KotlinChecks.checkNotNull(seltaVioBinding);
         View view = seltaVioBinding.collectionsHeadingView;
-        Intrinsics.checkNotNullExpressionValue("collectionsHeadingView", view);
+        KotlinChecks.checkNotNullExpressionValue("collectionsHeadingView", view);
         // z false gives 0 (VISIBLE) and z true gives 8 (GONE).
         view.setVisibility(z ^ true ? 0 : 8);
     }
@@ -133,7 +133,7 @@ public final class SeltaVioFragment extends SeltaVioFragmentBase {
         if (seltaVioAdapter != null) {
             return seltaVioAdapter;
         }
-        Intrinsics.throwUninitializedPropertyAccessException("seltaVioAdapter");
+        KotlinChecks.throwUninitializedPropertyAccessException("seltaVioAdapter");
         throw null;
     }
 

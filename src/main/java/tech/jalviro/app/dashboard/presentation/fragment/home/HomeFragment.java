@@ -68,7 +68,7 @@ import kotlin.collections.MapsKt;
 import tech.jalviro.app.R;
 import tech.jalviro.app.dashboard.presentation.fragment.home.vm.HomeFragmentViewModel;
 
-import runtime.Intrinsics;
+import checks.KotlinChecks;
 
 /**
  * Home dashboard. Shows grievance shortcuts, asks for notification permission at most once every
@@ -124,7 +124,7 @@ public final class HomeFragment extends BaseHiltFragment<HomeBaseBinding> {
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
             SharedPreferences sharedPreferences = homeFragment.permissionPreferences;
             if (sharedPreferences == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("permissionSharedPreferences");
+                KotlinChecks.throwUninitializedPropertyAccessException("permissionSharedPreferences");
                 throw null;
             }
             SharedPreferences.Editor edit = sharedPreferences.edit();
@@ -142,7 +142,7 @@ public final class HomeFragment extends BaseHiltFragment<HomeBaseBinding> {
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
             SharedPreferences sharedPreferences = homeFragment.permissionPreferences;
             if (sharedPreferences == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("permissionSharedPreferences");
+                KotlinChecks.throwUninitializedPropertyAccessException("permissionSharedPreferences");
                 throw null;
             }
             SharedPreferences.Editor edit = sharedPreferences.edit();
@@ -154,7 +154,7 @@ public final class HomeFragment extends BaseHiltFragment<HomeBaseBinding> {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
-        Intrinsics.checkNotNullParameter("inflater", inflater);
+        KotlinChecks.checkNotNullParameter("inflater", inflater);
         int i = HomeBaseBinding.layoutId;
         // attachToParent is false. The fragment manager attaches the returned root.
         HomeBaseBinding homeBaseBinding = (HomeBaseBinding) DataBindingUtil.inflate(inflater, R.layout.home_fragment, container, false);
@@ -165,11 +165,11 @@ public final class HomeFragment extends BaseHiltFragment<HomeBaseBinding> {
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        Intrinsics.checkNotNullParameter("view", view);
+        KotlinChecks.checkNotNullParameter("view", view);
         // Collection is tied to the view lifecycle and stops when the view is destroyed.
         n0_2.t(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), null, 0, new HomeFragmentLifecycleContinuation(this, null), 3);
         Object vb = this.binding;
-        Intrinsics.checkNotNull(vb);
+        KotlinChecks.checkNotNull(vb);
         ((HomeBaseBinding) vb).refreshLayout.setOnRefreshListener(new HomeResultHandler(this, 2));
         requireActivity();
         this.fragmentCallback = new D_2(1, this);
@@ -178,7 +178,7 @@ public final class HomeFragment extends BaseHiltFragment<HomeBaseBinding> {
         if (Build.VERSION.SDK_INT >= 33 && ContextPermissions.checkSelfPermission(requireContext(), "android.permission.POST_NOTIFICATIONS") != 0) {
             SharedPreferences sharedPreferences = this.appPreferences;
             if (sharedPreferences == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("appSharedPreferences");
+                KotlinChecks.throwUninitializedPropertyAccessException("appSharedPreferences");
                 throw null;
             }
             // "1" means the dialog was never shown. Any other value is epoch milliseconds and goes
@@ -188,7 +188,7 @@ public final class HomeFragment extends BaseHiltFragment<HomeBaseBinding> {
                 string = "1";
             }
             // Prompt when the dialog was never shown or was last shown at least two days ago
-            if (Intrinsics.areEqual(string, "1") || new Date().getTime() - Long.parseLong(string) >= TimeUnit.DAYS.toMillis(2L)) {
+            if (KotlinChecks.areEqual(string, "1") || new Date().getTime() - Long.parseLong(string) >= TimeUnit.DAYS.toMillis(2L)) {
                 SharedPreferences.Editor edit;
                 Date date;
                 // At most one dialog is shown, in this order. If a rationale is due, show the
@@ -207,7 +207,7 @@ public final class HomeFragment extends BaseHiltFragment<HomeBaseBinding> {
                                 PermissionDialog permissionDialog = new PermissionDialog();
                                 String str = this.appName;
                                 if (str == null) {
-                                    Intrinsics.throwUninitializedPropertyAccessException("appName");
+                                    KotlinChecks.throwUninitializedPropertyAccessException("appName");
                                     throw null;
                                 }
                                 permissionDialog.setContent("Enable push notification !", "Enable push notification to receive latest news, updates from " + str + ".", 2131165393);
@@ -215,7 +215,7 @@ public final class HomeFragment extends BaseHiltFragment<HomeBaseBinding> {
                                 permissionDialog.setListener(new HomeActionHandler(this, 0)).show(getChildFragmentManager(), "");
                                 SharedPreferences sharedPreferences2 = this.appPreferences;
                                 if (sharedPreferences2 == null) {
-                                    Intrinsics.throwUninitializedPropertyAccessException("appSharedPreferences");
+                                    KotlinChecks.throwUninitializedPropertyAccessException("appSharedPreferences");
                                     throw null;
                                 }
                                 edit = sharedPreferences2.edit();
@@ -231,7 +231,7 @@ public final class HomeFragment extends BaseHiltFragment<HomeBaseBinding> {
                             Map.Entry entry = (Map.Entry) it2.next();
                             SharedPreferences sharedPreferences3 = this.permissionPreferences;
                             if (sharedPreferences3 == null) {
-                                Intrinsics.throwUninitializedPropertyAccessException("permissionSharedPreferences");
+                                KotlinChecks.throwUninitializedPropertyAccessException("permissionSharedPreferences");
                                 throw null;
                             }
                             // A permission flagged as already requested, with no rationale due, is
@@ -240,7 +240,7 @@ public final class HomeFragment extends BaseHiltFragment<HomeBaseBinding> {
                                 PermissionDialog permissionDialog2 = new PermissionDialog();
                                 String str2 = this.appName;
                                 if (str2 == null) {
-                                    Intrinsics.throwUninitializedPropertyAccessException("appName");
+                                    KotlinChecks.throwUninitializedPropertyAccessException("appName");
                                     throw null;
                                 }
                                 permissionDialog2.setContent("Enable push notification !", "Enable push notification from App Settings to receive latest news, updates from " + str2 + ".", 2131165393);
@@ -248,7 +248,7 @@ public final class HomeFragment extends BaseHiltFragment<HomeBaseBinding> {
                                 permissionDialog2.setListener(new HomeActionHandler(this, 1)).show(getChildFragmentManager(), "");
                                 SharedPreferences sharedPreferences4 = this.appPreferences;
                                 if (sharedPreferences4 == null) {
-                                    Intrinsics.throwUninitializedPropertyAccessException("appSharedPreferences");
+                                    KotlinChecks.throwUninitializedPropertyAccessException("appSharedPreferences");
                                     throw null;
                                 }
                                 edit = sharedPreferences4.edit();
@@ -260,7 +260,7 @@ public final class HomeFragment extends BaseHiltFragment<HomeBaseBinding> {
                     PermissionDialog permissionDialog3 = new PermissionDialog();
                     String str3 = this.appName;
                     if (str3 == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("appName");
+                        KotlinChecks.throwUninitializedPropertyAccessException("appName");
                         throw null;
                     }
                     permissionDialog3.setContent("Enable push notification !", "Enable push notification to receive latest news, updates from " + str3 + ".", 2131165393);
@@ -268,7 +268,7 @@ public final class HomeFragment extends BaseHiltFragment<HomeBaseBinding> {
                     permissionDialog3.setListener(new HomeActionHandler(this, 2)).show(getChildFragmentManager(), "");
                     SharedPreferences sharedPreferences5 = this.appPreferences;
                     if (sharedPreferences5 == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("appSharedPreferences");
+                        KotlinChecks.throwUninitializedPropertyAccessException("appSharedPreferences");
                         throw null;
                     }
                     edit = sharedPreferences5.edit();
@@ -281,19 +281,19 @@ public final class HomeFragment extends BaseHiltFragment<HomeBaseBinding> {
             }
         }
         Object vb2 = this.binding;
-        Intrinsics.checkNotNull(vb2);
+        KotlinChecks.checkNotNull(vb2);
         ImageTextItemBaseBinding imageTextItemBaseBinding = ((HomeBaseBinding) vb2).sectionOne;
         imageTextItemBaseBinding.titleText.setImageResource(R.drawable.submit_grievance);
         imageTextItemBaseBinding.iconImage.setText("Submit Grievance");
         imageTextItemBaseBinding.mRoot.setOnClickListener(new HomeClickListener(this, 0));
         Object vb3 = this.binding;
-        Intrinsics.checkNotNull(vb3);
+        KotlinChecks.checkNotNull(vb3);
         ImageTextItemBaseBinding imageTextItemBaseBinding2 = ((HomeBaseBinding) vb3).sectionTwo;
         imageTextItemBaseBinding2.titleText.setImageResource(R.drawable.tracking_grievance);
         imageTextItemBaseBinding2.iconImage.setText("Track Grievance");
         imageTextItemBaseBinding2.mRoot.setOnClickListener(new HomeClickListener(this, 1));
         Object vb4 = this.binding;
-        Intrinsics.checkNotNull(vb4);
+        KotlinChecks.checkNotNull(vb4);
         ((HomeBaseBinding) vb4).actionButton.setOnClickListener(new HomeClickListener(this, 2));
     }
 
@@ -334,7 +334,7 @@ public final class HomeFragment extends BaseHiltFragment<HomeBaseBinding> {
                             Map.Entry entry = (Map.Entry) it3.next();
                             SharedPreferences sharedPreferences = this.permissionPreferences;
                             if (sharedPreferences == null) {
-                                Intrinsics.throwUninitializedPropertyAccessException("permissionSharedPreferences");
+                                KotlinChecks.throwUninitializedPropertyAccessException("permissionSharedPreferences");
                                 throw null;
                             }
                             // Already requested with no rationale due means the user is sent to

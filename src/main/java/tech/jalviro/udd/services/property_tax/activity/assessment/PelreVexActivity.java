@@ -15,7 +15,7 @@ import android.view.MenuItem;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import runtime.Intrinsics;
+import checks.NullChecks;
 
 import com.bumptech.glide.d_2;
 import com.bumptech.glide.e_2;
@@ -49,7 +49,7 @@ public final class PelreVexActivity extends HiltBaseActivity {
       // LiveData follow this activity.
       ViewDataBinding contentView = DataBindingUtil.setContentView(this, 2131493064);
       ((ContainerBinding) contentView).setLifecycleOwner(this);
-      Intrinsics.checkNotNullExpressionValue("apply(...)", contentView);
+      NullChecks.checkNotNullValue("apply(...)", contentView);
       this.binding = (ContainerBinding) contentView;
       // The toolbar becomes the support action bar first, so getSupportActionBar can return it for
       // the title.
@@ -66,21 +66,21 @@ public final class PelreVexActivity extends HiltBaseActivity {
       this.appBarConfiguration = new AppBarConfiguration.Builder(topLevelDestinations).setFallbackOnNavigateUpListener(fallback).build();
       ContainerBinding currentBinding = this.binding;
       if (currentBinding == null) {
-         Intrinsics.throwUninitializedPropertyAccessException("binding");
+         NullChecks.throwUninitialized("binding");
          throw null;
       }
 
       MaterialToolbar toolbar = currentBinding.contentBinding.toolbar;
-      Intrinsics.checkNotNullExpressionValue("toolbar", toolbar);
+      NullChecks.checkNotNullValue("toolbar", toolbar);
       NavController controller = this.navController;
       if (controller == null) {
-         Intrinsics.throwUninitializedPropertyAccessException("navController");
+         NullChecks.throwUninitialized("navController");
          throw null;
       }
 
       AppBarConfiguration configuration = this.appBarConfiguration;
       if (configuration == null) {
-         Intrinsics.throwUninitializedPropertyAccessException("appBarConfiguration");
+         NullChecks.throwUninitialized("appBarConfiguration");
          throw null;
       }
 
@@ -92,7 +92,7 @@ public final class PelreVexActivity extends HiltBaseActivity {
    public final boolean onSupportNavigateUp() {
       NavController controller = this.navController;
       if (controller == null) {
-         Intrinsics.throwUninitializedPropertyAccessException("navController");
+         NullChecks.throwUninitialized("navController");
          throw null;
       }
 
@@ -104,13 +104,13 @@ public final class PelreVexActivity extends HiltBaseActivity {
 
       controller = this.navController;
       if (controller == null) {
-         Intrinsics.throwUninitializedPropertyAccessException("navController");
+         NullChecks.throwUninitialized("navController");
          throw null;
       }
 
       AppBarConfiguration configuration = this.appBarConfiguration;
       if (configuration == null) {
-         Intrinsics.throwUninitializedPropertyAccessException("appBarConfiguration");
+         NullChecks.throwUninitialized("appBarConfiguration");
          throw null;
       }
 
@@ -125,10 +125,10 @@ public final class PelreVexActivity extends HiltBaseActivity {
 
    @Override
    public final boolean onOptionsItemSelected(MenuItem item) {
-      Intrinsics.checkNotNullParameter("item", item);
+      NullChecks.checkNotNullParameter("item", item);
       NavController controller = this.navController;
       if (controller == null) {
-         Intrinsics.throwUninitializedPropertyAccessException("navController");
+         NullChecks.throwUninitialized("navController");
          throw null;
       }
 

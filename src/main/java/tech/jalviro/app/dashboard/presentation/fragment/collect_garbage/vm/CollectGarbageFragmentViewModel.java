@@ -11,7 +11,7 @@ import com.google.protobuf.q_2;
 
 import T2.n0_2;
 
-import runtime.Intrinsics;
+import checks.KotlinChecks;
 
 import com.google.android.gms.location.FusedLocationProviderClient;
 
@@ -35,7 +35,7 @@ public final class CollectGarbageFragmentViewModel extends BaseViewModel {
     public CollectGarbageFragmentViewModel(q_2 dataStore, HermeticConfigInitializer hermeticConfigInitializer, FusedLocationProviderClient fusedLocationProviderClient) {
         // Only the location client is null-checked. The data store and config initializer are
         // stored as given.
-        Intrinsics.checkNotNullParameter("fusedLocationProviderClient", fusedLocationProviderClient);
+        KotlinChecks.checkNotNullParameter("fusedLocationProviderClient", fusedLocationProviderClient);
         this.dataStore = dataStore;
         this.locationClient = hermeticConfigInitializer;
         this.fusedLocationProviderClient = fusedLocationProviderClient;

@@ -16,7 +16,7 @@ import android.view.MenuItem;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import runtime.Intrinsics;
+import checks.NullChecks;
 
 import androidx.appcompat.app.ActionBar;
 
@@ -41,7 +41,7 @@ public final class AssessmentCompleteActivity extends HiltBaseActivity {
       super.onCreate(savedInstanceState);
       ViewDataBinding contentView = DataBindingUtil.setContentView(this, 2131492900);
       ((AppBarButtonsBinding) contentView).setLifecycleOwner(this);
-      Intrinsics.checkNotNullExpressionValue("apply(...)", contentView);
+      NullChecks.checkNotNullValue("apply(...)", contentView);
       this.binding = (AppBarButtonsBinding) contentView;
       // Without "data", onCreate throws a plain checked Exception through sneakyThrow, and the
       // screen is never built.
@@ -53,7 +53,7 @@ public final class AssessmentCompleteActivity extends HiltBaseActivity {
       this.assessmentSaveResponse = saveResponse;
       AppBarButtonsBinding toolbarBinding = this.binding;
       if (toolbarBinding == null) {
-         Intrinsics.throwUninitializedPropertyAccessException("binding");
+         NullChecks.throwUninitialized("binding");
          throw null;
       }
 
@@ -67,7 +67,7 @@ public final class AssessmentCompleteActivity extends HiltBaseActivity {
 
       AppBarButtonsBinding messageBinding = this.binding;
       if (messageBinding == null) {
-         Intrinsics.throwUninitializedPropertyAccessException("binding");
+         NullChecks.throwUninitialized("binding");
          throw null;
       }
 
@@ -78,7 +78,7 @@ public final class AssessmentCompleteActivity extends HiltBaseActivity {
       int start = message.length();
       AssessmentSaveResponse response = this.assessmentSaveResponse;
       if (response == null) {
-         Intrinsics.throwUninitializedPropertyAccessException("assessmentSaveResponse");
+         NullChecks.throwUninitialized("assessmentSaveResponse");
          throw null;
       }
 
@@ -94,14 +94,14 @@ public final class AssessmentCompleteActivity extends HiltBaseActivity {
       messageBinding.messageText.setText(messageSp);
       AppBarButtonsBinding positiveBinding = this.binding;
       if (positiveBinding == null) {
-         Intrinsics.throwUninitializedPropertyAccessException("binding");
+         NullChecks.throwUninitialized("binding");
          throw null;
       }
 
       positiveBinding.positiveButton.setOnClickListener(new ActivityClickListener(this, 0));
       AppBarButtonsBinding negativeBinding = this.binding;
       if (negativeBinding == null) {
-         Intrinsics.throwUninitializedPropertyAccessException("binding");
+         NullChecks.throwUninitialized("binding");
          throw null;
       }
 
@@ -110,7 +110,7 @@ public final class AssessmentCompleteActivity extends HiltBaseActivity {
 
    @Override
    public final boolean onOptionsItemSelected(MenuItem item) {
-      Intrinsics.checkNotNullParameter("item", item);
+      NullChecks.checkNotNullParameter("item", item);
       // The toolbar home item goes through the back dispatcher, so it acts like the system Back.
       if (item.getItemId() == android.R.id.home) {
          this.backPressedDispatcher.onBackPressed();

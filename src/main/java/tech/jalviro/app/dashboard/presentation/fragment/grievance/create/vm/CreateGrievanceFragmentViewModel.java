@@ -13,7 +13,7 @@ import api.ApiHolder;
 
 import android.content.SharedPreferences;
 
-import runtime.Intrinsics;
+import checks.KotlinChecks;
 
 import collect.BaseViewModel;
 
@@ -40,7 +40,7 @@ public final class CreateGrievanceFragmentViewModel extends BaseViewModel {
      * upload and draft, so the order at the call site matters.
      */
     public CreateGrievanceFragmentViewModel(ApiHolder apiHolder, SharedPreferences sharedPreferences, RemoteService remoteService, RemoteService remoteService2, RemoteService remoteService3) {
-        Intrinsics.checkNotNullParameter("sharedPreferences", sharedPreferences);
+        KotlinChecks.checkNotNullParameter("sharedPreferences", sharedPreferences);
         this.repository = apiHolder;
         this.sharedPreferences = sharedPreferences;
         this.submitUseCase = remoteService;
