@@ -14,7 +14,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import kotlin.ResultKt;
 
-import T2.n0_2;
+import app.flow2.BuildersKt;
 
 import tech.jalviro.udd.services.property_tax.fragment.assessment.assessments.AssessmentsFragment;
 
@@ -57,10 +57,10 @@ public final class AssessmentsCoroutine extends SuspendLambda implements Functio
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         AssessmentsFragment assessmentsFragment = this.fragment;
         // Both child coroutines are started in the receiving scope
-        n0_2.t(coroutineScope, null, 0, new AssessmentsLoadCoroutine(assessmentsFragment, null), 3);
+        BuildersKt.launch(coroutineScope, null, 0, new AssessmentsLoadCoroutine(assessmentsFragment, null), 3);
         // The two launches are independent. Neither waits for the other, and this body returns
         // without suspending.
-        n0_2.t(coroutineScope, null, 0, new AssessmentsLoadStateCollector(assessmentsFragment, null), 3);
+        BuildersKt.launch(coroutineScope, null, 0, new AssessmentsLoadStateCollector(assessmentsFragment, null), 3);
         return Unit.INSTANCE;
     }
 }

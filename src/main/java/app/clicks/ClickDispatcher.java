@@ -46,7 +46,7 @@ import collections.ListUtils;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.chip.Chip;
 
-import L8.Q_2;
+import concurrent.CoroutineDispatchers;
 
 import dev.gartatia.common.common_presentation.activity.coming_soon.ComingSoonActivity;
 import dev.gartatia.dynamic_form.components.simple_file_field.ImageField;
@@ -111,7 +111,7 @@ import kotlin.text.StringsKt;
 
 import ui.grievance.GrievanceSuccessFragment;
 
-import T2.n0_2;
+import util.CoroutineLauncher;
 import app.flow2.ErrorMessages;
 
 // Shared click listener; caseIndex selects which target type and action to run.
@@ -314,7 +314,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                             // The loading shown above is not hidden on this path. It stays up
                             // while the request runs in the view model's scope on the background
                             // dispatcher.
-                            n0_2.t(ViewModelScopes.scopeOf(changePasswordFragmentViewModel), Q_2.b, 0, new ChangePasswordCoroutine(changePasswordFragmentViewModel, request, null), 2);
+                            CoroutineLauncher.launch(ViewModelScopes.scopeOf(changePasswordFragmentViewModel), CoroutineDispatchers.background, 0, new ChangePasswordCoroutine(changePasswordFragmentViewModel, request, null), 2);
                             return;
                         }
                     }
@@ -526,7 +526,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                         if (valid) {
                             ProjectComponentItemProgressSubmitFragmentViewModel projectComponentItemProgressSubmitFragmentViewModel = (ProjectComponentItemProgressSubmitFragmentViewModel) projectComponentItemProgressSubmitFragment.viewModel.getValue();
                             projectComponentItemProgressSubmitFragmentViewModel.getClass();
-                            n0_2.t(ViewModelScopes.scopeOf(projectComponentItemProgressSubmitFragmentViewModel), Q_2.b, 0, new ProgressSubmitAction(submitRequest, projectComponentItemProgressSubmitFragmentViewModel, null), 2);
+                            CoroutineLauncher.launch(ViewModelScopes.scopeOf(projectComponentItemProgressSubmitFragmentViewModel), CoroutineDispatchers.background, 0, new ProgressSubmitAction(submitRequest, projectComponentItemProgressSubmitFragmentViewModel, null), 2);
                             return;
                         } else {
                             projectComponentItemProgressSubmitFragment.hideLoading();
@@ -649,7 +649,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                         projectSearchFragment.showProgress(true);
                         ProjectSearchFragmentViewModel viewModel = projectSearchFragment.getViewModel();
                         viewModel.getClass();
-                        n0_2.t(ViewModelScopes.scopeOf(viewModel), Q_2.b, 0, new ProjectSearchCoroutine(viewModel, query, null), 2);
+                        CoroutineLauncher.launch(ViewModelScopes.scopeOf(viewModel), CoroutineDispatchers.background, 0, new ProjectSearchCoroutine(viewModel, query, null), 2);
                         return;
                     }
                     return;
@@ -672,7 +672,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                         } else {
                             OldAssessmentsFragmentViewModel viewModel = oldAssessmentsFragment.getViewModel();
                             viewModel.getClass();
-                            n0_2.t(ViewModelScopes.scopeOf(viewModel), Q_2.b, 0, new OldVelneRenCoroutine(viewModel, query, null), 2);
+                            CoroutineLauncher.launch(ViewModelScopes.scopeOf(viewModel), CoroutineDispatchers.background, 0, new OldVelneRenCoroutine(viewModel, query, null), 2);
                             return;
                         }
                     }
@@ -837,7 +837,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     FindAssessmentFragmentViewModel findAssessmentFragmentViewModel = (FindAssessmentFragmentViewModel) findAssessmentFragment.viewModelDelegate.getValue();
                     SearchAssessment searchAssessment = new SearchAssessment(uin);
                     findAssessmentFragmentViewModel.getClass();
-                    n0_2.t(ViewModelScopes.scopeOf(findAssessmentFragmentViewModel), Q_2.b, 0, new FindAssessmentCoroutine(findAssessmentFragmentViewModel, searchAssessment, null), 2);
+                    CoroutineLauncher.launch(ViewModelScopes.scopeOf(findAssessmentFragmentViewModel), CoroutineDispatchers.background, 0, new FindAssessmentCoroutine(findAssessmentFragmentViewModel, searchAssessment, null), 2);
                     return;
                 }
                 // Reached for every caseIndex outside 0 to 20. It only dismisses the payment

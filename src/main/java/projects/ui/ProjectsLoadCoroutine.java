@@ -1,6 +1,6 @@
 package projects.ui;
 
-import T2.n0_2;
+import app.flow2.CoroutineLaunchers;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -49,10 +49,10 @@ public final class ProjectsLoadCoroutine extends SuspendLambda implements Functi
         ProjectsFragment projectsFragment = this.fragment;
         // All four children are launched into the same scope and share its lifetime; each gets its
         // own new block with a null continuation.
-        n0_2.t(coroutineScope, null, 0, new ProjectsRefreshCollector(projectsFragment, null), 3);
-        n0_2.t(coroutineScope, null, 0, new PagingFlowLauncher(projectsFragment, null), 3);
-        n0_2.t(coroutineScope, null, 0, new LoadStateObserver(projectsFragment, null), 3);
-        n0_2.t(coroutineScope, null, 0, new ProjectsEventObserver(projectsFragment, null), 3);
+        CoroutineLaunchers.launch(coroutineScope, null, 0, new ProjectsRefreshCollector(projectsFragment, null), 3);
+        CoroutineLaunchers.launch(coroutineScope, null, 0, new PagingFlowLauncher(projectsFragment, null), 3);
+        CoroutineLaunchers.launch(coroutineScope, null, 0, new LoadStateObserver(projectsFragment, null), 3);
+        CoroutineLaunchers.launch(coroutineScope, null, 0, new ProjectsEventObserver(projectsFragment, null), 3);
         // Returns as soon as the launches are made, without waiting for the children.
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.fragment.launch;
 
-import T2.n0_2;
+import app.flow2.CoroutineLaunchers;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -45,7 +45,7 @@ public final class ErrorObserverLauncher extends SuspendLambda implements Functi
         ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
         // Launched in the received scope, so the child is cancelled together with that scope.
-        n0_2.t(coroutineScope, null, 0, new CollectFlowCoroutine(this.this$0, null), 3);
+        CoroutineLaunchers.launch(coroutineScope, null, 0, new CollectFlowCoroutine(this.this$0, null), 3);
         return Unit.INSTANCE;
     }
 }

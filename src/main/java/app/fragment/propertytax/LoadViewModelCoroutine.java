@@ -3,12 +3,12 @@ package app.fragment.propertytax;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import L8.Q_2;
+import coroutines.Dispatchers;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import propertytax.services.PropertyTaxLoadSuspend;
 import kotlin.ResultKt;
-import T2.n0_2;
+import app.flow2.BuildersKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import tech.jalviro.udd.services.property_tax.fragment.property_tax_services.PropertyTaxServicesFragment;
 import tech.jalviro.udd.services.property_tax.fragment.property_tax_services.vm.PropertyTaxServicesFragmentViewModel;
@@ -45,9 +45,9 @@ public final class LoadViewModelCoroutine extends SuspendLambda implements Funct
         ResultKt.throwOnFailure(obj);
         PropertyTaxServicesFragmentViewModel propertyTaxServicesFragmentViewModel = (PropertyTaxServicesFragmentViewModel) this.this$0.viewModel.getValue();
         propertyTaxServicesFragmentViewModel.getClass();
-        // Launched on Q_2.b in the view model's scope, not in the scope this coroutine was
+        // Launched on Dispatchers.b in the view model's scope, not in the scope this coroutine was
         // given. The load is therefore tied to the view model rather than to this coroutine.
-        n0_2.t(ViewModelKt.getViewModelScope(propertyTaxServicesFragmentViewModel), Q_2.b, 0, new PropertyTaxLoadSuspend(propertyTaxServicesFragmentViewModel, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(propertyTaxServicesFragmentViewModel), Dispatchers.b, 0, new PropertyTaxLoadSuspend(propertyTaxServicesFragmentViewModel, null), 2);
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
-import T2.n0_2;
+import app.flow2.BuildersKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import tech.jalviro.udd.services.property_tax.fragment.property_tax_services.PropertyTaxServicesFragment;
 
@@ -44,8 +44,8 @@ public final class ServicesLaunchCoroutine extends SuspendLambda implements Func
         ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         // The observer is launched before the loader. Both run in the scope that was passed in.
-        n0_2.t(coroutineScope, null, 0, new ObserveStateCoroutine(this.this$0, null), 3);
-        n0_2.t(coroutineScope, null, 0, new LoadViewModelCoroutine(this.this$0, null), 3);
+        BuildersKt.launch(coroutineScope, null, 0, new ObserveStateCoroutine(this.this$0, null), 3);
+        BuildersKt.launch(coroutineScope, null, 0, new LoadViewModelCoroutine(this.this$0, null), 3);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.home.tasks;
 
-import T2.n0_2;
+import app.flow2.CoroutineLauncher;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -53,13 +53,13 @@ public final class HomeLaunchCoroutine extends SuspendLambda implements Function
         
         HomeFlowCoroutine flowCoroutine = new HomeFlowCoroutine(fragment, null);
         // The state collector is launched before the startup event is sent.
-        n0_2.t(scope, null, 0, flowCoroutine, 3);
+        CoroutineLauncher.launch(scope, null, 0, flowCoroutine, 3);
         
         HomeStartupEventCoroutine startupEventCoroutine = new HomeStartupEventCoroutine(fragment, null);
-        n0_2.t(scope, null, 0, startupEventCoroutine, 3);
+        CoroutineLauncher.launch(scope, null, 0, startupEventCoroutine, 3);
         
         HomeFragmentSendEventContinuation sendEventContinuation = new HomeFragmentSendEventContinuation(fragment, null);
-        n0_2.t(scope, null, 0, sendEventContinuation, 3);
+        CoroutineLauncher.launch(scope, null, 0, sendEventContinuation, 3);
         
         return Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package app.home.tasks;
 
 import avatar.LetterAvatar;
-import T2.n0_2;
+import app.flow2.CoroutineLauncher;
 import app.ui.binding.HomeBaseBinding;
 import app.home.state.HomeUiState;
 import app.home.state.HomeUiStateServicesLoaded;
@@ -182,7 +182,7 @@ public final class HomeUiStateCollector extends SuspendLambda implements Functio
             
             // This coroutine runs in the view lifecycle scope, so it is cancelled when the view is
             // destroyed.
-            n0_2.t(lifecycleScope, null, 0, new HomeFragmentBannerContinuation(fragment, null), 3);
+            CoroutineLauncher.launch(lifecycleScope, null, 0, new HomeFragmentBannerContinuation(fragment, null), 3);
             
             boolean hasDashboardBtn = homeContent.getDashboardBtn();
             HomeBaseBinding secondaryBtnBinder = (HomeBaseBinding)fragment.binding;

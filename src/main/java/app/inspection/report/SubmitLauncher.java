@@ -1,6 +1,6 @@
 package app.inspection.report;
 
-import T2.n0_2;
+import util.Launchers;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
@@ -47,7 +47,7 @@ public final class SubmitLauncher extends SuspendLambda implements Function2<Obj
     CoroutineScope coroutineScope = (CoroutineScope) this.scope;
     // Launches the collector in the given scope without waiting for it, so the collector's
     // lifetime follows that scope.
-    n0_2.t(coroutineScope, null, 0, new InspectionReportFlowCollector(this.fragment, null), 3);
+    Launchers.launch(coroutineScope, null, 0, new InspectionReportFlowCollector(this.fragment, null), 3);
     return Unit.INSTANCE;
   }
 }

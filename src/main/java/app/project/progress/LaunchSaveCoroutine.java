@@ -2,7 +2,7 @@ package app.project.progress;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import T2.n0_2;
+import app.flow2.BuildersKt;
 
 import kotlin.Unit;
 
@@ -55,7 +55,7 @@ public final class LaunchSaveCoroutine extends SuspendLambda implements Function
         Function2 progressSubmitStateCollector = new ProgressSubmitStateCollector(fragment, null);
         // The collector runs as a separate job in that scope. This body returns Unit straight away
         // and does not wait for it.
-        n0_2.t((CoroutineScope) scope, null, 0, progressSubmitStateCollector, 3);
+        BuildersKt.launch((CoroutineScope) scope, null, 0, progressSubmitStateCollector, 3);
         return Unit.INSTANCE;
     }
 }

@@ -19,12 +19,12 @@ import requests.LoadProjectAction;
 
 import runtime.Intrinsics;
 
-import L8.Q_2;
+import scopes.CoroutineDispatchers;
 import kotlinx.coroutines.CoroutineScope;
 
 import shimmer.ShimmerDrawable;
 
-import T2.n0_2;
+import support.CoroutineBuilders;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
@@ -95,7 +95,7 @@ public final class ProjectLoadCollector extends SuspendLambda implements Functio
       LoadProjectAction action = new LoadProjectAction(id);
       // Loading runs on the background dispatcher inside the view model's scope. It is therefore
       // tied to the view model, not to this coroutine.
-      n0_2.t(ViewModelKt.getViewModelScope(viewModel), Q_2.b, 0, new LoadProjectBlock(viewModel, action, null), 2);
+      CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), CoroutineDispatchers.background, 0, new LoadProjectBlock(viewModel, action, null), 2);
       return Unit.INSTANCE;
    }
 }

@@ -10,7 +10,7 @@ import kotlin.ResultKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import T2.n0_2;
+import support.CoroutineBuilders;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
@@ -54,8 +54,8 @@ public final class ProjectScopeCollector extends SuspendLambda implements Functi
       ProjectFragment fragment = this.fragment;
       // Both coroutines are children of scope and are cancelled with it. The flow collector is
       // launched before the load request.
-      n0_2.t(scope, null, 0, new ProjectFlowCollector(fragment, null), 3);
-      n0_2.t(scope, null, 0, new ProjectLoadCollector(fragment, null), 3);
+      CoroutineBuilders.launch(scope, null, 0, new ProjectFlowCollector(fragment, null), 3);
+      CoroutineBuilders.launch(scope, null, 0, new ProjectLoadCollector(fragment, null), 3);
       return Unit.INSTANCE;
    }
 }

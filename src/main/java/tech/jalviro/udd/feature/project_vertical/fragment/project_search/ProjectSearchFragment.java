@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.clicks.ClickDispatcher;
 import kotlin.jvm.internal.Reflection;
-import T2.n0_2;
+import app.flow2.BuildersKt;
 import kotlin.LazyKt;
 import app.listing.ListingAdapter;
 import callbacks.ListingCallback;
@@ -79,7 +79,7 @@ public final class ProjectSearchFragment extends ProjectSearchInjectBase<Abstrac
         Intrinsics.checkNotNullParameter("view", view);
         // The collector runs in the view lifecycle scope, so it is cancelled with the view and
         // restarted on each onViewCreated.
-        n0_2.t(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), null, 0, new CollectOnCreatedCoroutine(this, null), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), null, 0, new CollectOnCreatedCoroutine(this, null), 3);
 
         AbstractProgressRecyclerFieldBinding binding = (AbstractProgressRecyclerFieldBinding) this.binding;
 

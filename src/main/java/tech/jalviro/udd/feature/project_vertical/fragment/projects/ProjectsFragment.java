@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import kotlin.jvm.internal.Reflection;
-import T2.n0_2;
+import app.flow2.BuildersKt;
 import kotlin.LazyKt;
 import app.listing.ListingAdapter;
 import callbacks.ListingCallback;
@@ -87,7 +87,7 @@ public final class ProjectsFragment extends HiltBaseFragment<AbstractProgressRec
 
         // Collection is tied to the view lifecycle, so it is cancelled in onDestroyView and
         // restarted with each new view.
-        n0_2.t(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), null, 0, new LifecycleStateCollector(this, null), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), null, 0, new LifecycleStateCollector(this, null), 3);
 
         AbstractProgressRecyclerBinding binding = (AbstractProgressRecyclerBinding) this.binding;
 

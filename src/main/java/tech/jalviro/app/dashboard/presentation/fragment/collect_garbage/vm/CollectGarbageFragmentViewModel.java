@@ -9,7 +9,7 @@ import app.config.HermeticConfigInitializer;
 
 import com.google.protobuf.q_2;
 
-import T2.n0_2;
+import common.Coroutines;
 
 import checks.KotlinChecks;
 
@@ -17,7 +17,7 @@ import com.google.android.gms.location.FusedLocationProviderClient;
 
 import collect.BaseViewModel;
 
-import L8.Q_2;
+import dispatchers.AppDispatchers;
 
 import scope.ViewModelScopes;
 
@@ -49,10 +49,10 @@ public final class CollectGarbageFragmentViewModel extends BaseViewModel {
     public final void handleState(CollectGarbageState collectGarbageState) {
         if (collectGarbageState instanceof CollectGarbageNone) {
             CollectGarbageNone collectGarbageNone = (CollectGarbageNone) collectGarbageState;
-            n0_2.t(ViewModelScopes.getViewModelScope(this), Q_2.b, 0, new GarbageLoadingCollector(this, null), 2);
+            Coroutines.launch(ViewModelScopes.getViewModelScope(this), AppDispatchers.IO, 0, new GarbageLoadingCollector(this, null), 2);
         } else if (collectGarbageState instanceof CollectGarbageData) {
             CollectGarbageData collectGarbageData = (CollectGarbageData) collectGarbageState;
-            n0_2.t(ViewModelScopes.getViewModelScope(this), Q_2.b, 0, new GarbageLocationSubmitter(this, collectGarbageData, null), 2);
+            Coroutines.launch(ViewModelScopes.getViewModelScope(this), AppDispatchers.IO, 0, new GarbageLocationSubmitter(this, collectGarbageData, null), 2);
         }
     }
 }

@@ -7,7 +7,7 @@ import com.google.android.gms.location.FusedLocationProviderClient;
 import android.content.SharedPreferences;
 
 import app.config.HermeticConfigInitializer;
-import T2.n0_2;
+import app.flow2.BuildersKt;
 import core.UiState;
 import viewmodel.BaseViewModel;
 import app.report.EnableGpsOption;
@@ -17,7 +17,7 @@ import app.util.lambda.SubmitInspectionReportCoroutine;
 
 import data.Repository;
 
-import L8.Q_2;
+import dispatchers.Dispatchers;
 
 import scope.ViewModelKt;
 
@@ -51,14 +51,14 @@ public final class InspectionReportFragmentViewModel extends BaseViewModel {
 
     /**
      * Only EnableGpsOption and SubmitReport start work; any other state is ignored. Both run on
-     * Q_2.b. Repeated calls start new coroutines without cancelling earlier ones, so two
+     * Dispatchers.IO. Repeated calls start new coroutines without cancelling earlier ones, so two
      * submissions can run at once.
      */
     public final void handleState(UiState state) {
         if (state instanceof EnableGpsOption) {
-            n0_2.t(
+            BuildersKt.launch(
                     ViewModelKt.getViewModelScope(this),
-                    Q_2.b,
+                    Dispatchers.IO,
                     0,
                     new CollectReportStateCoroutine(this, null),
                     2
@@ -67,9 +67,9 @@ public final class InspectionReportFragmentViewModel extends BaseViewModel {
             // The cast is checked by the instanceof above, and the report is handed to the
             // coroutine as is.
             SubmitReport submitReport = (SubmitReport) state;
-            n0_2.t(
+            BuildersKt.launch(
                     ViewModelKt.getViewModelScope(this),
-                    Q_2.b,
+                    Dispatchers.IO,
                     0,
                     new SubmitInspectionReportCoroutine(this, submitReport, null),
                     2

@@ -2,7 +2,7 @@ package tech.jalviro.app.dashboard.presentation.fragment.grievance.create.vm;
 
 import usecase.RemoteService;
 
-import T2.n0_2;
+import common.Coroutines;
 import common.ServicesRequest;
 
 import services.SubmitRequest;
@@ -17,7 +17,7 @@ import checks.KotlinChecks;
 
 import collect.BaseViewModel;
 
-import L8.Q_2;
+import dispatchers.AppDispatchers;
 
 import scope.ViewModelScopes;
 
@@ -57,13 +57,13 @@ public final class CreateGrievanceFragmentViewModel extends BaseViewModel {
     public final void handleEvent(ServicesRequest servicesRequest) {
         if (servicesRequest instanceof SubmitRequest) {
             SubmitRequest submitRequest = (SubmitRequest) servicesRequest;
-            n0_2.t(ViewModelScopes.getViewModelScope(this), Q_2.b, 0, new UploadGrievanceCoroutine(this, submitRequest, null), 2);
+            Coroutines.launch(ViewModelScopes.getViewModelScope(this), AppDispatchers.IO, 0, new UploadGrievanceCoroutine(this, submitRequest, null), 2);
         } else if (servicesRequest instanceof EmptyServicesRequest) {
             EmptyServicesRequest emptyServicesRequest = (EmptyServicesRequest) servicesRequest;
-            n0_2.t(ViewModelScopes.getViewModelScope(this), Q_2.b, 0, new LoadDataCoroutine(this, null), 2);
+            Coroutines.launch(ViewModelScopes.getViewModelScope(this), AppDispatchers.IO, 0, new LoadDataCoroutine(this, null), 2);
         } else if (servicesRequest instanceof GetServicesRequest) {
             GetServicesRequest getServicesRequest = (GetServicesRequest) servicesRequest;
-            n0_2.t(ViewModelScopes.getViewModelScope(this), Q_2.b, 0, new SubmitGrievanceCoroutine(this, getServicesRequest, null), 2);
+            Coroutines.launch(ViewModelScopes.getViewModelScope(this), AppDispatchers.IO, 0, new SubmitGrievanceCoroutine(this, getServicesRequest, null), 2);
         }
     }
 }
