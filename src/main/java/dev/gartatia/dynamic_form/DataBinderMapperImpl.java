@@ -21,6 +21,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 
 import java.util.ArrayList;
 import java.util.List;
+import helpers.StringBuilderHelper;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
     /**
@@ -80,7 +81,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     if ("layout/image_upload_field_0".equals(tagObj)) {
                         return new ImageUploadFieldBinding(view);
                     }
-                    throw new IllegalArgumentException("The tag for image_upload_field is invalid. Received: " + tagObj);
+                    throw new IllegalArgumentException(StringBuilderHelper.concat("The tag for image_upload_field is invalid. Received: ", tagObj));
                 }
                 case  (2) :{
                     if ("layout/image_view_fragment_0".equals(tagObj)) {
@@ -100,43 +101,43 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         binding.g();
                         return binding;
                     }
-                    throw new IllegalArgumentException("The tag for image_view_fragment is invalid. Received: " + tagObj);
+                    throw new IllegalArgumentException(StringBuilderHelper.concat("The tag for image_view_fragment is invalid. Received: ", tagObj));
                 }
                 case  (3) :{
                     if ("layout/multi_image_field_0".equals(tagObj)) {
                         return new MultiImageFieldBinding(view);
                     }
-                    throw new IllegalArgumentException("The tag for multi_image_field is invalid. Received: " + tagObj);
+                    throw new IllegalArgumentException(StringBuilderHelper.concat("The tag for multi_image_field is invalid. Received: ", tagObj));
                 }
                 case  (4) :{
                     if ("layout/multiline_dropdown_item_view_0".equals(tagObj)) {
                         return new MultilineDropdownItemViewBinding(view);
                     }
-                    throw new IllegalArgumentException("The tag for multiline_dropdown_item_view is invalid. Received: " + tagObj);
+                    throw new IllegalArgumentException(StringBuilderHelper.concat("The tag for multiline_dropdown_item_view is invalid. Received: ", tagObj));
                 }
                 case  (5) :{
                     if ("layout/radio_input_0".equals(tagObj)) {
                         return new RadioInputBinding(view);
                     }
-                    throw new IllegalArgumentException("The tag for radio_input is invalid. Received: " + tagObj);
+                    throw new IllegalArgumentException(StringBuilderHelper.concat("The tag for radio_input is invalid. Received: ", tagObj));
                 }
                 case  (6) :{
                     if ("layout/simple_choice_picker_0".equals(tagObj)) {
                         return new SimpleChoicePickerBinding(view);
                     }
-                    throw new IllegalArgumentException("The tag for simple_choice_picker is invalid. Received: " + tagObj);
+                    throw new IllegalArgumentException(StringBuilderHelper.concat("The tag for simple_choice_picker is invalid. Received: ", tagObj));
                 }
                 case  (7) :{
                     if ("layout/simple_drop_down_field_0".equals(tagObj)) {
                         return new SimpleDropDownFieldBinding(view);
                     }
-                    throw new IllegalArgumentException("The tag for simple_drop_down_field is invalid. Received: " + tagObj);
+                    throw new IllegalArgumentException(StringBuilderHelper.concat("The tag for simple_drop_down_field is invalid. Received: ", tagObj));
                 }
                 case  (8) :{
                     if ("layout/simple_text_input_0".equals(tagObj)) {
                         return new SimpleTextInputBinding2(view);
                     }
-                    throw new IllegalArgumentException("The tag for simple_text_input is invalid. Received: " + tagObj);
+                    throw new IllegalArgumentException(StringBuilderHelper.concat("The tag for simple_text_input is invalid. Received: ", tagObj));
                 }
             }
         }

@@ -21,6 +21,7 @@ import mainbinding.NotificationDetailsViewBinding;
 import mainbinding.NotificationPermissionFragmentBinding;
 import mainbinding.NotificationSettingsFragmentBinding;
 import mainlayout.MainLayoutIds;
+import helpers.StringBuilderHelper;
 
 /**
  * Binds the four data-bound layouts of this module; layouts from other modules are handled by the
@@ -87,25 +88,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             binding.g();
             return binding;
           }
-          throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
+          throw new IllegalArgumentException(StringBuilderHelper.concat("The tag for activity_main is invalid. Received: ", tag));
         }
         case  2: {
           if ("layout/notification_details_view_0".equals(tag)) {
             return new NotificationDetailsViewBinding(view);
           }
-          throw new IllegalArgumentException("The tag for notification_details_view is invalid. Received: " + tag);
+          throw new IllegalArgumentException(StringBuilderHelper.concat("The tag for notification_details_view is invalid. Received: ", tag));
         }
         case  3: {
           if ("layout/notification_permission_fragment_0".equals(tag)) {
             return new NotificationPermissionFragmentBinding(view);
           }
-          throw new IllegalArgumentException("The tag for notification_permission_fragment is invalid. Received: " + tag);
+          throw new IllegalArgumentException(StringBuilderHelper.concat("The tag for notification_permission_fragment is invalid. Received: ", tag));
         }
         case  4: {
           if ("layout/notification_settings_fragment_0".equals(tag)) {
             return new NotificationSettingsFragmentBinding(view);
           }
-          throw new IllegalArgumentException("The tag for notification_settings_fragment is invalid. Received: " + tag);
+          throw new IllegalArgumentException(StringBuilderHelper.concat("The tag for notification_settings_fragment is invalid. Received: ", tag));
         }
       }
     }

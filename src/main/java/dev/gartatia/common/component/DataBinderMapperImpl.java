@@ -12,6 +12,7 @@ import java.util.List;
 
 import t6.BannerViewNewBinding;
 import t6.CarouselBannerHolderBinding;
+import helpers.StringBuilderHelper;
 
 /**
  * Maps this module's layout resource ids to its generated binding classes.
@@ -65,13 +66,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     if ("layout/banner_view_new_0".equals(tagObj)) {
                         return new BannerViewNewBinding(view);
                     }
-                    throw new IllegalArgumentException("The tag for banner_view_new is invalid. Received: " + tagObj);
+                    throw new IllegalArgumentException(StringBuilderHelper.concat("The tag for banner_view_new is invalid. Received: ", tagObj));
                 }
                 case  (2) :{
                     if ("layout/carousel_banner_holder_0".equals(tagObj)) {
                         return new CarouselBannerHolderBinding(view);
                     }
-                    throw new IllegalArgumentException("The tag for carousel_banner_holder is invalid. Received: " + tagObj);
+                    throw new IllegalArgumentException(StringBuilderHelper.concat("The tag for carousel_banner_holder is invalid. Received: ", tagObj));
                 }
             }
         }

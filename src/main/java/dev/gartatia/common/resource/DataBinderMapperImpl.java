@@ -26,6 +26,7 @@ import v6.ImageUploadViewSmallBinding;
 import v6.ServiceItemViewSmallRoundedBinding;
 import v6.StepViewBinding;
 import v6.VerticalInfoItemViewBinding;
+import helpers.StringBuilderHelper;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
     /**
@@ -81,7 +82,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     if ("layout/action_card_small_horizontal_0".equals(tagObj)) {
                         return new ActionCardSmallHorizontalBinding(view);
                     }
-                    throw new IllegalArgumentException("The tag for action_card_small_horizontal is invalid. Received: " + tagObj);
+                    throw new IllegalArgumentException(StringBuilderHelper.concat("The tag for action_card_small_horizontal is invalid. Received: ", tagObj));
                 }
                 case  (2) :{
                     if ("layout/app_bar_0".equals(tagObj)) {
@@ -102,13 +103,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         binding.invalidateAll();
                         return binding;
                     }
-                    throw new IllegalArgumentException("The tag for app_bar is invalid. Received: " + tagObj);
+                    throw new IllegalArgumentException(StringBuilderHelper.concat("The tag for app_bar is invalid. Received: ", tagObj));
                 }
                 case  (3) :{
                     if ("layout/divider_item_view_0".equals(tagObj)) {
                         return new DividerItemViewBinding(view);
                     }
-                    throw new IllegalArgumentException("The tag for divider_item_view is invalid. Received: " + tagObj);
+                    throw new IllegalArgumentException(StringBuilderHelper.concat("The tag for divider_item_view is invalid. Received: ", tagObj));
                 }
                 case  (4) :{
                     if ("layout/error_view_v2_0".equals(tagObj)) {
@@ -131,37 +132,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         binding.invalidateAll();
                         return binding;
                     }
-                    throw new IllegalArgumentException("The tag for error_view_v2 is invalid. Received: " + tagObj);
+                    throw new IllegalArgumentException(StringBuilderHelper.concat("The tag for error_view_v2 is invalid. Received: ", tagObj));
                 }
                 case  (5) :{
                     if ("layout/horizontal_info_item_view_0".equals(tagObj)) {
                         return new HorizontalInfoItemViewBinding(view);
                     }
-                    throw new IllegalArgumentException("The tag for horizontal_info_item_view is invalid. Received: " + tagObj);
+                    throw new IllegalArgumentException(StringBuilderHelper.concat("The tag for horizontal_info_item_view is invalid. Received: ", tagObj));
                 }
                 case  (6) :{
                     if ("layout/image_upload_view_small_0".equals(tagObj)) {
                         return new ImageUploadViewSmallBinding(view);
                     }
-                    throw new IllegalArgumentException("The tag for image_upload_view_small is invalid. Received: " + tagObj);
+                    throw new IllegalArgumentException(StringBuilderHelper.concat("The tag for image_upload_view_small is invalid. Received: ", tagObj));
                 }
                 case  (7) :{
                     if ("layout/service_item_view_small_rounded_0".equals(tagObj)) {
                         return new ServiceItemViewSmallRoundedBinding(view);
                     }
-                    throw new IllegalArgumentException("The tag for service_item_view_small_rounded is invalid. Received: " + tagObj);
+                    throw new IllegalArgumentException(StringBuilderHelper.concat("The tag for service_item_view_small_rounded is invalid. Received: ", tagObj));
                 }
                 case  (8) :{
                     if ("layout/step_view_0".equals(tagObj)) {
                         return new StepViewBinding(view);
                     }
-                    throw new IllegalArgumentException("The tag for step_view is invalid. Received: " + tagObj);
+                    throw new IllegalArgumentException(StringBuilderHelper.concat("The tag for step_view is invalid. Received: ", tagObj));
                 }
                 case  (9) :{
                     if ("layout/vertical_info_item_view_0".equals(tagObj)) {
                         return new VerticalInfoItemViewBinding(view);
                     }
-                    throw new IllegalArgumentException("The tag for vertical_info_item_view is invalid. Received: " + tagObj);
+                    throw new IllegalArgumentException(StringBuilderHelper.concat("The tag for vertical_info_item_view is invalid. Received: ", tagObj));
                 }
             }
         }

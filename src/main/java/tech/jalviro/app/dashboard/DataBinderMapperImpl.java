@@ -29,6 +29,7 @@ import dashboardbinding.TradeValidateFragmentBinding;
 
 import java.util.ArrayList;
 import java.util.List;
+import helpers.StringBuilderHelper;
 
 /**
  * Data binding mapper for this module's layouts. Layouts it does not know are left to the mappers
@@ -104,25 +105,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     if ("layout/change_password_fragment_0".equals(tag)) {
                         return new ChangePasswordFragmentBinding(view);
                     }
-                    throw new IllegalArgumentException("The tag for change_password_fragment is invalid. Received: " + tag);
+                    throw new IllegalArgumentException(StringBuilderHelper.concat("The tag for change_password_fragment is invalid. Received: ", tag));
                 }
                 case  2: {
                     if ("layout/collect_garbage_fragment_0".equals(tag)) {
                         return new CollectGarbageFragmentBinding(view);
                     }
-                    throw new IllegalArgumentException("The tag for collect_garbage_fragment is invalid. Received: " + tag);
+                    throw new IllegalArgumentException(StringBuilderHelper.concat("The tag for collect_garbage_fragment is invalid. Received: ", tag));
                 }
                 case  3: {
                     if ("layout/dashboard_activity_0".equals(tag)) {
                         return new DashboardActivityBindingImpl(view);
                     }
-                    throw new IllegalArgumentException("The tag for dashboard_activity is invalid. Received: " + tag);
+                    throw new IllegalArgumentException(StringBuilderHelper.concat("The tag for dashboard_activity is invalid. Received: ", tag));
                 }
                 case  4: {
                     if ("layout/garbage_collection_view_0".equals(tag)) {
                         return new GarbageCollectionViewBinding(view);
                     }
-                    throw new IllegalArgumentException("The tag for garbage_collection_view is invalid. Received: " + tag);
+                    throw new IllegalArgumentException(StringBuilderHelper.concat("The tag for garbage_collection_view is invalid. Received: ", tag));
                 }
                 // Several layouts map to binding classes whose names differ from the layout name.
                 // Keep each pairing exactly as listed here.
@@ -130,79 +131,79 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     if ("layout/garbage_collections_fragment_0".equals(tag)) {
                         return new ListingScreenBinding(view);
                     }
-                    throw new IllegalArgumentException("The tag for garbage_collections_fragment is invalid. Received: " + tag);
+                    throw new IllegalArgumentException(StringBuilderHelper.concat("The tag for garbage_collections_fragment is invalid. Received: ", tag));
                 }
                 case  6: {
                     if ("layout/grievance_success_dialog_0".equals(tag)) {
                         return new LottieButtonBinding(view);
                     }
-                    throw new IllegalArgumentException("The tag for grievance_success_dialog is invalid. Received: " + tag);
+                    throw new IllegalArgumentException(StringBuilderHelper.concat("The tag for grievance_success_dialog is invalid. Received: ", tag));
                 }
                 case  7: {
                     if ("layout/grievance_tracking_fragment_0".equals(tag)) {
                         return new LoginFormBinding(view);
                     }
-                    throw new IllegalArgumentException("The tag for grievance_tracking_fragment is invalid. Received: " + tag);
+                    throw new IllegalArgumentException(StringBuilderHelper.concat("The tag for grievance_tracking_fragment is invalid. Received: ", tag));
                 }
                 case  8: {
                     if ("layout/home_fragment_0".equals(tag)) {
                         return new HomeFragmentBinding(view);
                     }
-                    throw new IllegalArgumentException("The tag for home_fragment is invalid. Received: " + tag);
+                    throw new IllegalArgumentException(StringBuilderHelper.concat("The tag for home_fragment is invalid. Received: ", tag));
                 }
                 case  9: {
                     if ("layout/logout_dialog_0".equals(tag)) {
                         return new ProgressButtonsBinding(view);
                     }
-                    throw new IllegalArgumentException("The tag for logout_dialog is invalid. Received: " + tag);
+                    throw new IllegalArgumentException(StringBuilderHelper.concat("The tag for logout_dialog is invalid. Received: ", tag));
                 }
                 case  10: {
                     if ("layout/profile_fragment_0".equals(tag)) {
                         return new ImageCardBinding(view);
                     }
-                    throw new IllegalArgumentException("The tag for profile_fragment is invalid. Received: " + tag);
+                    throw new IllegalArgumentException(StringBuilderHelper.concat("The tag for profile_fragment is invalid. Received: ", tag));
                 }
                 case  11: {
                     if ("layout/service_view_small_rect_0".equals(tag)) {
                         return new ImageTextItemBinding(view);
                     }
-                    throw new IllegalArgumentException("The tag for service_view_small_rect is invalid. Received: " + tag);
+                    throw new IllegalArgumentException(StringBuilderHelper.concat("The tag for service_view_small_rect is invalid. Received: ", tag));
                 }
                 case  12: {
                     if ("layout/settings_fragment_0".equals(tag)) {
                         return new RecyclerBinding(view);
                     }
-                    throw new IllegalArgumentException("The tag for settings_fragment is invalid. Received: " + tag);
+                    throw new IllegalArgumentException(StringBuilderHelper.concat("The tag for settings_fragment is invalid. Received: ", tag));
                 }
                 case  13: {
                     if ("layout/settings_item_view_0".equals(tag)) {
                         return new ItemBinding(view);
                     }
-                    throw new IllegalArgumentException("The tag for settings_item_view is invalid. Received: " + tag);
+                    throw new IllegalArgumentException(StringBuilderHelper.concat("The tag for settings_item_view is invalid. Received: ", tag));
                 }
                 case  14: {
                     if ("layout/submit_grievance_fragment_0".equals(tag)) {
                         return new SubmitGrievanceFragmentBinding(view);
                     }
-                    throw new IllegalArgumentException("The tag for submit_grievance_fragment is invalid. Received: " + tag);
+                    throw new IllegalArgumentException(StringBuilderHelper.concat("The tag for submit_grievance_fragment is invalid. Received: ", tag));
                 }
                 case  15: {
                     if ("layout/trade_licence_fragment_0".equals(tag)) {
                         return new TradeLicenceFragmentBinding(view);
                     }
-                    throw new IllegalArgumentException("The tag for trade_licence_fragment is invalid. Received: " + tag);
+                    throw new IllegalArgumentException(StringBuilderHelper.concat("The tag for trade_licence_fragment is invalid. Received: ", tag));
                 }
                 case  16: {
                     if ("layout/trade_licence_valid_dialog_0".equals(tag)) {
                         return new TradeLicenceValidDialogBinding(view);
                     }
-                    throw new IllegalArgumentException("The tag for trade_licence_valid_dialog is invalid. Received: " + tag);
+                    throw new IllegalArgumentException(StringBuilderHelper.concat("The tag for trade_licence_valid_dialog is invalid. Received: ", tag));
                 }
                 case  17: {
                     if ("layout/trade_validate_fragment_0".equals(tag)) {
                         return new TradeValidateFragmentBinding(view);
                     }
-                    throw new IllegalArgumentException("The tag for trade_validate_fragment is invalid. Received: " + tag);
+                    throw new IllegalArgumentException(StringBuilderHelper.concat("The tag for trade_validate_fragment is invalid. Received: ", tag));
                 }
             }
         }

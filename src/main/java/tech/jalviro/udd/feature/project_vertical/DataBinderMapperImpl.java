@@ -24,6 +24,7 @@ import app.view.binding.ThreeTextCardBinding;
 
 import java.util.ArrayList;
 import java.util.List;
+import helpers.StringBuilderHelper;
 
 /**
  * Binds the twelve data-bound layouts of this feature module. Each key maps to the case label in b
@@ -92,73 +93,73 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/add_amrut_progress_fragment_0".equals(tag)) {
             return new AddAmrutProgressFragmentBinding(view);
           }
-          throw new IllegalArgumentException("The tag for add_amrut_progress_fragment is invalid. Received: " + tag);
+          throw new IllegalArgumentException(StringBuilderHelper.concat("The tag for add_amrut_progress_fragment is invalid. Received: ", tag));
         }
         case  2: {
           if ("layout/inspection_report_fragment_0".equals(tag)) {
             return new InspectionReportFragmentBinding(view);
           }
-          throw new IllegalArgumentException("The tag for inspection_report_fragment is invalid. Received: " + tag);
+          throw new IllegalArgumentException(StringBuilderHelper.concat("The tag for inspection_report_fragment is invalid. Received: ", tag));
         }
         case  3: {
           if ("layout/intake_item_view_0".equals(tag)) {
             return new IntakeItemViewBinding(view);
           }
-          throw new IllegalArgumentException("The tag for intake_item_view is invalid. Received: " + tag);
+          throw new IllegalArgumentException(StringBuilderHelper.concat("The tag for intake_item_view is invalid. Received: ", tag));
         }
         case  4: {
           if ("layout/project_component_item_progress_submit_fragment_0".equals(tag)) {
             return new ProjectComponentItemProgressSubmitFragmentBinding(view);
           }
-          throw new IllegalArgumentException("The tag for project_component_item_progress_submit_fragment is invalid. Received: " + tag);
+          throw new IllegalArgumentException(StringBuilderHelper.concat("The tag for project_component_item_progress_submit_fragment is invalid. Received: ", tag));
         }
         case  5: {
           if ("layout/project_component_item_view_0".equals(tag)) {
             return new ProjectComponentItemViewBinding(view);
           }
-          throw new IllegalArgumentException("The tag for project_component_item_view is invalid. Received: " + tag);
+          throw new IllegalArgumentException(StringBuilderHelper.concat("The tag for project_component_item_view is invalid. Received: ", tag));
         }
         case  6: {
           if ("layout/project_component_items_fragment_0".equals(tag)) {
             return new ErrorRecyclerBinding(view);
           }
-          throw new IllegalArgumentException("The tag for project_component_items_fragment is invalid. Received: " + tag);
+          throw new IllegalArgumentException(StringBuilderHelper.concat("The tag for project_component_items_fragment is invalid. Received: ", tag));
         }
         case  7: {
           if ("layout/project_component_view_0".equals(tag)) {
             return new ButtonDividerTextBinding(view);
           }
-          throw new IllegalArgumentException("The tag for project_component_view is invalid. Received: " + tag);
+          throw new IllegalArgumentException(StringBuilderHelper.concat("The tag for project_component_view is invalid. Received: ", tag));
         }
         case  8: {
           if ("layout/project_fragment_0".equals(tag)) {
             return new CardRecyclerShimmerBinding(view);
           }
-          throw new IllegalArgumentException("The tag for project_fragment is invalid. Received: " + tag);
+          throw new IllegalArgumentException(StringBuilderHelper.concat("The tag for project_fragment is invalid. Received: ", tag));
         }
         case  9: {
           if ("layout/project_search_fragment_0".equals(tag)) {
             return new ProgressRecyclerFieldBinding(view);
           }
-          throw new IllegalArgumentException("The tag for project_search_fragment is invalid. Received: " + tag);
+          throw new IllegalArgumentException(StringBuilderHelper.concat("The tag for project_search_fragment is invalid. Received: ", tag));
         }
         case  10: {
           if ("layout/project_vertical_activity_0".equals(tag)) {
             return new AppBarBinding(view);
           }
-          throw new IllegalArgumentException("The tag for project_vertical_activity is invalid. Received: " + tag);
+          throw new IllegalArgumentException(StringBuilderHelper.concat("The tag for project_vertical_activity is invalid. Received: ", tag));
         }
         case  11: {
           if ("layout/project_view_0".equals(tag)) {
             return new ThreeTextCardBinding(view);
           }
-          throw new IllegalArgumentException("The tag for project_view is invalid. Received: " + tag);
+          throw new IllegalArgumentException(StringBuilderHelper.concat("The tag for project_view is invalid. Received: ", tag));
         }
         case  12: {
           if ("layout/projects_fragment_0".equals(tag)) {
             return new ProgressRecyclerBinding(view);
           }
-          throw new IllegalArgumentException("The tag for projects_fragment is invalid. Received: " + tag);
+          throw new IllegalArgumentException(StringBuilderHelper.concat("The tag for projects_fragment is invalid. Received: ", tag));
         }
       }
     }

@@ -37,6 +37,7 @@ import androidx.databinding.ViewDataBinding;
 
 import java.util.ArrayList;
 import java.util.List;
+import helpers.StringBuilderHelper;
 
 /**
  * Maps this module's layout resource ids to their generated bindings. A layout it does not know
@@ -156,151 +157,151 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/torviren_connection_details_item_view_0".equals(tag)) {
             return new ConstraintTextsButtonBinding(view);
           }
-          throw new IllegalArgumentException("The tag for torviren_connection_details_item_view is invalid. Received: " + tag);
+          throw new IllegalArgumentException(StringBuilderHelper.concat("The tag for torviren_connection_details_item_view is invalid. Received: ", tag));
         }
         case  LAYOUT_APDCLCONNECTIONDIALOGFRAGMENT: {
           if ("layout/torviren_connection_dialog_fragment_0".equals(tag)) {
             return new ScrollableLoginFormBinding(view);
           }
-          throw new IllegalArgumentException("The tag for torviren_connection_dialog_fragment is invalid. Received: " + tag);
+          throw new IllegalArgumentException(StringBuilderHelper.concat("The tag for torviren_connection_dialog_fragment is invalid. Received: ", tag));
         }
         case  LAYOUT_APDCLHOLDERVIEW: {
           if ("layout/torviren_holder_view_0".equals(tag)) {
             return new TextButtonContainerBinding(view);
           }
-          throw new IllegalArgumentException("The tag for torviren_holder_view is invalid. Received: " + tag);
+          throw new IllegalArgumentException(StringBuilderHelper.concat("The tag for torviren_holder_view is invalid. Received: ", tag));
         }
         case  LAYOUT_ASSESSMENTCOMPLETEACTIVITY: {
           if ("layout/assessment_complete_activity_0".equals(tag)) {
             return new LottieAppBarBinding(view);
           }
-          throw new IllegalArgumentException("The tag for assessment_complete_activity is invalid. Received: " + tag);
+          throw new IllegalArgumentException(StringBuilderHelper.concat("The tag for assessment_complete_activity is invalid. Received: ", tag));
         }
         case  LAYOUT_ASSESSMENTFLOORACTIVITY: {
           if ("layout/assessment_floor_activity_0".equals(tag)) {
             return new DualIncludeRecyclerBinding(view);
           }
-          throw new IllegalArgumentException("The tag for assessment_floor_activity is invalid. Received: " + tag);
+          throw new IllegalArgumentException(StringBuilderHelper.concat("The tag for assessment_floor_activity is invalid. Received: ", tag));
         }
         case  LAYOUT_ASSESSMENTFLOORFRAGMENT: {
           if ("layout/assessment_floor_fragment_0".equals(tag)) {
             return new ErrorViewLayoutBinding(view);
           }
-          throw new IllegalArgumentException("The tag for assessment_floor_fragment is invalid. Received: " + tag);
+          throw new IllegalArgumentException(StringBuilderHelper.concat("The tag for assessment_floor_fragment is invalid. Received: ", tag));
         }
         case  LAYOUT_ASSESSMENTGEOTAGFRAGMENT: {
           if ("layout/assessment_geo_tag_fragment_0".equals(tag)) {
             return new ContactFormBinding(view);
           }
-          throw new IllegalArgumentException("The tag for assessment_geo_tag_fragment is invalid. Received: " + tag);
+          throw new IllegalArgumentException(StringBuilderHelper.concat("The tag for assessment_geo_tag_fragment is invalid. Received: ", tag));
         }
         case  LAYOUT_FINDASSESSMENTFRAGMENT: {
           if ("layout/find_assessment_fragment_0".equals(tag)) {
             return new SimpleFieldBinding(view);
           }
-          throw new IllegalArgumentException("The tag for find_assessment_fragment is invalid. Received: " + tag);
+          throw new IllegalArgumentException(StringBuilderHelper.concat("The tag for find_assessment_fragment is invalid. Received: ", tag));
         }
         case  LAYOUT_FLOORCREATEFRAGMENT: {
           if ("layout/floor_create_fragment_0".equals(tag)) {
             return new ProfileFormBinding(view);
           }
-          throw new IllegalArgumentException("The tag for floor_create_fragment is invalid. Received: " + tag);
+          throw new IllegalArgumentException(StringBuilderHelper.concat("The tag for floor_create_fragment is invalid. Received: ", tag));
         }
         case  LAYOUT_FLOORVIEW: {
           if ("layout/floor_view_0".equals(tag)) {
             return new CardItemBinding(view);
           }
-          throw new IllegalArgumentException("The tag for floor_view is invalid. Received: " + tag);
+          throw new IllegalArgumentException(StringBuilderHelper.concat("The tag for floor_view is invalid. Received: ", tag));
         }
         case  LAYOUT_OLDASSESSMENTUPDATEFRAGMENT: {
           if ("layout/old_assessment_update_fragment_0".equals(tag)) {
             return new AddressFormBinding(view);
           }
-          throw new IllegalArgumentException("The tag for old_assessment_update_fragment is invalid. Received: " + tag);
+          throw new IllegalArgumentException(StringBuilderHelper.concat("The tag for old_assessment_update_fragment is invalid. Received: ", tag));
         }
         case  LAYOUT_OLDASSESSMENTSFRAGMENT: {
           if ("layout/old_assessments_fragment_0".equals(tag)) {
             return new SearchListBinding(view);
           }
-          throw new IllegalArgumentException("The tag for old_assessments_fragment is invalid. Received: " + tag);
+          throw new IllegalArgumentException(StringBuilderHelper.concat("The tag for old_assessments_fragment is invalid. Received: ", tag));
         }
         case  LAYOUT_OLDPROPERTYITEMVIEW: {
           if ("layout/old_property_item_view_0".equals(tag)) {
             return new ChipCardBinding(view);
           }
-          throw new IllegalArgumentException("The tag for old_property_item_view is invalid. Received: " + tag);
+          throw new IllegalArgumentException(StringBuilderHelper.concat("The tag for old_property_item_view is invalid. Received: ", tag));
         }
         case  LAYOUT_PAYMENTDETAILSDIALOGFRAGMENT: {
           if ("layout/payment_details_dialog_fragment_0".equals(tag)) {
             return new LinearButtonBinding(view);
           }
-          throw new IllegalArgumentException("The tag for payment_details_dialog_fragment is invalid. Received: " + tag);
+          throw new IllegalArgumentException(StringBuilderHelper.concat("The tag for payment_details_dialog_fragment is invalid. Received: ", tag));
         }
         case  LAYOUT_PENDINGPROPERTYASSESSMENTVIEW: {
           if ("layout/pending_property_assessment_view_0".equals(tag)) {
             return new ConstraintBinding(view);
           }
-          throw new IllegalArgumentException("The tag for pending_property_assessment_view is invalid. Received: " + tag);
+          throw new IllegalArgumentException(StringBuilderHelper.concat("The tag for pending_property_assessment_view is invalid. Received: ", tag));
         }
         case  LAYOUT_PROPERTYASSESSMENTACTIVITY: {
           if ("layout/property_assessment_activity_0".equals(tag)) {
             return new ContainerBindingImpl(view);
           }
-          throw new IllegalArgumentException("The tag for property_assessment_activity is invalid. Received: " + tag);
+          throw new IllegalArgumentException(StringBuilderHelper.concat("The tag for property_assessment_activity is invalid. Received: ", tag));
         }
         case  LAYOUT_PROPERTYASSESSMENTFRAGMENT: {
           if ("layout/property_assessment_fragment_0".equals(tag)) {
             return new TorvirenFormBinding(view);
           }
-          throw new IllegalArgumentException("The tag for property_assessment_fragment is invalid. Received: " + tag);
+          throw new IllegalArgumentException(StringBuilderHelper.concat("The tag for property_assessment_fragment is invalid. Received: ", tag));
         }
         case  LAYOUT_PROPERTYASSESSMENTVIEW: {
           if ("layout/property_assessment_view_0".equals(tag)) {
             return new VerticalInfoBinding(view);
           }
-          throw new IllegalArgumentException("The tag for property_assessment_view is invalid. Received: " + tag);
+          throw new IllegalArgumentException(StringBuilderHelper.concat("The tag for property_assessment_view is invalid. Received: ", tag));
         }
         case  LAYOUT_PROPERTYPAYMENTDETAILSFRAGMENT: {
           if ("layout/property_payment_details_fragment_0".equals(tag)) {
             return new ProfileBinding(view);
           }
-          throw new IllegalArgumentException("The tag for property_payment_details_fragment is invalid. Received: " + tag);
+          throw new IllegalArgumentException(StringBuilderHelper.concat("The tag for property_payment_details_fragment is invalid. Received: ", tag));
         }
         case  LAYOUT_PROPERTYTAXACTIVITY: {
           if ("layout/property_tax_activity_0".equals(tag)) {
             return new AppBarContainerBinding(view);
           }
-          throw new IllegalArgumentException("The tag for property_tax_activity is invalid. Received: " + tag);
+          throw new IllegalArgumentException(StringBuilderHelper.concat("The tag for property_tax_activity is invalid. Received: ", tag));
         }
         case  LAYOUT_PROPERTYTAXSERVICESFRAGMENT: {
           if ("layout/property_tax_services_fragment_0".equals(tag)) {
             return new PremadeRecyclerLayoutBinding(view);
           }
-          throw new IllegalArgumentException("The tag for property_tax_services_fragment is invalid. Received: " + tag);
+          throw new IllegalArgumentException(StringBuilderHelper.concat("The tag for property_tax_services_fragment is invalid. Received: ", tag));
         }
         case  LAYOUT_WARDINFOITEMVIEW: {
           if ("layout/ward_info_item_view_0".equals(tag)) {
             return new TwoTextLayoutBinding(view);
           }
-          throw new IllegalArgumentException("The tag for ward_info_item_view is invalid. Received: " + tag);
+          throw new IllegalArgumentException(StringBuilderHelper.concat("The tag for ward_info_item_view is invalid. Received: ", tag));
         }
         case  LAYOUT_WARDVIEW: {
           if ("layout/ward_view_0".equals(tag)) {
             return new CardRecyclerBinding(view);
           }
-          throw new IllegalArgumentException("The tag for ward_view is invalid. Received: " + tag);
+          throw new IllegalArgumentException(StringBuilderHelper.concat("The tag for ward_view is invalid. Received: ", tag));
         }
         case  LAYOUT_WARDSFRAGMENT: {
           if ("layout/wards_fragment_0".equals(tag)) {
             return new RecyclerLayoutBinding(view);
           }
-          throw new IllegalArgumentException("The tag for wards_fragment is invalid. Received: " + tag);
+          throw new IllegalArgumentException(StringBuilderHelper.concat("The tag for wards_fragment is invalid. Received: ", tag));
         }
         case  LAYOUT_YEARPICKER: {
           if ("layout/year_picker_0".equals(tag)) {
             return new NumberPickerLayoutBinding(view);
           }
-          throw new IllegalArgumentException("The tag for year_picker is invalid. Received: " + tag);
+          throw new IllegalArgumentException(StringBuilderHelper.concat("The tag for year_picker is invalid. Received: ", tag));
         }
       }
     }
