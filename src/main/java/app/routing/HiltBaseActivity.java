@@ -89,37 +89,37 @@ public abstract class HiltBaseActivity extends BaseActivity implements Generated
         // the field assignment above.
         switch (variant) {
             case 1:
-                addOnContextAvailableListener(new ContextAvailableCallback(this, 2));
+                l(new ContextAvailableCallback(this, 2));
                 return;
             case 2:
-                addOnContextAvailableListener(new ContextAvailableCallback(this, 4));
+                l(new ContextAvailableCallback(this, 4));
                 return;
             case 3:
-                addOnContextAvailableListener(new ContextAvailableCallback(this, 6));
+                l(new ContextAvailableCallback(this, 6));
                 return;
             case 4:
-                addOnContextAvailableListener(new ContextAvailableCallback(this, 8));
+                l(new ContextAvailableCallback(this, 8));
                 return;
             case 5:
-                addOnContextAvailableListener(new ContextAvailableCallback(this, 9));
+                l(new ContextAvailableCallback(this, 9));
                 return;
             case 6:
-                addOnContextAvailableListener(new ContextAvailableCallback(this, 10));
+                l(new ContextAvailableCallback(this, 10));
                 return;
             case 7:
-                addOnContextAvailableListener(new ContextAvailableCallback(this, 11));
+                l(new ContextAvailableCallback(this, 11));
                 return;
             case 8:
-                addOnContextAvailableListener(new ContextAvailableCallback(this, 12));
+                l(new ContextAvailableCallback(this, 12));
                 return;
             case 9:
-                addOnContextAvailableListener(new ContextAvailableCallback(this, 13));
+                l(new ContextAvailableCallback(this, 13));
                 return;
             case 10:
-                addOnContextAvailableListener(new ContextAvailableCallback(this, 14));
+                l(new ContextAvailableCallback(this, 14));
                 return;
             default:
-                addOnContextAvailableListener(new ContextAvailableCallback(this, 1));
+                l(new ContextAvailableCallback(this, 1));
                 return;
         }
     }

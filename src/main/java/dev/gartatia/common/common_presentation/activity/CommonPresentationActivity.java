@@ -50,7 +50,7 @@ public final class CommonPresentationActivity extends HiltBaseActivity {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.common_presentation_activity);
         binding.setLifecycleOwner(this);
-        setSupportActionBar(binding.appBar.toolbar);
+        s(binding.appBar.toolbar);
 
         // A missing "route" extra falls back to "terms" and a missing "title" to an empty string,
         // so neither field is null after these lines.

@@ -79,7 +79,7 @@ public final class VelneRenActivity extends HiltBaseActivity {
         if (activeBinding != null) {
             // The toolbar is passed in before the action bar is fetched. A null action bar skips
             // the title settings.
-            setSupportActionBar(activeBinding.toolbarLayout.toolbar);
+            s(activeBinding.toolbarLayout.toolbar);
             ActionBar actionBar = getSupportActionBar();
 
             if (actionBar != null) {
