@@ -3,7 +3,7 @@ package app.analytics;
 import android.text.TextUtils;
 
 import androidx.collection.LruCache;
-import com.google.android.gms.common.internal.Preconditions;
+import checks.Guard;
 
 import java.util.LinkedHashMap;
 
@@ -19,10 +19,10 @@ public final class ConfigLoader extends LruCache {
     @Override
     public final Object create(Object obj) {
         String str = (String) obj;
-        Preconditions.checkNotEmpty(str);
+        Guard.checkNotEmpty(str);
         ConfigStore store = this.owner;
         store.requireInitialized();
-        Preconditions.checkNotEmpty(str);
+        Guard.checkNotEmpty(str);
         boolean isEmpty = TextUtils.isEmpty(str);
         com.google.android.gms.internal.measurement.G_2 result = null;
         int hasValue = 0;

@@ -2,7 +2,7 @@ package app.analytics;
 
 import android.os.Handler;
 
-import com.google.android.gms.common.internal.Preconditions;
+import checks.Guard;
 import runnables.DispatchRunnable;
 import threading.LooperHandler;
 import com.google.android.gms.common.util.Clock;
@@ -17,7 +17,7 @@ public abstract class DelayedTask2 {
     public volatile long lastPostMs;
 
     public DelayedTask2(RuntimeServices services) {
-        Preconditions.checkNotNull(services);
+        Guard.checkNotNull(services);
         this.owner = services;
         this.task = new DispatchRunnable(this, 24, services);
     }

@@ -35,7 +35,7 @@ import app.view.binding.ProjectSearchBinding;
 
 import base.BaseBindingFragment;
 
-import androidx.core.os.BundleKt;
+import bundles.Bundles;
 
 import callbacks.Callback;
 
@@ -107,7 +107,7 @@ import tech.jalviro.udd.services.property_tax.fragment.assessment.update.find.Fi
 import tech.jalviro.udd.services.property_tax.fragment.assessment.update.find.vm.FindAssessmentFragmentViewModel;
 import tech.jalviro.udd.services.property_tax.fragment.property.payment_details_dialog.PaymentDetailsDialogFragment;
 
-import kotlin.text.StringsKt;
+import text.Texts;
 
 import ui.grievance.GrievanceSuccessFragment;
 
@@ -296,7 +296,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                         // Two empty fields compare equal and add no mismatch error. An empty
                         // confirmation next to a filled new password adds a second error under the
                         // same key as the empty-confirmation check.
-                        if (!StringsKt.equals(newPassword, confirmPassword, false)) {
+                        if (!Texts.contentEquals(newPassword, confirmPassword, false)) {
                             HashCombiner.putError("New password mismatched.", errors, "password_confirmation");
                             valid = false;
                         }
@@ -341,7 +341,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     if (progressDialog != null) {
                         progressDialog.dismiss();
                     }
-                    Bundle arguments = BundleKt.bundleOf();
+                    Bundle arguments = Bundles.empty();
                     FragmentManager fragmentManager = createGrievanceFragment.getChildFragmentManager();
                     NullChecks.checkExpression("getChildFragmentManager(...)", fragmentManager);
                     ProgressDialog loadingDialog = new OtpBottomSheet();
@@ -805,7 +805,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     if (progressDialog != null) {
                         progressDialog.dismiss();
                     }
-                    Bundle arguments = BundleKt.bundleOf();
+                    Bundle arguments = Bundles.empty();
                     FragmentManager fragmentManager = findAssessmentFragment.getChildFragmentManager();
                     NullChecks.checkExpression("getChildFragmentManager(...)", fragmentManager);
                     // Same pattern as case 10: any earlier sheet is closed, and a fresh

@@ -1,6 +1,6 @@
 package app.coordinator;
 
-import runtime.Intrinsics;
+import app.checks.Checks;
 
 import app.descriptors.Descriptor;
 
@@ -91,8 +91,8 @@ public final class ViewComparator implements Comparator {
                 // Compares names character by character, ignoring their first four characters
                 String a = (String) first;
                 String b = (String) second;
-                Intrinsics.checkNotNullParameter("a", a);
-                Intrinsics.checkNotNullParameter("b", b);
+                Checks.checkNotNull("a", a);
+                Checks.checkNotNull("b", b);
                 int min = Math.min(a.length(), b.length());
                 // The loop skips names of four characters or fewer. "abcd" against "wxyzq"
                 // compares no characters, and the shorter name gives -1.
@@ -100,7 +100,7 @@ public final class ViewComparator implements Comparator {
                     char charA = a.charAt(i);
                     char charB = b.charAt(i);
                     if (charA != charB) {
-                        return Intrinsics.compare(charA, charB) < 0 ? -1 : 1;
+                        return Checks.compare(charA, charB) < 0 ? -1 : 1;
                     }
                 }
                 int lengthA = a.length();

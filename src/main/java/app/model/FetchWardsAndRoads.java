@@ -2,7 +2,7 @@ package app.model;
 
 import app.flow2.FormAction;
 
-import text.StringBuilderHelper;
+import app.text.StringConcatHelper;
 
 /**
  * Action keyed by ulb id. Two instances are equal exactly when the ids match, and the id is used
@@ -29,6 +29,6 @@ public final class FetchWardsAndRoads extends FormAction {
 
     @Override
     public final String toString() {
-        return StringBuilderHelper.appendAndBuild(new StringBuilder("FetchWardsAndRoads(ulbId="), ulbId, ")");
+        return StringConcatHelper.appendAndBuild(new StringBuilder("FetchWardsAndRoads(ulbId="), ulbId, ")");
     }
 }

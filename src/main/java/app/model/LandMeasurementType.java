@@ -2,7 +2,7 @@ package app.model;
 
 import app.flow2.FormAction;
 
-import text.StringBuilderHelper;
+import app.text.StringConcatHelper;
 
 /**
  * Action keyed by district id. Equality and hash depend on that id alone, so equal ids give equal
@@ -29,6 +29,6 @@ public final class LandMeasurementType extends FormAction {
 
     @Override
     public final String toString() {
-        return StringBuilderHelper.appendAndBuild(new StringBuilder("LandMeasurementType(districtId="), districtId, ")");
+        return StringConcatHelper.appendAndBuild(new StringBuilder("LandMeasurementType(districtId="), districtId, ")");
     }
 }

@@ -4,7 +4,7 @@ import app.util.HashCombiner;
 
 import app.flow2.FormAction;
 
-import runtime.Intrinsics;
+import app.checks.Checks;
 
 import text.StringBuilderHelper;
 
@@ -49,7 +49,7 @@ public final class SaveAssessment extends FormAction {
         super();
         // consumerNumbers is the only argument checked for null. The list is stored as given, so
         // later changes to it show through this object.
-        Intrinsics.checkNotNullParameter("consumer_numbers", consumerNumbers);
+        Checks.checkNotNull("consumer_numbers", consumerNumbers);
         this.ulbId = ulbId;
         this.applicantName = applicantName;
         this.guardianName = guardianName;
@@ -80,43 +80,43 @@ public final class SaveAssessment extends FormAction {
         if (this.ulbId != saveAssessment.ulbId) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.applicantName, saveAssessment.applicantName)) {
+        if (!Checks.areEqual(this.applicantName, saveAssessment.applicantName)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.guardianName, saveAssessment.guardianName)) {
+        if (!Checks.areEqual(this.guardianName, saveAssessment.guardianName)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.phone, saveAssessment.phone)) {
+        if (!Checks.areEqual(this.phone, saveAssessment.phone)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.aadharNumber, saveAssessment.aadharNumber)) {
+        if (!Checks.areEqual(this.aadharNumber, saveAssessment.aadharNumber)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.address, saveAssessment.address)) {
+        if (!Checks.areEqual(this.address, saveAssessment.address)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.holdingNumber, saveAssessment.holdingNumber)) {
+        if (!Checks.areEqual(this.holdingNumber, saveAssessment.holdingNumber)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.wardNumber, saveAssessment.wardNumber)) {
+        if (!Checks.areEqual(this.wardNumber, saveAssessment.wardNumber)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.waterConnectionAvailable, saveAssessment.waterConnectionAvailable)) {
+        if (!Checks.areEqual(this.waterConnectionAvailable, saveAssessment.waterConnectionAvailable)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.landArea, saveAssessment.landArea)) {
+        if (!Checks.areEqual(this.landArea, saveAssessment.landArea)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.consumerNumbers, saveAssessment.consumerNumbers)) {
+        if (!Checks.areEqual(this.consumerNumbers, saveAssessment.consumerNumbers)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.mutationStatus, saveAssessment.mutationStatus)) {
+        if (!Checks.areEqual(this.mutationStatus, saveAssessment.mutationStatus)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.roadName, saveAssessment.roadName)) {
+        if (!Checks.areEqual(this.roadName, saveAssessment.roadName)) {
             return false;
         }
-        return Intrinsics.areEqual(this.withoutHoldingNumberField, saveAssessment.withoutHoldingNumberField);
+        return Checks.areEqual(this.withoutHoldingNumberField, saveAssessment.withoutHoldingNumberField);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.parcel;
 
-import app.util.HashCombiner;
+import helpers.HashCombiner;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -74,7 +74,7 @@ public final class ModelParcelCreator implements Parcelable.Creator {
                 // The loop ends only when the index returned by addFromParcel equals the count
                 // exactly, so each call must advance it to meet the count.
                 while (usageIndex != usageCount) {
-                    usageIndex = HashCombiner.readInto(BuildingUsageModel.CREATOR, parcel, usageList, usageIndex, 1);
+                    usageIndex = HashCombiner.addFromParcel(BuildingUsageModel.CREATOR, parcel, usageList, usageIndex, 1);
                 }
                 // Construction types follow all usage entries on the wire, so swapping the two
                 // loops would misread both lists.
@@ -82,7 +82,7 @@ public final class ModelParcelCreator implements Parcelable.Creator {
                 ArrayList constructionList = new ArrayList(constructionCount);
                 int constructionIndex = 0;
                 while (constructionIndex != constructionCount) {
-                    constructionIndex = HashCombiner.readInto(ConstructionTypeModel.CREATOR, parcel, constructionList, constructionIndex, 1);
+                    constructionIndex = HashCombiner.addFromParcel(ConstructionTypeModel.CREATOR, parcel, constructionList, constructionIndex, 1);
                 }
                 return new FloorCreateFragmentModel(usageList, constructionList);
             case 2:
@@ -114,7 +114,7 @@ public final class ModelParcelCreator implements Parcelable.Creator {
                 ArrayList actionList = new ArrayList(actionCount);
                 int actionIndex = 0;
                 while (actionIndex != actionCount) {
-                    actionIndex = HashCombiner.readInto(ActionModel.CREATOR, parcel, actionList, actionIndex, 1);
+                    actionIndex = HashCombiner.addFromParcel(ActionModel.CREATOR, parcel, actionList, actionIndex, 1);
                 }
                 return new SettingsFragmentModel(actionList);
             case 7:
@@ -145,7 +145,7 @@ public final class ModelParcelCreator implements Parcelable.Creator {
                 ArrayList wardList = new ArrayList(wardCount);
                 int wardIndex = 0;
                 while (wardIndex != wardCount) {
-                    wardIndex = HashCombiner.readInto(WardModel.CREATOR, parcel, wardList, wardIndex, 1);
+                    wardIndex = HashCombiner.addFromParcel(WardModel.CREATOR, parcel, wardList, wardIndex, 1);
                 }
                 // Both strings come after the whole ward list.
                 return new WardResponseModel(wardList, parcel.readString(), parcel.readString());
@@ -159,7 +159,7 @@ public final class ModelParcelCreator implements Parcelable.Creator {
                 ArrayList fileList = new ArrayList(fileCount);
                 int fileIndex = 0;
                 while (fileIndex != fileCount) {
-                    fileIndex = HashCombiner.readInto(SpFileModel.CREATOR, parcel, fileList, fileIndex, 1);
+                    fileIndex = HashCombiner.addFromParcel(SpFileModel.CREATOR, parcel, fileList, fileIndex, 1);
                 }
                 return new SpFileParameterModel(parameterName, fileList);
             case 16:
@@ -171,7 +171,7 @@ public final class ModelParcelCreator implements Parcelable.Creator {
                 ArrayList parameterList = new ArrayList(parameterCount);
                 int parameterIndex = 0;
                 while (parameterIndex != parameterCount) {
-                    parameterIndex = HashCombiner.readInto(SpFileParameterModel.CREATOR, parcel, parameterList, parameterIndex, 1);
+                    parameterIndex = HashCombiner.addFromParcel(SpFileParameterModel.CREATOR, parcel, parameterList, parameterIndex, 1);
                 }
                 // The network and notification configurations carry no presence flag. They are
                 // read in this order, after the parameter list.

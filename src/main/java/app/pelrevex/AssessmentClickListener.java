@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentManager;
 import app.arguments.ArgumentsFactory;
 import app.binding.FormBinding;
 import dialogs.ProgressDialog;
-import app.util.HashCombiner;
+import app.errors.HashCombiner;
 import runtime.Intrinsics;
 import app.json.JsonObject;
 import app.model.SaveAssessment;
@@ -102,48 +102,48 @@ public final class AssessmentClickListener implements View.OnClickListener {
                 // never stop early, so all errors are collected in one pass.
                 boolean z;
                 if (saveAssessment.ulbId == -1) {
-                    HashCombiner.putError("Select a ULB or Municipality Board.", jsonObject, "ulbId");
+                    HashCombiner.addError("Select a ULB or Municipality Board.", jsonObject, "ulbId");
                     z = false;
                 } else {
                     z = true;
                 }
                 if (saveAssessment.applicantName.length() == 0) {
-                    HashCombiner.putError("Applicant name is empty.", jsonObject, "applicantName");
+                    HashCombiner.addError("Applicant name is empty.", jsonObject, "applicantName");
                     z = false;
                 }
                 if (saveAssessment.guardianName.length() == 0) {
-                    HashCombiner.putError("Applicant's father / guardian / husband name is empty.", jsonObject, "guardianName");
+                    HashCombiner.addError("Applicant's father / guardian / husband name is empty.", jsonObject, "guardianName");
                     z = false;
                 }
                 if (saveAssessment.phone.length() == 0) {
-                    HashCombiner.putError("Applicant phone number is empty.", jsonObject, "phone");
+                    HashCombiner.addError("Applicant phone number is empty.", jsonObject, "phone");
                     z = false;
                 }
                 if (saveAssessment.address.length() == 0) {
-                    HashCombiner.putError("Applicant address is empty.", jsonObject, "address");
+                    HashCombiner.addError("Applicant address is empty.", jsonObject, "address");
                     z = false;
                 }
                 if (saveAssessment.roadName.length() == 0) {
-                    HashCombiner.putError("Select a road.", jsonObject, "roadName");
+                    HashCombiner.addError("Select a road.", jsonObject, "roadName");
                     z = false;
                 }
                 if (saveAssessment.wardNumber.length() == 0) {
-                    HashCombiner.putError("Select a ward.", jsonObject, "wardNumber");
+                    HashCombiner.addError("Select a ward.", jsonObject, "wardNumber");
                     z = false;
                 }
                 if (saveAssessment.landArea.length() == 0) {
-                    HashCombiner.putError("Total land area is empty.", jsonObject, "landArea");
+                    HashCombiner.addError("Total land area is empty.", jsonObject, "landArea");
                     z = false;
                 }
                 String z6 = saveAssessment.withoutHoldingNumberField;
                 // Holding number and consumer numbers are required only when the without-holding
                 // answer is "no", case-insensitive.
                 if (StringsKt.equals(z6, "no", true) && saveAssessment.holdingNumber.length() == 0) {
-                    HashCombiner.putError("Holding number is empty.", jsonObject, "holdingNumber");
+                    HashCombiner.addError("Holding number is empty.", jsonObject, "holdingNumber");
                     z = false;
                 }
                 if (StringsKt.equals(z6, "no", true) && roads.isEmpty()) {
-                    HashCombiner.putError("Add your TORVIREN Consumer numbers.", jsonObject, "consumer_numbers");
+                    HashCombiner.addError("Add your TORVIREN Consumer numbers.", jsonObject, "consumer_numbers");
                     z = false;
                 }
                 Log.d("dev_user", "validateEvent: " + jsonObject);

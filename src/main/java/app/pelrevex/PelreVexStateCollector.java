@@ -1,7 +1,7 @@
 package app.pelrevex;
 
 import app.binding.FormBinding;
-import androidx.core.os.BundleKt;
+import bundles.BundleFactory;
 import app.grievance.create.DropDownItemClickListener;
 import messagedialog.MessageDialogFragment;
 import app.model.LandMeasurementType;
@@ -201,7 +201,7 @@ public final class PelreVexStateCollector extends t7.k_2 implements z7.c_2 {
                     b4.c_2.d(data3);
                     pelreVexFragment5.showErrors(((ResponseModel) data3).getInlineErrors());
                 } else {
-                    Bundle create2 = BundleKt.bundleOf();
+                    Bundle create2 = BundleFactory.create();
                     ResponseModel responseModel2 = (ResponseModel) saveResult.result.getData();
                     ErrorResponse errorResponse;
                     String message;

@@ -6,9 +6,9 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import kotlin.ResultKt;
+import results.ResultChecks;
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import suspension.SuspendMarkers;
 
 import tech.jalviro.udd.feature.project_vertical.fragment.projects.ProjectsFragment;
 
@@ -43,8 +43,8 @@ public final class ProjectsLoadCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        ResultKt.throwOnFailure(obj);
+        SuspendMarkers.marker();
+        ResultChecks.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
         ProjectsFragment projectsFragment = this.fragment;
         // All four children are launched into the same scope and share its lifetime; each gets its

@@ -7,8 +7,8 @@ import checks.NullChecks;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import kotlin.ResultKt;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import results.ResultChecks;
+import suspension.SuspendMarkers;
 import v6.ErrorViewV2Binding2;
 
 import app.view.binding.AbstractProgressRecyclerBinding;
@@ -48,9 +48,9 @@ public final class UiErrorCollector extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        SuspendMarkers.marker();
         // A failed resume value is rethrown here, before any view is touched.
-        ResultKt.throwOnFailure(obj);
+        ResultChecks.throwOnFailure(obj);
         UIErrorModel uIErrorModel = (UIErrorModel) this.L$0;
         int defaultValue = ProjectsFragment.DEFAULT_VALUE;
         ProjectsFragment projectsFragment = this.fragment;

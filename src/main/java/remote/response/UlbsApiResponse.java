@@ -3,7 +3,7 @@ package remote.response;
 import tech.jalviro.app.datamodel.remote.model.common.NetworkResource;
 
 import checks.NullChecks;
-import text.StringBuilderHelper;
+import text.StringBuilders;
 
 public final class UlbsApiResponse extends ResponseResult {
     public final NetworkResource response;
@@ -39,6 +39,6 @@ public final class UlbsApiResponse extends ResponseResult {
         StringBuilder sb = new StringBuilder("UlbsResponse(response=");
         sb.append(this.response);
         sb.append(", message=");
-        return StringBuilderHelper.appendAndBuild(sb, this.message, ")");
+        return StringBuilders.appendClosing(sb, this.message, ")");
     }
 }

@@ -13,7 +13,6 @@ import appupdate.AppUpdateOptions;
 import appupdate.AppUpdateViewModel;
 import runtime.Intrinsics;
 import kotlin.Unit;
-import kotlinx.coroutines.Dispatchers;
 import dialogs.ProgressDialog;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -24,9 +23,9 @@ import java.util.Arrays;
 import jobs.Cancellable;
 import reflect.model.ReflectClass;
 import kotlin.ResultKt;
-import androidx.lifecycle.LifecycleOwnerKt;
+import scopes.LifecycleScopes;
 import strings.StringBuilderHelper;
-import T2.n0_2;
+import app.flow2.BuildersKt;
 import app.flow2.ErrorMessages;
 import tech.jalviro.app.dashboard.presentation.fragment.change_password.ChangePasswordFragment;
 import tech.jalviro.app.dashboard.presentation.fragment.collect_garbage.CollectGarbageFragment;
@@ -40,6 +39,7 @@ import tech.jalviro.udd.services.property_tax.fragment.assessment.old.search.Old
 import tech.jalviro.udd.services.property_tax.fragment.wards.wards.WardsFragment;
 import kotlin.text.StringsKt;
 import ui.routing.RoutingCoroutine;
+import coroutines.Dispatchers;
 
 /**
  * One function object whose behaviour is chosen by dispatchIndex. The receiver must have the type
@@ -243,8 +243,8 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                     RoutingActivity routingActivity2 = (RoutingActivity) obj3;
                     int i4 = RoutingActivity.DEFAULT_REQUEST_CODE;
                     routingActivity2.getClass();
-                    // Launched on Dispatchers.Main in the scope returned for this activity.
-                    n0_2.t(LifecycleOwnerKt.getLifecycleScope(routingActivity2), Dispatchers.getMain(), 0, new RoutingCoroutine(routingActivity2, null), 2);
+                    // Launched on Dispatchers.a in the scope returned for this activity.
+                    BuildersKt.launch(LifecycleScopes.getLifecycleScope(routingActivity2), Dispatchers.a, 0, new RoutingCoroutine(routingActivity2, null), 2);
                 }
                 return unit;
             case 14:

@@ -1,9 +1,9 @@
 package app.fragment.launch;
 
 import databinding.ListingFragmentBinding;
-import T2.n0_2;
+import app.flow2.CoroutineLaunchers;
 import app.fragment.binding.BaseBindingFragment;
-import androidx.lifecycle.LifecycleOwnerKt;
+import app.lifecycle.LifecycleScopes;
 import app.listeners.DispatchingListener;
 import androidx.paging.PagingDataAdapter;
 
@@ -52,7 +52,7 @@ public abstract class BaseListFragment extends BaseBindingFragment<ListingFragme
         recyclerView.setLayoutManager(new LinearLayoutManager(1));
         ((ListingFragmentBinding) this.binding).swipeRefreshLayout.setOnRefreshListener(new DispatchingListener(8, this));
         // Runs in the view lifecycle scope, so its work is cancelled when the view is destroyed.
-        n0_2.t(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), null, 0, new LifecycleLaunchCoroutine(this, null), 3);
+        CoroutineLaunchers.launch(LifecycleScopes.getLifecycleScope(getViewLifecycleOwner()), null, 0, new LifecycleLaunchCoroutine(this, null), 3);
     }
 
     /**

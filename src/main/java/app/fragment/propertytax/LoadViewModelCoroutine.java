@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import propertytax.services.PropertyTaxLoadSuspend;
 import kotlin.ResultKt;
 import app.flow2.BuildersKt;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import app.coroutine.CoroutineSingletons;
 import tech.jalviro.udd.services.property_tax.fragment.property_tax_services.PropertyTaxServicesFragment;
 import tech.jalviro.udd.services.property_tax.fragment.property_tax_services.vm.PropertyTaxServicesFragmentViewModel;
 import viewmodels.ViewModelKt;
@@ -41,7 +41,7 @@ public final class LoadViewModelCoroutine extends SuspendLambda implements Funct
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        CoroutineSingletons.suspendedMarker();
         ResultKt.throwOnFailure(obj);
         PropertyTaxServicesFragmentViewModel propertyTaxServicesFragmentViewModel = (PropertyTaxServicesFragmentViewModel) this.this$0.viewModel.getValue();
         propertyTaxServicesFragmentViewModel.getClass();

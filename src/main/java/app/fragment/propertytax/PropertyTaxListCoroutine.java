@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
 import states.PropertyTaxServicesState;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import app.coroutine.CoroutineSingletons;
 import tech.jalviro.udd.services.property_tax.fragment.property_tax_services.PropertyTaxServicesFragment;
 
 /**
@@ -44,7 +44,7 @@ public final class PropertyTaxListCoroutine extends SuspendLambda implements Fun
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        CoroutineSingletons.suspendedMarker();
         // A failure passed in is rethrown before any view work.
         ResultKt.throwOnFailure(obj);
         PropertyTaxServicesState servicesState = (PropertyTaxServicesState) this.state;

@@ -3,10 +3,10 @@ package app.inspection.report;
 import util.Launchers;
 
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.ResultKt;
+import results.ResultChecks;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import suspension.CoroutineIntrinsics;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
@@ -42,8 +42,8 @@ public final class SubmitLauncher extends SuspendLambda implements Function2<Obj
 
   @Override
   public final Object invokeSuspend(Object obj) {
-    IntrinsicsKt.getCOROUTINE_SUSPENDED();
-    ResultKt.throwOnFailure(obj);
+    CoroutineIntrinsics.getCoroutineSuspended();
+    ResultChecks.throwOnFailure(obj);
     CoroutineScope coroutineScope = (CoroutineScope) this.scope;
     // Launches the collector in the given scope without waiting for it, so the collector's
     // lifetime follows that scope.

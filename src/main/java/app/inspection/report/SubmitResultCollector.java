@@ -8,16 +8,16 @@ import app.dialog.actions.DispatchingLambda;
 import app.gps.GpsResponse;
 import app.gps.Response;
 import app.gps.SubmitReportResponse;
-import kotlin.ResultKt;
+import results.ResultChecks;
 import runtime.Intrinsics;
 import action.ActionDialog;
 import message.MessageDialog;
 import gps.GpsResult;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import suspension.CoroutineIntrinsics;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import androidx.core.os.BundleKt;
+import bundles.BundleFactory;
 import kotlin.jvm.functions.Function2;
 
 import tech.jalviro.app.datamodel.remote.model.common.ErrorResponse;
@@ -52,9 +52,9 @@ public final class SubmitResultCollector extends SuspendLambda implements Functi
  }
  @Override
  public final Object invokeSuspend(Object obj) {
-  IntrinsicsKt.getCOROUTINE_SUSPENDED();
+  CoroutineIntrinsics.getCoroutineSuspended();
   // A failure result is rethrown before any UI work.
-  ResultKt.throwOnFailure(obj);
+  ResultChecks.throwOnFailure(obj);
   Response submitResponse = (Response) this.result;
   int i = InspectionReportFragment.REQUEST_CODE;
   InspectionReportFragment inspectionReportFragment = this.fragment;
@@ -80,7 +80,7 @@ public final class SubmitResultCollector extends SuspendLambda implements Functi
      inspectionReportFragment.showFormErrors(((ResponseModel) data2).getInlineErrors());
     } else {
      String message;
-     Bundle bundle = BundleKt.bundleOf();
+     Bundle bundle = BundleFactory.create();
      ResponseModel data3 = (ResponseModel) resource.getData();
      ErrorResponse errorsResponse = data3 != null ? data3.getErrorsResponse() : null;
      String errorMessage = errorsResponse != null ? errorsResponse.getMessage() : null;
@@ -115,7 +115,7 @@ public final class SubmitResultCollector extends SuspendLambda implements Functi
      messageDialog.show(childFragmentManager, "");
     }
    } else {
-    Bundle bundle2 = BundleKt.bundleOf();
+    Bundle bundle2 = BundleFactory.create();
     bundle2.putString("message", "Inspection report has been submitted successfully !");
     // The Done button runs the dispatching lambda bound to this fragment.
     DispatchingLambda dispatchingLambda = new DispatchingLambda(12, inspectionReportFragment);

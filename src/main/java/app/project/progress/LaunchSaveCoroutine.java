@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.ResultKt;
 
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import app.coroutine.CoroutineSingletons;
 
 import tech.jalviro.udd.feature.project_vertical.fragment.component.progress.ProjectComponentItemProgressSubmitFragment;
 
@@ -49,7 +49,7 @@ public final class LaunchSaveCoroutine extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object object) {
-        IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        CoroutineSingletons.getCoroutineSuspended();
         ResultKt.throwOnFailure(object);
 
         Function2 progressSubmitStateCollector = new ProgressSubmitStateCollector(fragment, null);

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.FragmentManager;
 
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import app.coroutine.CoroutineSingletons;
 
 import kotlin.ResultKt;
 
@@ -24,7 +24,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import androidx.core.os.BundleKt;
+import bundles.BundleFactory;
 
 import kotlin.jvm.functions.Function2;
 
@@ -67,7 +67,7 @@ public final class ShowResultSuspendLambda extends SuspendLambda implements Func
 
     @Override
     public final Object invokeSuspend(Object object) {
-        IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        CoroutineSingletons.getCoroutineSuspended();
         ResultKt.throwOnFailure(object);
         SubmitProgressResponse submitProgressResponse = (SubmitProgressResponse) result;
 
@@ -93,7 +93,7 @@ public final class ShowResultSuspendLambda extends SuspendLambda implements Func
                     if (progressDialog2 != null) {
                         progressDialog2.dismiss();
                     }
-                    Bundle bundle2 = BundleKt.bundleOf();
+                    Bundle bundle2 = BundleFactory.newBundle();
                     // The failure dialog cannot be cancelled; the user must press Done.
                     bundle2.putBoolean("cancellable", false);
                     ResponseModel responseModel4 = (ResponseModel) response.getData();
@@ -132,7 +132,7 @@ public final class ShowResultSuspendLambda extends SuspendLambda implements Func
                     dialogFragment.show(fragmentManager, "");
                 }
             } else {
-                Bundle bundle3 = BundleKt.bundleOf();
+                Bundle bundle3 = BundleFactory.newBundle();
                 bundle3.putString("message", "Progress has been saved successfully !");
                 // The success dialog's Done action is dispatched through case 11 with this
                 // fragment.

@@ -24,7 +24,7 @@ import app.projectcomponents.ProjectComponentsResponse;
 
 import runtime.Intrinsics;
 
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import suspension.CoroutineSuspension;
 
 import tech.jalviro.app.datamodel.remote.model.common.ResponseModel;
 import tech.jalviro.udd.feature.project_vertical.fragment.project.ProjectFragment;
@@ -63,7 +63,7 @@ public final class ProjectDataCollector extends SuspendLambda implements Functio
 
    @Override
    public final Object invokeSuspend(Object resultValue) {
-      IntrinsicsKt.getCOROUTINE_SUSPENDED();
+      CoroutineSuspension.getCoroutineSuspended();
       // A failed resume result is rethrown here, before any view is touched.
       ResultKt.throwOnFailure(resultValue);
       ProjectComponentsResponse response = (ProjectComponentsResponse)this.result;

@@ -26,7 +26,7 @@ import shimmer.ShimmerDrawable;
 
 import support.CoroutineBuilders;
 
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import suspension.CoroutineSuspension;
 
 import tech.jalviro.app.datamodel.remote.model.project_vertical.ProjectModel;
 import tech.jalviro.udd.feature.project_vertical.fragment.project.ProjectFragment;
@@ -62,7 +62,7 @@ public final class ProjectLoadCollector extends SuspendLambda implements Functio
 
    @Override
    public final Object invokeSuspend(Object resultValue) {
-      IntrinsicsKt.getCOROUTINE_SUSPENDED();
+      CoroutineSuspension.getCoroutineSuspended();
       ResultKt.throwOnFailure(resultValue);
       int index = ProjectFragment.DEFAULT_INDEX;
       ProjectFragment fragment = this.fragment;

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import support.CoroutineBuilders;
 
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import suspension.CoroutineSuspension;
 
 import tech.jalviro.udd.feature.project_vertical.fragment.project.ProjectFragment;
 
@@ -48,7 +48,7 @@ public final class ProjectScopeCollector extends SuspendLambda implements Functi
 
    @Override
    public final Object invokeSuspend(Object resultValue) {
-      IntrinsicsKt.getCOROUTINE_SUSPENDED();
+      CoroutineSuspension.getCoroutineSuspended();
       ResultKt.throwOnFailure(resultValue);
       CoroutineScope scope = (CoroutineScope)this.scope;
       ProjectFragment fragment = this.fragment;

@@ -28,7 +28,7 @@ import navhost.NavHostLookup;
 
 import java.util.HashSet;
 
-import androidx.core.os.BundleKt;
+import bundles.Bundles;
 
 import tech.jalviro.udd.R;
 
@@ -75,10 +75,10 @@ public final class ProjectVerticalActivity extends HiltBaseActivity {
         // including "", leaves setGraph uncalled.
         if (Intrinsics.areEqual(action, "projects")) {
             graph.setStartDestination(R.id.projectsFragment);
-            navController.setGraph(graph, BundleKt.bundleOf());
+            navController.setGraph(graph, Bundles.bundleOf());
         } else if (Intrinsics.areEqual(action, "inspection_report")) {
             graph.setStartDestination(R.id.projectSearchFragment);
-            navController.setGraph(graph, BundleKt.bundleOf());
+            navController.setGraph(graph, Bundles.bundleOf());
         }
 
         // The top-level destination set is empty.

@@ -24,7 +24,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 
 import androidx.appcompat.app.ActionBar;
 
-import navhost.NavHostLookup;
+import navhost.NavControllerFinder;
 
 import java.util.HashSet;
 
@@ -60,7 +60,7 @@ public final class PropertyTaxActivity extends HiltBaseActivity {
          actionBar.setTitle("Property Services");
       }
 
-      this.navController = NavHostLookup.findNavController(this);
+      this.navController = NavControllerFinder.find(this);
       // No destination is listed as top level.
       HashSet topLevelDestinations = new HashSet<>();
       BackPressHandler fallback = new BackPressHandler(this, 2);

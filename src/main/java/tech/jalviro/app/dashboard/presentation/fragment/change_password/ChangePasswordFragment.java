@@ -2,10 +2,10 @@ package tech.jalviro.app.dashboard.presentation.fragment.change_password;
 
 import kotlin.jvm.internal.Reflection;
 
-import T2.n0_2;
+import common.Coroutines;
 import kotlin.LazyKt;
 
-import androidx.lifecycle.LifecycleOwnerKt;
+import lifecycle.LifecycleScopes;
 
 import androidx.fragment.app.FragmentViewModelLazyKt;
 
@@ -79,7 +79,7 @@ public final class ChangePasswordFragment extends HiltChangePasswordFragmentBase
         KotlinChecks.checkNotNullParameter("view", view);
         // Launched in the view lifecycle scope so collection is cancelled with the view and cannot
         // touch a released binding.
-        n0_2.t(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), null, 0, new ChangePasswordLifecycleCollector(this, null), 3);
+        Coroutines.launch(LifecycleScopes.getLifecycleScope(getViewLifecycleOwner()), null, 0, new ChangePasswordLifecycleCollector(this, null), 3);
         Object vb = this.viewBinding;
         KotlinChecks.checkNotNull(vb);
         ((ChangePasswordBinding) vb).submitButton.setOnClickListener(new ClickDispatcher(8, this));

@@ -6,10 +6,10 @@ import app.seltavio.SeltaVioFragmentBase;
 
 import androidx.fragment.app.FragmentViewModelLazyKt;
 
-import T2.n0_2;
+import common.Coroutines;
 import kotlin.LazyKt;
 
-import androidx.lifecycle.LifecycleOwnerKt;
+import lifecycle.LifecycleScopes;
 
 import androidx.paging.PagingDataAdapter;
 
@@ -85,7 +85,7 @@ public final class SeltaVioFragment extends SeltaVioFragmentBase {
         // The base setup runs first, before this fragment starts collecting and sets up observers.
         super.onViewCreated(view, savedInstanceState);
         // Tied to the view lifecycle so collection stops when the view is destroyed.
-        n0_2.t(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), null, 0, new SeltaVioLifecycleCollect(this, null), 3);
+        Coroutines.launch(LifecycleScopes.getLifecycleScope(getViewLifecycleOwner()), null, 0, new SeltaVioLifecycleCollect(this, null), 3);
         setupObservers(true);
     }
 

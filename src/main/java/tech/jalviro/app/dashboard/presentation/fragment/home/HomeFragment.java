@@ -14,9 +14,11 @@ import hometasks.HomeAction;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 
 import T2.n0_2;
+import common.Coroutines;
 import kotlin.LazyKt;
 
 import androidx.lifecycle.LifecycleOwnerKt;
+import lifecycle.LifecycleScopes;
 
 import app.ui.binding.HomeBaseBinding;
 import app.ui.binding.ImageTextItemBaseBinding;
@@ -167,7 +169,7 @@ public final class HomeFragment extends BaseHiltFragment<HomeBaseBinding> {
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         KotlinChecks.checkNotNullParameter("view", view);
         // Collection is tied to the view lifecycle and stops when the view is destroyed.
-        n0_2.t(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), null, 0, new HomeFragmentLifecycleContinuation(this, null), 3);
+        Coroutines.launch(LifecycleScopes.getLifecycleScope(getViewLifecycleOwner()), null, 0, new HomeFragmentLifecycleContinuation(this, null), 3);
         Object vb = this.binding;
         KotlinChecks.checkNotNull(vb);
         ((HomeBaseBinding) vb).refreshLayout.setOnRefreshListener(new HomeResultHandler(this, 2));

@@ -24,7 +24,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 
 import androidx.appcompat.app.ActionBar;
 
-import navhost.NavHostLookup;
+import navhost.NavControllerFinder;
 
 import java.util.HashSet;
 
@@ -59,7 +59,7 @@ public final class PelreVexActivity extends HiltBaseActivity {
          actionBar.setTitle("Property Assessment");
       }
 
-      this.navController = NavHostLookup.findNavController(this);
+      this.navController = NavControllerFinder.find(this);
       // An empty set means no destination counts as top level.
       HashSet topLevelDestinations = new HashSet<>();
       BackPressHandler fallback = new BackPressHandler(this, 4);
