@@ -15,4 +15,9 @@ public final class BuildersKt {
     public static L8.A0_2 launch$default(CoroutineScope scope, CoroutineContext context, int start, Function2<? super CoroutineScope, ? super Continuation<Object>, ? extends Object> block, int mask) {
         return T2.n0_2.t(scope, context, start, block, mask);
     }
+
+    /** The same launch under the other name its callers use. */
+    public static L8.A0_2 launch(CoroutineScope scope, CoroutineContext context, int start, Function2<? super CoroutineScope, ? super Continuation<Object>, ? extends Object> block, int mask) {
+        return T2.n0_2.t(scope, context, start, block, mask);
+    }
 }

@@ -1,14 +1,14 @@
 package projects.ui;
 
-import T2.n0_2;
+import app.flow2.CoroutineLaunchers;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import kotlin.ResultKt;
+import results.ResultChecks;
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import suspension.SuspendMarkers;
 
 import tech.jalviro.udd.feature.project_vertical.fragment.projects.ProjectsFragment;
 
@@ -43,16 +43,16 @@ public final class ProjectsLoadCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        ResultKt.throwOnFailure(obj);
+        SuspendMarkers.marker();
+        ResultChecks.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
         ProjectsFragment projectsFragment = this.fragment;
         // All four children are launched into the same scope and share its lifetime; each gets its
         // own new block with a null continuation.
-        n0_2.t(coroutineScope, null, 0, new ProjectsRefreshCollector(projectsFragment, null), 3);
-        n0_2.t(coroutineScope, null, 0, new PagingFlowLauncher(projectsFragment, null), 3);
-        n0_2.t(coroutineScope, null, 0, new LoadStateObserver(projectsFragment, null), 3);
-        n0_2.t(coroutineScope, null, 0, new ProjectsEventObserver(projectsFragment, null), 3);
+        CoroutineLaunchers.launch(coroutineScope, null, 0, new ProjectsRefreshCollector(projectsFragment, null), 3);
+        CoroutineLaunchers.launch(coroutineScope, null, 0, new PagingFlowLauncher(projectsFragment, null), 3);
+        CoroutineLaunchers.launch(coroutineScope, null, 0, new LoadStateObserver(projectsFragment, null), 3);
+        CoroutineLaunchers.launch(coroutineScope, null, 0, new ProjectsEventObserver(projectsFragment, null), 3);
         // Returns as soon as the launches are made, without waiting for the children.
         return Unit.INSTANCE;
     }

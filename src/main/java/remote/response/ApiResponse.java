@@ -2,8 +2,8 @@ package remote.response;
 
 import tech.jalviro.app.datamodel.remote.model.common.NetworkResource;
 
-import runtime.Intrinsics;
-import text.StringBuilderHelper;
+import checks.NullChecks;
+import text.StringBuilders;
 
 public final class ApiResponse extends ResponseResult {
     public final NetworkResource response;
@@ -25,7 +25,7 @@ public final class ApiResponse extends ResponseResult {
             return false;
         }
         ApiResponse apiResponse = (ApiResponse) obj;
-        return Intrinsics.areEqual(this.response, apiResponse.response) && Intrinsics.areEqual(this.message, apiResponse.message);
+        return NullChecks.areEqual(this.response, apiResponse.response) && NullChecks.areEqual(this.message, apiResponse.message);
     }
 
     /**
@@ -45,6 +45,6 @@ public final class ApiResponse extends ResponseResult {
         StringBuilder sb = new StringBuilder("Response(response=");
         sb.append(this.response);
         sb.append(", message=");
-        return StringBuilderHelper.appendAndBuild(sb, this.message, ")");
+        return StringBuilders.appendClosing(sb, this.message, ")");
     }
 }

@@ -2,8 +2,8 @@ package remote.response;
 
 import tech.jalviro.app.datamodel.remote.model.common.NetworkResource;
 
-import runtime.Intrinsics;
-import text.StringBuilderHelper;
+import checks.NullChecks;
+import text.StringBuilders;
 
 public final class UlbsApiResponse extends ResponseResult {
     public final NetworkResource response;
@@ -21,7 +21,7 @@ public final class UlbsApiResponse extends ResponseResult {
         if (this == obj) return true;
         if (!(obj instanceof UlbsApiResponse)) return false;
         UlbsApiResponse ulbsApiResponse = (UlbsApiResponse) obj;
-        return Intrinsics.areEqual(this.response, ulbsApiResponse.response) && Intrinsics.areEqual(this.message, ulbsApiResponse.message);
+        return NullChecks.areEqual(this.response, ulbsApiResponse.response) && NullChecks.areEqual(this.message, ulbsApiResponse.message);
     }
 
     /**
@@ -39,6 +39,6 @@ public final class UlbsApiResponse extends ResponseResult {
         StringBuilder sb = new StringBuilder("UlbsResponse(response=");
         sb.append(this.response);
         sb.append(", message=");
-        return StringBuilderHelper.appendAndBuild(sb, this.message, ")");
+        return StringBuilders.appendClosing(sb, this.message, ")");
     }
 }

@@ -6,8 +6,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
-import T2.n0_2;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import app.flow2.BuildersKt;
+import app.coroutine.CoroutineSingletons;
 import tech.jalviro.udd.services.property_tax.fragment.property_tax_services.PropertyTaxServicesFragment;
 
 /**
@@ -40,12 +40,12 @@ public final class ServicesLaunchCoroutine extends SuspendLambda implements Func
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        CoroutineSingletons.suspendedMarker();
         ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         // The observer is launched before the loader. Both run in the scope that was passed in.
-        n0_2.t(coroutineScope, null, 0, new ObserveStateCoroutine(this.this$0, null), 3);
-        n0_2.t(coroutineScope, null, 0, new LoadViewModelCoroutine(this.this$0, null), 3);
+        BuildersKt.launch(coroutineScope, null, 0, new ObserveStateCoroutine(this.this$0, null), 3);
+        BuildersKt.launch(coroutineScope, null, 0, new LoadViewModelCoroutine(this.this$0, null), 3);
         return Unit.INSTANCE;
     }
 }

@@ -10,9 +10,9 @@ import kotlin.ResultKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import T2.n0_2;
+import support.CoroutineBuilders;
 
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import suspension.CoroutineSuspension;
 
 import tech.jalviro.udd.feature.project_vertical.fragment.project.ProjectFragment;
 
@@ -48,14 +48,14 @@ public final class ProjectScopeCollector extends SuspendLambda implements Functi
 
    @Override
    public final Object invokeSuspend(Object resultValue) {
-      IntrinsicsKt.getCOROUTINE_SUSPENDED();
+      CoroutineSuspension.getCoroutineSuspended();
       ResultKt.throwOnFailure(resultValue);
       CoroutineScope scope = (CoroutineScope)this.scope;
       ProjectFragment fragment = this.fragment;
       // Both coroutines are children of scope and are cancelled with it. The flow collector is
       // launched before the load request.
-      n0_2.t(scope, null, 0, new ProjectFlowCollector(fragment, null), 3);
-      n0_2.t(scope, null, 0, new ProjectLoadCollector(fragment, null), 3);
+      CoroutineBuilders.launch(scope, null, 0, new ProjectFlowCollector(fragment, null), 3);
+      CoroutineBuilders.launch(scope, null, 0, new ProjectLoadCollector(fragment, null), 3);
       return Unit.INSTANCE;
    }
 }

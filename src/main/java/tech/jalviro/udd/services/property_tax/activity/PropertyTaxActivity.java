@@ -15,7 +15,7 @@ import android.view.MenuItem;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import runtime.Intrinsics;
+import checks.NullChecks;
 
 import com.bumptech.glide.d_2;
 import com.bumptech.glide.e_2;
@@ -24,7 +24,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 
 import androidx.appcompat.app.ActionBar;
 
-import navhost.NavHostLookup;
+import navhost.NavControllerFinder;
 
 import java.util.HashSet;
 
@@ -50,7 +50,7 @@ public final class PropertyTaxActivity extends HiltBaseActivity {
       // LiveData follow this activity's lifecycle.
       ViewDataBinding contentView = DataBindingUtil.setContentView(this, 2131493068);
       ((ContainerBinding2) contentView).setLifecycleOwner(this);
-      Intrinsics.checkNotNullExpressionValue("apply(...)", contentView);
+      NullChecks.checkNotNullValue("apply(...)", contentView);
       this.binding = (ContainerBinding2) contentView;
       // The toolbar must become the support action bar first. Otherwise getSupportActionBar can
       // return null and the title is skipped.
@@ -60,28 +60,28 @@ public final class PropertyTaxActivity extends HiltBaseActivity {
          actionBar.setTitle("Property Services");
       }
 
-      this.navController = NavHostLookup.findNavController(this);
+      this.navController = NavControllerFinder.find(this);
       // No destination is listed as top level.
       HashSet topLevelDestinations = new HashSet<>();
       BackPressHandler fallback = new BackPressHandler(this, 2);
       this.appBarConfiguration = new AppBarConfiguration.Builder(topLevelDestinations).setFallbackOnNavigateUpListener(fallback).build();
       ContainerBinding2 currentBinding = this.binding;
       if (currentBinding == null) {
-         Intrinsics.throwUninitializedPropertyAccessException("binding");
+         NullChecks.throwUninitialized("binding");
          throw null;
       }
 
       MaterialToolbar toolbar = currentBinding.contentBinding.toolbar;
-      Intrinsics.checkNotNullExpressionValue("toolbar", toolbar);
+      NullChecks.checkNotNullValue("toolbar", toolbar);
       NavController controller = this.navController;
       if (controller == null) {
-         Intrinsics.throwUninitializedPropertyAccessException("navController");
+         NullChecks.throwUninitialized("navController");
          throw null;
       }
 
       AppBarConfiguration configuration = this.appBarConfiguration;
       if (configuration == null) {
-         Intrinsics.throwUninitializedPropertyAccessException("appBarConfiguration");
+         NullChecks.throwUninitialized("appBarConfiguration");
          throw null;
       }
 
@@ -94,7 +94,7 @@ public final class PropertyTaxActivity extends HiltBaseActivity {
    public final boolean onSupportNavigateUp() {
       NavController controller = this.navController;
       if (controller == null) {
-         Intrinsics.throwUninitializedPropertyAccessException("navController");
+         NullChecks.throwUninitialized("navController");
          throw null;
       }
 
@@ -106,13 +106,13 @@ public final class PropertyTaxActivity extends HiltBaseActivity {
 
       controller = this.navController;
       if (controller == null) {
-         Intrinsics.throwUninitializedPropertyAccessException("navController");
+         NullChecks.throwUninitialized("navController");
          throw null;
       }
 
       AppBarConfiguration configuration = this.appBarConfiguration;
       if (configuration == null) {
-         Intrinsics.throwUninitializedPropertyAccessException("appBarConfiguration");
+         NullChecks.throwUninitialized("appBarConfiguration");
          throw null;
       }
 
@@ -127,10 +127,10 @@ public final class PropertyTaxActivity extends HiltBaseActivity {
 
    @Override
    public final boolean onOptionsItemSelected(MenuItem item) {
-      Intrinsics.checkNotNullParameter("item", item);
+      NullChecks.checkNotNullParameter("item", item);
       NavController controller = this.navController;
       if (controller == null) {
-         Intrinsics.throwUninitializedPropertyAccessException("navController");
+         NullChecks.throwUninitialized("navController");
          throw null;
       }
 
