@@ -10,4 +10,9 @@ public final class StringBuilderHelper {
         builder.append(closing);
         return builder.toString();
     }
+
+    /** appendAndBuild under the name the navigation args' toString call. */
+    public static String p(StringBuilder builder, Object value, String closing) {
+        return appendAndBuild(builder, value, closing);
+    }
 }

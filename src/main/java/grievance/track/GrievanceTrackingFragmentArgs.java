@@ -4,7 +4,7 @@ import I0.g_2;
 
 import android.os.Bundle;
 
-import util.StringBuilderHelper;
+import text.StringBuilderHelper;
 
 public final class GrievanceTrackingFragmentArgs implements g_2 {
     public final String trackingNumber;

@@ -15,12 +15,12 @@ import com.google.gson.JsonObject;
 
 import com.google.android.material.textfield.TextInputEditText;
 
-import request.TrackingRequest;
+import tech.jalviro.app.dashboard.presentation.fragment.grievance.track.vm.TrackingRequest;
 
 import tech.jalviro.app.dashboard.presentation.fragment.grievance.track.GrievanceTrackingFragment;
 import tech.jalviro.app.dashboard.presentation.fragment.grievance.track.vm.GrievanceTrackingFragmentViewModel;
 
-import tracking.FetchTrackingContinuation;
+import tech.jalviro.app.dashboard.presentation.fragment.grievance.track.vm.FetchTrackingContinuation;
 
 /**
  * One listener class serves two controls. An index of 0 validates the entered number and starts
@@ -79,7 +79,7 @@ public final class TrackingClickListener implements View.OnClickListener {
                 View view4 = formBaseBinding.headerLayout;
                 b4.c_2.f("resultView", view4);
                 view4.setVisibility(8);
-                GrievanceTrackingFragmentViewModel grievanceTrackingFragmentViewModel = (GrievanceTrackingFragmentViewModel) grievanceTrackingFragment.viewModel.getValue();
+                GrievanceTrackingFragmentViewModel grievanceTrackingFragmentViewModel = (GrievanceTrackingFragmentViewModel) grievanceTrackingFragment.getViewModel();
                 // The request carries the field's text exactly as entered.
                 TrackingRequest trackingRequest = new TrackingRequest(valueOf);
                 grievanceTrackingFragmentViewModel.getClass();

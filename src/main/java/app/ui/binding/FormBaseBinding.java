@@ -1,6 +1,8 @@
 package app.ui.binding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.e_2;
@@ -29,6 +31,19 @@ public abstract class FormBaseBinding extends e_2 {
     public final MaterialTextView subtitleText;
     public final MaterialTextView titleText;
 
+    /** The tracking screen's names for the same views: progressbar = progressIndicator, errorView = contentLayout,
+     *  resultView = headerLayout, resultHolderView = cardView, commentHeading = titleText. */
+    public final CircularProgressIndicator progressbar;
+    public final LinearLayoutCompat errorView;
+    public final LinearLayoutCompat resultView;
+    public final MaterialCardView resultHolderView;
+    public final MaterialTextView commentHeading;
+
+    /** Inflates the grievance tracking form (layout grievance_tracking_fragment). */
+    public static FormBaseBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return inflateInternal(inflater, tech.jalviro.app.dashboard.R.layout.grievance_tracking_fragment, root, attachToRoot, null);
+    }
+
     static {
         // Assigned in the static block, so this is not a compile-time constant and is not inlined
         // into callers.
@@ -51,5 +66,10 @@ public abstract class FormBaseBinding extends e_2 {
         this.submitButton = submitButton;
         this.emailInput = emailInput;
         this.emailLayout = emailLayout;
+        this.progressbar = progressIndicator;
+        this.errorView = contentLayout;
+        this.resultView = headerLayout;
+        this.resultHolderView = cardView;
+        this.commentHeading = titleText;
     }
 }

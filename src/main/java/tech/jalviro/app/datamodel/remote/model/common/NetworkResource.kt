@@ -15,7 +15,10 @@ data class NetworkResource<out T>(
     val message: String? = null,
 ) {
     val isFailed: Boolean
-        get() = status == ResourceStatus.FAILED
+        @JvmName("failed") get() = status == ResourceStatus.FAILED
+
+    /** The same check in the call form some readers use. */
+    fun isFailed(): Boolean = status == ResourceStatus.FAILED
 
     @Suppress("UNCHECKED_CAST")
     companion object {

@@ -25,7 +25,7 @@ import tech.jalviro.app.dashboard.presentation.fragment.grievance.track.vm.Track
 @AndroidEntryPoint
 class GrievanceTrackingFragment : HiltGrievanceTrackingFragment<FormBaseBinding>() {
 
-    private val viewModel: GrievanceTrackingFragmentViewModel by viewModels()
+    val viewModel: GrievanceTrackingFragmentViewModel by viewModels()
     private var trackingNo: String = ""
     private val args: GrievanceTrackingFragmentArgs by navArgs()
 
@@ -96,6 +96,11 @@ class GrievanceTrackingFragment : HiltGrievanceTrackingFragment<FormBaseBinding>
                     errors[entry].asJsonArray.get(0).asString
 
             }
+    }
+
+    companion object {
+        /** The listener index of the track button (the other index clears the field). */
+        const val DEFAULT_INDEX = 0
     }
 
 }
