@@ -15,4 +15,9 @@ public final class StringBuilderHelper {
     public static String p(StringBuilder builder, Object value, String closing) {
         return appendAndBuild(builder, value, closing);
     }
+
+    /** appendAndBuild under the name the garbage collection request's toString calls. */
+    public static String appendAndGet(StringBuilder builder, Object value, String closing) {
+        return appendAndBuild(builder, value, closing);
+    }
 }

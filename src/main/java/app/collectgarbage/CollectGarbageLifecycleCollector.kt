@@ -1,6 +1,7 @@
 package app.collectgarbage
 
 import androidx.lifecycle.Lifecycle
+import kotlinx.coroutines.CoroutineScope
 import l5.l_2
 import tech.jalviro.app.dashboard.presentation.fragment.collect_garbage.CollectGarbageFragment
 
@@ -14,7 +15,7 @@ class CollectGarbageLifecycleCollector(
         l_2.f(
             owner.lifecycle,
             Lifecycle.State.STARTED,
-            CollectGarbageObserverStarter(fragment)
+            CollectGarbageObserverStarter(fragment, null) as suspend CoroutineScope.() -> Unit
         )
     }
 }

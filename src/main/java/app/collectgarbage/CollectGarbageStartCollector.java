@@ -39,7 +39,7 @@ public final class CollectGarbageStartCollector extends k_2 implements z7.c_2 {
       s7.b_2.c();
       a4.e_2.M(result);
       int marker = CollectGarbageFragment.classMarker;
-      ((CollectGarbageFragmentViewModel)this.fragment.viewModel.getValue()).handleState(CollectGarbageNone.INSTANCE);
+      ((CollectGarbageFragmentViewModel)this.fragment.getViewModel()).handleState(CollectGarbageNone.INSTANCE);
       return q_2.a;
    }
 }

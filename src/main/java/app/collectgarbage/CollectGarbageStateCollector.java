@@ -13,7 +13,7 @@ import dialogs.MessageDialog;
 
 import n7.q_2;
 
-import progress.ProgressDialog;
+import dialogs.ProgressDialog;
 
 import states.CollectGarbageState;
 import model.response.CollectionResponse;

@@ -73,7 +73,7 @@ public abstract class HiltViewBindingFragment<ViewBinding> extends BindingFragme
          CollectGarbageFragmentInjector injector = (CollectGarbageFragmentInjector)this.a();
          CollectGarbageFragment fragment = (CollectGarbageFragment)this;
          SingletonComponent singletonComponent = ((FragmentComponent)injector).singletonComponent;
-         fragment.sharedPreferences = (SharedPreferences)singletonComponent.sharedPreferencesProvider.get();
+         fragment.permissionSharedPreferences = (SharedPreferences)singletonComponent.sharedPreferencesProvider.get();
          fragment.packageName = (String)singletonComponent.packageNameProvider.get();
       }
 

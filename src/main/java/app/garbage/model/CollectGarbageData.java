@@ -2,9 +2,9 @@ package app.garbage.model;
 
 import androidx.fragment.app.o_2;
 import runtime.Intrinsics;
-import hashing.HashCombiner;
+import app.util.HashCombiner;
 import screenstate.GarbageState;
-import strings.StringBuilderHelper;
+import text.StringBuilderHelper;
 
 /**
  * A scanned QR code with its location. Latitude and longitude start as "" and are filled in later.

@@ -5,6 +5,7 @@ import android.os.Build
 import app.garbage.model.CollectGarbageData
 import data.repository.RemoteDataSource
 import data.repository.garbageRequest
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.channelFlow
@@ -16,12 +17,17 @@ import org.json.JSONObject
 import tech.jalviro.app.datamodel.remote.model.common.NetworkResource.Companion.failureWithMessage
 import tech.jalviro.app.dashboard.presentation.fragment.collect_garbage.vm.CollectGarbageFragmentViewModel
 import tech.jalviro.app.datamodel.remote.model.common.NetworkResource
-import util.messageOf
+import app.flow2.toErrorMessage as messageOf
 
 class GarbageLocationSubmitter(
     private val viewModel: CollectGarbageFragmentViewModel,
     private val formState: CollectGarbageData
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    /** The view model launches this as a coroutine block (the last argument is the unused completion). */
+    constructor(viewModel: CollectGarbageFragmentViewModel, formState: CollectGarbageData, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(viewModel, formState)
+
+    override suspend fun invoke(scope: CoroutineScope) = submit()
 
     suspend fun submit() {
         try {

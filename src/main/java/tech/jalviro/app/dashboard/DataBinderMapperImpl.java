@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import app.layoutids.LayoutIdMap;
 
 import dashboardbinding.ChangePasswordFragmentBinding;
-import dashboardbinding.CollectGarbageFragmentBinding;
+import app.ui.binding.FragmentCollectGarbageBinding;
 import dashboardbinding.DashboardActivityBindingImpl;
 import dashboardbinding.GarbageCollectionViewBinding;
 import app.ui.binding.ListingScreenBinding;
@@ -108,7 +108,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  2: {
                     if ("layout/collect_garbage_fragment_0".equals(tag)) {
-                        return new CollectGarbageFragmentBinding(view);
+                        return new FragmentCollectGarbageBinding(view);
                     }
                     throw new IllegalArgumentException("The tag for collect_garbage_fragment is invalid. Received: " + tag);
                 }

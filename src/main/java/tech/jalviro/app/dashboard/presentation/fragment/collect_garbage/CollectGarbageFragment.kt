@@ -1,6 +1,6 @@
 package tech.jalviro.app.dashboard.presentation.fragment.collect_garbage
 
-import garbage.BaseCollectGarbageFragment
+import app.collectgarbage.HiltViewBindingFragment as BaseCollectGarbageFragment
 import app.collectgarbage.CollectGarbageFragmentArgs
 
 import events.CollectGarbage
@@ -30,6 +30,7 @@ import kotlinx.coroutines.launch
 import tech.jalviro.app.dashboard.presentation.fragment.collect_garbage.vm.CollectGarbageFragmentViewModel
 
 import app.ui.binding.FragmentCollectGarbageBinding
+import app.collectgarbage.CollectGarbageLifecycleCollector
 
 /**
  * Keys name the preference flag that records a permission was requested; values are the Android
@@ -39,11 +40,11 @@ class CollectGarbageFragment : BaseCollectGarbageFragment<FragmentCollectGarbage
 
     lateinit var qrCode: String
     lateinit var permissionSharedPreferences: SharedPreferences
-    lateinit var injectedValue: String
+    lateinit var packageName: String
 
     val permissions = mapOf("location_permission" to "android.permission.ACCESS_FINE_LOCATION")
 
-    private val viewModel: CollectGarbageFragmentViewModel by viewModels()
+    val viewModel: CollectGarbageFragmentViewModel by viewModels()
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -68,6 +69,10 @@ class CollectGarbageFragment : BaseCollectGarbageFragment<FragmentCollectGarbage
             viewModel.state.collect {
                 progressDialog?.dismiss()
             }
+        }
+        // The view model's answers (GPS off, the collection's result) are shown while the view is started.
+        viewLifecycleOwner.lifecycleScope.launch {
+            CollectGarbageLifecycleCollector(this@CollectGarbageFragment).collect()
         }
         binding!!.actionButton.setOnClickListener {
             loadCollectionData()
@@ -178,5 +183,10 @@ class CollectGarbageFragment : BaseCollectGarbageFragment<FragmentCollectGarbage
         t.show(fm, "")
         progressDialog = t
         viewModel.onEvent(CollectGarbage(qrCode = qrCode))
+    }
+
+    companion object {
+        /** Read by the state and start collectors before they touch the screen. */
+        const val classMarker = 0
     }
 }

@@ -1,6 +1,6 @@
 package tech.jalviro.app.dashboard.presentation.fragment.collect_garbage.vm;
 
-import uistate.CollectGarbageState;
+import states.CollectGarbageState;
 
 import app.garbage.model.CollectGarbageNone;
 import app.garbage.model.CollectGarbageData;
@@ -9,13 +9,17 @@ import app.config.HermeticConfigInitializer;
 
 import com.google.protobuf.q_2;
 
+import kotlinx.coroutines.flow.SharedFlow;
+
+import model.response.ResponseState;
+
 import T2.n0_2;
 
 import runtime.Intrinsics;
 
 import com.google.android.gms.location.FusedLocationProviderClient;
 
-import collect.BaseViewModel;
+import viewmodel.BaseViewModel;
 
 import L8.Q_2;
 
@@ -54,5 +58,20 @@ public final class CollectGarbageFragmentViewModel extends BaseViewModel {
             CollectGarbageData collectGarbageData = (CollectGarbageData) collectGarbageState;
             n0_2.t(ViewModelScopes.getViewModelScope(this), Q_2.b, 0, new GarbageLocationSubmitter(this, collectGarbageData, null), 2);
         }
+    }
+
+    /** The screen's requests under the name the screen sends them. */
+    public final void onEvent(CollectGarbageState event) {
+        handleState(event);
+    }
+
+    /** An answer of the GPS check or the collection: handed to the screen on its state flow. */
+    public final void handleState(ResponseState state) {
+        postEvent(state);
+    }
+
+    /** The answers the screen's state collector shows. */
+    public final SharedFlow<Object> getDataFlow() {
+        return getState();
     }
 }

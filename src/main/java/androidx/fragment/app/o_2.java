@@ -1,0 +1,14 @@
+package androidx.fragment.app;
+
+/** R8's string-concatenation outline merged here: r appends four values in order to the builder. */
+public final class o_2 {
+    private o_2() {
+    }
+
+    public static void r(StringBuilder builder, String first, String second, String third, String fourth) {
+        builder.append(first);
+        builder.append(second);
+        builder.append(third);
+        builder.append(fourth);
+    }
+}
