@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentManager;
 
 import app.ui.binding.FragmentCollectGarbageBinding;
 
-import dialogs.MessageDialog;
+import successdialog.SuccessDialog;
 
 import n7.q_2;
 
@@ -146,9 +146,9 @@ public final class CollectGarbageStateCollector extends k_2 implements z7.c_2 {
             arguments.putString("action_text", "OK");
             FragmentManager fragmentManager = fragment.getChildFragmentManager();
             b4.c_2.f("getChildFragmentManager(...)", fragmentManager);
-            MessageDialog dialog = new MessageDialog();
+            SuccessDialog dialog = new SuccessDialog();
             dialog.T(arguments);
-            dialog.onActionClick = onAction;
+            dialog.onAction = onAction;
             // Shown through the child fragment manager, so the dialog belongs to this fragment.
             // The tag is empty.
             dialog.b0(fragmentManager, "");
