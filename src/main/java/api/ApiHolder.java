@@ -33,4 +33,9 @@ public final class ApiHolder {
     public UserRepository getVelneRen() {
         return repository;
     }
+
+    /** The grievance use case's data source (ApiDataSource). */
+    public UserRepository getApiDataSource() {
+        return repository;
+    }
 }

@@ -10,4 +10,9 @@ public final class RemoteService {
         b4.c_2.g("repository", repository);
         this.repository = repository;
     }
+
+    /** The repository under the name the grievance loaders read it. */
+    public UserRepository getApi() {
+        return repository;
+    }
 }

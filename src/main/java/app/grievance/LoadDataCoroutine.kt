@@ -23,8 +23,8 @@ internal suspend fun CreateGrievanceFragmentViewModel.loadDataCoroutine() {
 
     val networkResource = result
     val apiResponse = UlbsApiResponse(
-        resource = networkResource,
-        message = networkResource.message
+        networkResource,
+        networkResource.message
     )
     this.handleEvent(apiResponse)
 }

@@ -25,8 +25,8 @@ internal suspend fun CreateGrievanceFragmentViewModel.submitGrievanceCoroutine(f
 
     val networkResource = result
     val apiResponse = ServicesApiResponse(
-        resource = networkResource,
-        message = networkResource.message
+        networkResource,
+        networkResource.message
     )
     this.handleEvent(apiResponse)
 }

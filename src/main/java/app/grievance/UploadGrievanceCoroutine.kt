@@ -20,6 +20,7 @@ import services.SubmitRequest
 import tech.jalviro.app.dashboard.presentation.fragment.grievance.create.vm.CreateGrievanceFragmentViewModel
 import tech.jalviro.app.datamodel.remote.model.common.FileUploadResponseModel
 import tech.jalviro.app.datamodel.remote.model.common.NetworkResource
+import usecase.uploadFile
 
 internal suspend fun CreateGrievanceFragmentViewModel.uploadGrievanceCoroutine(payload: SubmitRequest) {
     // A missing or non-numeric ulb_id becomes -1, which overwrites whatever ulbId the payload
@@ -68,7 +69,7 @@ internal suspend fun CreateGrievanceFragmentViewModel.uploadGrievanceCoroutine(p
 
             val path = newFile.path
 
-            val uploadedUrl = this.uploadUseCase.upload(path)
+            val uploadedUrl = this.uploadUseCase.uploadFile(path)
             if (uploadedUrl.isFailed) {
                 throw Exception(
                     uploadedUrl.message
@@ -93,8 +94,8 @@ internal suspend fun CreateGrievanceFragmentViewModel.uploadGrievanceCoroutine(p
 
         val networkResource = result
         val apiResponse = ApiResponse(
-            resource = networkResource,
-            message = networkResource.message
+            networkResource,
+            networkResource.message
         )
         this.handleEvent(apiResponse)
     } catch (ex: Exception) {

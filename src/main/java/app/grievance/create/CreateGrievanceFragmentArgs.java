@@ -2,7 +2,7 @@ package app.grievance.create;
 
 import android.os.Bundle;
 
-import app.util.StringBuilderHelper;
+import text.StringBuilderHelper;
 
 public final class CreateGrievanceFragmentArgs implements I0.g_2 {
  public final String service;

@@ -104,7 +104,7 @@ class CreateGrievanceFragment : BaseCreateGrievanceFragment<FragmentCreateGrieva
     ) {
         val args: CreateGrievanceFragmentArgs by navArgs()
         // A missing argument becomes "", the same as having no preset id.
-        grievanceId = args.grievanceId ?: ""
+        grievanceId = args.service ?: ""
 
         viewLifecycleOwner.lifecycleScope.launch {
             // Collected in the view lifecycle scope, so it is cancelled when the view is

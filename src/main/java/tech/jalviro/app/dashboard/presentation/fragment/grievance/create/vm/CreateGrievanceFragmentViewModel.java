@@ -15,7 +15,7 @@ import android.content.SharedPreferences;
 
 import runtime.Intrinsics;
 
-import collect.BaseViewModel;
+import viewmodel.BaseViewModel;
 
 import L8.Q_2;
 
@@ -24,6 +24,8 @@ import scope.ViewModelScopes;
 import app.grievance.UploadGrievanceCoroutine;
 import app.grievance.LoadDataCoroutine;
 import app.grievance.SubmitGrievanceCoroutine;
+
+import remote.response.ResponseResult;
 
 /**
  * Routes grievance screen requests to coroutines on the IO dispatcher.
@@ -65,5 +67,10 @@ public final class CreateGrievanceFragmentViewModel extends BaseViewModel {
             GetServicesRequest getServicesRequest = (GetServicesRequest) servicesRequest;
             n0_2.t(ViewModelScopes.getViewModelScope(this), Q_2.b, 0, new SubmitGrievanceCoroutine(this, getServicesRequest, null), 2);
         }
+    }
+
+    /** A backend answer (ULBs, services, submission): handed to the screen on its state flow. */
+    public final void handleEvent(ResponseResult result) {
+        postEvent(result);
     }
 }
