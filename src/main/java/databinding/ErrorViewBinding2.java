@@ -15,6 +15,8 @@ public class ErrorViewBinding2 extends ViewDataBinding {
         viewsWithIds.put(dev.gartatia.common.common_presentation.R.id.error_view_title, 3);
         viewsWithIds.put(dev.gartatia.common.common_presentation.R.id.error_view_text, 2);
     }
+    /** The root, under the name the grievance screen reads it. */
+    public final View d;
     public final LinearLayoutCompat rootLayout;
     public final ShapeableImageView errorImage;
     public final MaterialTextView errorTitle;
@@ -34,6 +36,7 @@ public class ErrorViewBinding2 extends ViewDataBinding {
 
     public ErrorViewBinding2(Object component, View root, LinearLayoutCompat rootLayout, ShapeableImageView errorImage, MaterialTextView errorTitle, MaterialTextView errorText) {
         super(component, root, 0);
+        this.d = root;
         this.rootLayout = rootLayout;
         this.errorImage = errorImage;
         this.errorTitle = errorTitle;

@@ -15,9 +15,13 @@ class SubmitRequest(
     @JvmField val title: String,
     @JvmField val type: String,
     @JvmField val description: String,
-    @JvmField val imagePath: String,
+    imagePath: String?,
     @JvmField val processedImagePath: String,
 ) : ServicesRequest() {
+    /** The picked photo's path; empty when none was picked. */
+    @JvmField
+    val imagePath: String = imagePath ?: ""
+
     @JvmField
     var uploadedImagePath: String? = null
 

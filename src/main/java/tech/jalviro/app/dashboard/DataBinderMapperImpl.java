@@ -22,7 +22,7 @@ import app.ui.binding.ImageCardBinding;
 import app.ui.binding.ImageTextItemBinding;
 import app.ui.binding.RecyclerBinding;
 import app.ui.binding.ItemBinding;
-import dashboardbinding.SubmitGrievanceFragmentBinding;
+import app.ui.binding.CreateGrievanceBinding;
 import dashboardbinding.TradeLicenceFragmentBinding;
 import dashboardbinding.TradeLicenceValidDialogBinding;
 import dashboardbinding.TradeValidateFragmentBinding;
@@ -182,7 +182,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  14: {
                     if ("layout/submit_grievance_fragment_0".equals(tag)) {
-                        return new SubmitGrievanceFragmentBinding(view);
+                        return new CreateGrievanceBinding(view);
                     }
                     throw new IllegalArgumentException("The tag for submit_grievance_fragment is invalid. Received: " + tag);
                 }
