@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.di.FragmentComponent;
 import app.di.SingletonComponent;
-import app.ui.base.BaseViewBindingFragment;
+import base.BindingFragment;
 
 import tech.jalviro.app.dashboard.presentation.fragment.grievance.create.CreateGrievanceFragment;
 
@@ -22,7 +22,7 @@ import tech.jalviro.app.dashboard.presentation.fragment.grievance.create.CreateG
  * Fragment base that builds the Hilt component once and injects CreateGrievanceFragment on attach.
  * Subclasses must be CreateGrievanceFragment, or the cast in injectFragment fails.
  */
-public abstract class CreateGrievanceInjectBase<ViewBinding> extends BaseViewBindingFragment<ViewBinding> implements Q5.b_2 {
+public abstract class CreateGrievanceInjectBase<ViewBinding> extends BindingFragment<ViewBinding> implements Q5.b_2 {
 
     public dagger.hilt.android.internal.managers.j_2 componentContext;
 
@@ -79,7 +79,7 @@ public abstract class CreateGrievanceInjectBase<ViewBinding> extends BaseViewBin
             SingletonComponent singletonComponent = ((FragmentComponent) injector).singletonComponent;
             SharedPreferences preferences = (SharedPreferences) singletonComponent.sharedPreferencesProvider.get();
             createGrievanceFragment.permissionSharedPreferences = (SharedPreferences) singletonComponent.permissionPreferencesProvider.get();
-            createGrievanceFragment.unusedText = (String) singletonComponent.packageNameProvider.get();
+            createGrievanceFragment.packageName = (String) singletonComponent.packageNameProvider.get();
             createGrievanceFragment.sharedPreferences = (SharedPreferences) singletonComponent.sharedPreferencesProvider.get();
         }
     }

@@ -70,7 +70,7 @@ public final class DropDownItemClickListener implements AdapterView.OnItemClickL
                 // filtering.
                 materialAutoCompleteTextView.setSimpleItems(noItems);
                 materialAutoCompleteTextView.setText("", false);
-                CreateGrievanceFragmentViewModel createGrievanceFragmentViewModel = (CreateGrievanceFragmentViewModel) createGrievanceFragment.viewModel.getValue();
+                CreateGrievanceFragmentViewModel createGrievanceFragmentViewModel = (CreateGrievanceFragmentViewModel) createGrievanceFragment.getViewModel();
                 DropDownItemModel dropDownItemModel = createGrievanceFragment.selectedDropDownItem;
                 // With no selection or a null value, the services request is sent with an empty
                 // string rather than being skipped.

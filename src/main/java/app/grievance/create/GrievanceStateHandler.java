@@ -1,6 +1,6 @@
 package app.grievance.create;
 
-import app.dialog.AppDialog;
+import dialogs.ProgressDialog;
 import app.dialog.actions.DispatchingLambda;
 
 import app.flow2.ErrorMessages;
@@ -220,7 +220,7 @@ public final class GrievanceStateHandler extends t7.k_2 implements z7.c_2 {
             }
         } else if (grievanceUiState instanceof ApiResponse) {
             ApiResponse apiResponse = (ApiResponse) grievanceUiState;
-            AppDialog progressDialog = fragment.progressDialog;
+            ProgressDialog progressDialog = fragment.progressDialog;
             if (progressDialog != null) {
                 progressDialog.V();
             }
@@ -234,9 +234,9 @@ public final class GrievanceStateHandler extends t7.k_2 implements z7.c_2 {
                     b4.c_2.d(inlineData);
                     fragment.showValidationErrors(((ResponseModel) inlineData).getInlineErrors());
                 } else {
-                    A3.l_2 loadingIndicator = fragment.loadingIndicator;
+                    com.google.android.material.snackbar.Snackbar loadingIndicator = fragment.loadingIndicator;
                     if (loadingIndicator != null) {
-                        loadingIndicator.a(3);
+                        loadingIndicator.dismiss();
                     }
                     CreateGrievanceBinding rootBinding = (CreateGrievanceBinding) fragment.binding;
                     b4.c_2.d(rootBinding);

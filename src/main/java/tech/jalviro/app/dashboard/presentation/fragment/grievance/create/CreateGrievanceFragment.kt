@@ -1,6 +1,6 @@
 package tech.jalviro.app.dashboard.presentation.fragment.grievance.create
 
-import grievance.BaseCreateGrievanceFragment
+import app.grievance.create.CreateGrievanceInjectBase as BaseCreateGrievanceFragment
 import app.grievance.create.CreateGrievanceFragmentArgs
 
 import utils.buildActionAlert
@@ -33,15 +33,20 @@ import kotlinx.coroutines.launch
 import tech.jalviro.app.dashboard.presentation.fragment.grievance.create.vm.CreateGrievanceFragmentViewModel
 import tech.jalviro.app.datamodel.remote.model.dropdown.DropDownItemModel
 
-import databinding.FragmentCreateGrievanceBinding
+import app.ui.binding.CreateGrievanceBinding as FragmentCreateGrievanceBinding
+import app.clicks.ClickDispatcher
+import app.grievance.create.CreateGrievanceLoader
+import com.google.android.material.snackbar.Snackbar
+import dialogs.ProgressDialog
+import kotlinx.coroutines.CoroutineScope
 
 class CreateGrievanceFragment : BaseCreateGrievanceFragment<FragmentCreateGrievanceBinding>() {
 
     lateinit var sharedPreferences: SharedPreferences
     var imageUri: Uri? = null
     lateinit var permissionSharedPreferences: SharedPreferences
-    lateinit var injectedValue: String
-    var selectedDropDownItem: DropDownItemModel? = null
+    lateinit var packageName: String
+    @JvmField var selectedDropDownItem: DropDownItemModel? = null
 
     val permissionsLauncher = registerForActivityResult(
         ActivityResultContracts.RequestMultiplePermissions(),
@@ -71,12 +76,12 @@ class CreateGrievanceFragment : BaseCreateGrievanceFragment<FragmentCreateGrieva
 
     val permissionsMap = mapOf("camera_permission" to "android.permission.CAMERA")
 
-    private val viewModel: CreateGrievanceFragmentViewModel by viewModels()
+    val viewModel: CreateGrievanceFragmentViewModel by viewModels()
 
     /**
      * Empty means no preset id, and the service type selection stays as laid out.
      */
-    var grievanceId: String = ""
+    @JvmField var grievanceId: String = ""
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -114,6 +119,9 @@ class CreateGrievanceFragment : BaseCreateGrievanceFragment<FragmentCreateGrieva
             }
         }
 
+        // The ULB list is requested and the view model's answers are shown while the view lives.
+        viewLifecycleOwner.lifecycleScope.launch(block = CreateGrievanceLoader(this, null) as suspend CoroutineScope.() -> Unit)
+
         with(binding!!) {
             // Prefilled from stored user details; a missing key leaves the field empty.
             val username = sharedPreferences.getString("user_name", "") ?: ""
@@ -141,7 +149,7 @@ class CreateGrievanceFragment : BaseCreateGrievanceFragment<FragmentCreateGrieva
                 imagePickerLauncher.launch("image/*")
             }
             submitButton.setOnClickListener {
-                viewModel.submitGrievance()
+                ClickDispatcher(10, this@CreateGrievanceFragment).onClick(it)
             }
         }
     }
@@ -244,4 +252,27 @@ class CreateGrievanceFragment : BaseCreateGrievanceFragment<FragmentCreateGrieva
     }
 
 
+
+    /** The sheet shown while the grievance is being submitted. */
+    @JvmField
+    var loadingDialog: ProgressDialog? = null
+
+    /** The snackbar of the last failed submission. */
+    @JvmField
+    var loadingIndicator: Snackbar? = null
+
+    /** The form's own checks (the submit click) go to the field errors the view model streams. */
+    fun showErrors(errors: JsonObject) {
+        viewModel.fieldErrors.tryEmit(errors)
+    }
+
+    /** The backend's field errors for a submission. */
+    fun showValidationErrors(errors: JsonObject) {
+        viewModel.fieldErrors.tryEmit(errors)
+    }
+
+    companion object {
+        /** Read by the form's listeners and handlers before they touch the screen. */
+        const val DEFAULT_REQUEST_CODE = 0
+    }
 }

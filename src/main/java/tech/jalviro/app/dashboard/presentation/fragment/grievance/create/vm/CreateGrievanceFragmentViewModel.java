@@ -27,6 +27,12 @@ import app.grievance.SubmitGrievanceCoroutine;
 
 import remote.response.ResponseResult;
 
+import com.google.gson.JsonObject;
+
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.channels.BufferOverflow;
+
 /**
  * Routes grievance screen requests to coroutines on the IO dispatcher.
  */
@@ -36,6 +42,9 @@ public final class CreateGrievanceFragmentViewModel extends BaseViewModel {
     public final RemoteService submitUseCase;
     public final RemoteService uploadUseCase;
     public final RemoteService draftUseCase;
+
+    /** The form's field errors ({field: [message]}): the screen's own checks and the backend's. */
+    public final MutableSharedFlow<JsonObject> fieldErrors = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST);
 
     /**
      * Only sharedPreferences is null-checked. The three services are stored by position as submit,
