@@ -369,7 +369,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     binding = createGrievanceFragment.binding;
                     Intrinsics.checkNotNull(binding);
                     String image = ((CreateGrievanceBinding) binding).imageField.getValue();
-                    String serviceType = createGrievanceFragment.serviceType;
+                    String serviceType = createGrievanceFragment.grievanceId;
                     // getExternalFilesDir returns null when shared storage is unavailable.
                     // File(null, child) then gives a path relative to the process working
                     // directory.
@@ -430,7 +430,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                             shownDialog.dismiss();
                         }
                     } else {
-                        ((CreateGrievanceFragmentViewModel) createGrievanceFragment.viewModel.getValue()).handleEvent(submitRequest);
+                        ((CreateGrievanceFragmentViewModel) createGrievanceFragment.getViewModel()).handleEvent(submitRequest);
                     }
                     return;
                 }
