@@ -67,5 +67,9 @@ public final class ErrorMessages {
     public static String get(Throwable error) {
         return messageOf(error);
     }
-}
 
+    /** A phone number the forms accept: exactly 10 digits. */
+    public static boolean isValidPhone(String phone) {
+        return phone != null && phone.matches("\\d{10}");
+    }
+}
