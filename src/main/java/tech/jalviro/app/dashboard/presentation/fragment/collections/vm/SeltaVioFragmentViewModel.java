@@ -4,6 +4,10 @@ import com.google.protobuf.q_2;
 
 import base.UiErrorHandler;
 
+import app.seltavio.GarbageCollectionPagingSource;
+
+import data.repository.RemoteDataSource;
+
 /**
  * Only holds the settings store for the collections screen.
  */
@@ -12,5 +16,10 @@ public final class SeltaVioFragmentViewModel extends UiErrorHandler {
 
     public SeltaVioFragmentViewModel(q_2 dataStore) {
         this.settingsStore = dataStore;
+    }
+
+    /** A fresh source of the user's collections for each refresh of the list. */
+    public final GarbageCollectionPagingSource pagingSource() {
+        return new GarbageCollectionPagingSource((RemoteDataSource) settingsStore.X);
     }
 }
