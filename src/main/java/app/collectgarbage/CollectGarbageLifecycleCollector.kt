@@ -1,7 +1,6 @@
 package app.collectgarbage
 
 import androidx.lifecycle.Lifecycle
-import kotlinx.coroutines.CoroutineScope
 import l5.l_2
 import tech.jalviro.app.dashboard.presentation.fragment.collect_garbage.CollectGarbageFragment
 
@@ -15,7 +14,7 @@ class CollectGarbageLifecycleCollector(
         l_2.f(
             owner.lifecycle,
             Lifecycle.State.STARTED,
-            CollectGarbageObserverStarter(fragment, null) as suspend CoroutineScope.() -> Unit
+            CollectGarbageObserverStarter(fragment, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit
         )
     }
 }

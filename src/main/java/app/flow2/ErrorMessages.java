@@ -1,10 +1,14 @@
 package app.flow2;
 
+import android.content.ClipData;
+import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
+import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 
@@ -12,7 +16,7 @@ import com.google.android.material.snackbar.Snackbar;
 
 import kotlin.jvm.functions.Function0;
 
-/** The app's view helpers (its Kotlin UI extension functions), called from Java as statics. */
+/** The app's error-message and view helpers (its Kotlin extension functions), called as statics. */
 public final class ErrorMessages {
     private ErrorMessages() {
     }
@@ -52,24 +56,21 @@ public final class ErrorMessages {
         return message == null || message.isEmpty() ? "Something went wrong !" : message;
     }
 
-    public static String fromException(Throwable error) {
-        return messageOf(error);
+    /** Opens the dialer with phoneNumber filled in. */
+    public static void dial(Context context, String phoneNumber) {
+        context.startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + phoneNumber)));
     }
 
-    public static String fromThrowable(Throwable error) {
-        return messageOf(error);
+    /** Puts text on the clipboard and tells the user with confirmation. */
+    public static void copyToClipboard(Fragment fragment, String text, String confirmation) {
+        Context context = fragment.requireContext();
+        ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+        clipboard.setPrimaryClip(ClipData.newPlainText(text, text));
+        Toast.makeText(context, confirmation, Toast.LENGTH_SHORT).show();
     }
 
-    public static String getMessage(Throwable error) {
-        return messageOf(error);
-    }
-
-    public static String get(Throwable error) {
-        return messageOf(error);
-    }
-
-    /** A phone number the forms accept: exactly 10 digits. */
+    /** A phone number is valid when it is exactly 10 digits. */
     public static boolean isValidPhone(String phone) {
-        return phone != null && phone.matches("\\d{10}");
+        return phone != null && phone.matches("[0-9]{10}");
     }
 }

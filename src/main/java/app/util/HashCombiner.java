@@ -3,9 +3,11 @@ package app.util;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.gson.JsonObject;
+
 import java.util.ArrayList;
 
-/** Small helpers that generated model code shares (hash steps, reading parcelled lists). */
+/** Small helpers that generated model code shares (hash steps, reading parcelled lists, form errors). */
 public final class HashCombiner {
     /** One step of a data-class hash: (accumulated + value's hash) * multiplier. */
     public static int combine(String value, int accumulated, int multiplier) {
@@ -16,5 +18,10 @@ public final class HashCombiner {
     public static int readInto(Parcelable.Creator creator, Parcel parcel, ArrayList list, int index, int step) {
         list.add(creator.createFromParcel(parcel));
         return index + step;
+    }
+
+    /** Records message under key in the form's errors object. */
+    public static void putError(String message, JsonObject errors, String key) {
+        errors.addProperty(key, message);
     }
 }

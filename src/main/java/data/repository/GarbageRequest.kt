@@ -21,5 +21,5 @@ suspend fun RemoteDataSource.garbageRequest(body: JSONObject): NetworkResource<*
         }
     } catch (e: Exception) {
         e.printStackTrace()
-        NetworkResource.failureWithMessage(ErrorMessages.fromException(e))
+        NetworkResource.failureWithMessage(ErrorMessages.messageOf(e))
     }

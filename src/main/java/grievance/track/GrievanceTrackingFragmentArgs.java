@@ -49,6 +49,6 @@ public final class GrievanceTrackingFragmentArgs implements g_2 {
 
     @Override
     public final String toString() {
-        return StringBuilderHelper.p(new StringBuilder("GrievanceTrackingFragmentArgs(trackingNumber="), this.trackingNumber, ")");
+        return StringBuilderHelper.appendAndBuild(new StringBuilder("GrievanceTrackingFragmentArgs(trackingNumber="), this.trackingNumber, ")");
     }
 }

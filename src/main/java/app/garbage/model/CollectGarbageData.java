@@ -48,6 +48,6 @@ public final class CollectGarbageData extends GarbageState {
         String str2 = this.longitude;
         StringBuilder sb = new StringBuilder("CollectGarbage(qrCode=");
         o_2.r(sb, this.qrCode, ", latitude=", str, ", longitude=");
-        return StringBuilderHelper.appendAndGet(sb, str2, ")");
+        return StringBuilderHelper.appendAndBuild(sb, str2, ")");
     }
 }
