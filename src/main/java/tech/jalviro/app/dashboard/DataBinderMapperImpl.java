@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import app.layoutids.LayoutIdMap;
 
 import dashboardbinding.ChangePasswordFragmentBinding;
-import dashboardbinding.CollectGarbageFragmentBinding;
+import app.ui.binding.FragmentCollectGarbageBinding;
 import dashboardbinding.DashboardActivityBindingImpl;
 import dashboardbinding.GarbageCollectionViewBinding;
 import app.ui.binding.ListingScreenBinding;
@@ -22,7 +22,7 @@ import app.ui.binding.ImageCardBinding;
 import app.ui.binding.ImageTextItemBinding;
 import app.ui.binding.RecyclerBinding;
 import app.ui.binding.ItemBinding;
-import dashboardbinding.SubmitGrievanceFragmentBinding;
+import app.ui.binding.CreateGrievanceBinding;
 import dashboardbinding.TradeLicenceFragmentBinding;
 import dashboardbinding.TradeLicenceValidDialogBinding;
 import dashboardbinding.TradeValidateFragmentBinding;
@@ -109,7 +109,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  2: {
                     if ("layout/collect_garbage_fragment_0".equals(tag)) {
-                        return new CollectGarbageFragmentBinding(view);
+                        return new FragmentCollectGarbageBinding(view);
                     }
                     throw new IllegalArgumentException(StringBuilderHelper.concat("The tag for collect_garbage_fragment is invalid. Received: ", tag));
                 }
@@ -183,7 +183,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  14: {
                     if ("layout/submit_grievance_fragment_0".equals(tag)) {
-                        return new SubmitGrievanceFragmentBinding(view);
+                        return new CreateGrievanceBinding(view);
                     }
                     throw new IllegalArgumentException(StringBuilderHelper.concat("The tag for submit_grievance_fragment is invalid. Received: ", tag));
                 }

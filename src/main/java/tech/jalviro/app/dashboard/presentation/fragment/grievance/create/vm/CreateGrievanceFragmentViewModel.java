@@ -15,7 +15,7 @@ import android.content.SharedPreferences;
 
 import checks.KotlinChecks;
 
-import collect.BaseViewModel;
+import viewmodel.BaseViewModel;
 
 import dispatchers.AppDispatchers;
 
@@ -24,6 +24,14 @@ import scope.ViewModelScopes;
 import app.grievance.UploadGrievanceCoroutine;
 import app.grievance.LoadDataCoroutine;
 import app.grievance.SubmitGrievanceCoroutine;
+
+import remote.response.ResponseResult;
+
+import com.google.gson.JsonObject;
+
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 /**
  * Routes grievance screen requests to coroutines on the IO dispatcher.
@@ -34,6 +42,9 @@ public final class CreateGrievanceFragmentViewModel extends BaseViewModel {
     public final RemoteService submitUseCase;
     public final RemoteService uploadUseCase;
     public final RemoteService draftUseCase;
+
+    /** The form's field errors ({field: [message]}): the screen's own checks and the backend's. */
+    public final MutableSharedFlow<JsonObject> fieldErrors = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST);
 
     /**
      * Only sharedPreferences is null-checked. The three services are stored by position as submit,
@@ -65,5 +76,10 @@ public final class CreateGrievanceFragmentViewModel extends BaseViewModel {
             GetServicesRequest getServicesRequest = (GetServicesRequest) servicesRequest;
             Coroutines.launch(ViewModelScopes.getViewModelScope(this), AppDispatchers.IO, 0, new SubmitGrievanceCoroutine(this, getServicesRequest, null), 2);
         }
+    }
+
+    /** A backend answer (ULBs, services, submission): handed to the screen on its state flow. */
+    public final void handleEvent(ResponseResult result) {
+        postEvent(result);
     }
 }
