@@ -1,6 +1,10 @@
 package P2;
 
-/** R8's check for a value of a type that is never created: only null passes. */
+/**
+ * R8's merged helpers: y(value) is the check for a value of a type that is never created (only
+ * null passes); p(sb, value, tail) is the string-concat outline (appends value and tail, returns
+ * the text).
+ */
 public final class b_2 {
     private b_2() {
     }
@@ -9,5 +13,11 @@ public final class b_2 {
         if (value != null) {
             throw new ClassCastException();
         }
+    }
+
+    public static String p(StringBuilder sb, Object value, String tail) {
+        sb.append(value);
+        sb.append(tail);
+        return sb.toString();
     }
 }
