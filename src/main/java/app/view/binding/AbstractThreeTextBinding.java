@@ -15,6 +15,13 @@ public abstract class AbstractThreeTextBinding extends ViewDataBinding {
     public final MaterialTextView title;
     public final MaterialTextView subtitle;
     public final MaterialTextView value;
+    /** The same views under the names the project row of the listing reads (name, department, status, agency row, root). */
+    public final MaterialTextView projectNameText;
+    public final MaterialTextView departmentText;
+    public final MaterialTextView statusText;
+    public final v6.VerticalInfoItemViewBinding agencyRow;
+    public final View d;
+    public static final int $stable = 0;
 
     static {
         NONE = 0;
@@ -29,5 +36,10 @@ public abstract class AbstractThreeTextBinding extends ViewDataBinding {
         this.title = title;
         this.subtitle = subtitle;
         this.value = value;
+        this.projectNameText = title;
+        this.departmentText = subtitle;
+        this.statusText = value;
+        this.agencyRow = info;
+        this.d = _root;
     }
 }
