@@ -16,6 +16,9 @@ public class VerticalInfoItemViewBinding extends ViewDataBinding {
     public final LinearLayoutCompat rootLayout;
     public final MaterialTextView titleText;
     public final MaterialTextView subtitleText;
+    /** The title and subtitle under the names the assessment rows read them by. */
+    public final MaterialTextView label;
+    public final MaterialTextView value;
     public long dirtyFlags = -1L;
 
     public VerticalInfoItemViewBinding(View root) {
@@ -34,6 +37,8 @@ public class VerticalInfoItemViewBinding extends ViewDataBinding {
         this.rootLayout = rootLayout;
         this.titleText = titleText;
         this.subtitleText = subtitleText;
+        this.label = titleText;
+        this.value = subtitleText;
     }
 
     @Override

@@ -32,6 +32,14 @@ public abstract class SummaryBinding extends e_2 {
     public final MaterialTextView titleText;
     @NonNull
     public final VerticalInfoItemViewBinding startInfoItemView;
+    /** The views under the names the assessment row reads them by: the full-width item under the title, then the row's start and end items; start, center and end buttons. */
+    public final VerticalInfoItemViewBinding firstInfoItem;
+    public final VerticalInfoItemViewBinding secondInfoItem;
+    public final VerticalInfoItemViewBinding thirdInfoItem;
+    public final MaterialButton secondaryButton;
+    public final MaterialButton tertiaryButton;
+    public final MaterialButton primaryButton;
+    public static final int DEFAULT_FLAGS = 0;
 
     static {
         rootIndex = 0;
@@ -56,5 +64,11 @@ public abstract class SummaryBinding extends e_2 {
         this.buttonLayout = buttonLayout;
         this.titleText = titleText;
         this.startInfoItemView = startInfoItemView;
+        this.firstInfoItem = infoItemView;
+        this.secondInfoItem = startInfoItemView;
+        this.thirdInfoItem = endInfoItemView;
+        this.secondaryButton = startButton;
+        this.tertiaryButton = centerButton;
+        this.primaryButton = endButton;
     }
 }

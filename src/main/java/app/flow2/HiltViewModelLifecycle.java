@@ -25,4 +25,9 @@ public final class HiltViewModelLifecycle {
     public static ViewModelProvider.Factory wrapFactory(Fragment fragment, ViewModelProvider.Factory delegate) {
         return createFactory(fragment, delegate);
     }
+
+    /** The same wrap under the name the assessment lists' bases call. */
+    public static ViewModelProvider.Factory getFragmentFactory(Fragment fragment, ViewModelProvider.Factory delegate) {
+        return createFactory(fragment, delegate);
+    }
 }
