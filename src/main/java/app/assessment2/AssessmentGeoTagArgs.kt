@@ -13,7 +13,7 @@ class AssessmentGeoTagArgs(
 
     public val pelreVexModel: PelreVexModel
 ) : F_2 {
-    public val actionId: Int = 2131296317
+    @JvmField public val actionId: Int = 2131296317
 
     override fun a(): Bundle {
         val result = Bundle()

@@ -19,7 +19,7 @@ import tech.jalviro.udd.services.property_tax.fragment.assessment.assessments.As
  * Single-argument callback. Index 0 copies the UIN, index 1 dials a number, and any other value
  * opens the application copy.
  */
-public final class AssessmentsActionHandler extends Lambda implements Function1 {
+public final class AssessmentsActionHandler extends Lambda<Object> implements z7.b_2 {
     public final int index;
     public final AssessmentsFragment fragment;
 
@@ -66,5 +66,10 @@ public final class AssessmentsActionHandler extends Lambda implements Function1 
                 // The call above always throws, so this line is never reached.
                 throw null;
         }
+    }
+
+    @Override
+    public final Object l(Object value) {
+        return invoke(value);
     }
 }

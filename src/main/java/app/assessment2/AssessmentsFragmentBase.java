@@ -54,7 +54,7 @@ public abstract class AssessmentsFragmentBase extends BaseListFragment implement
         // Only the first call wraps the context. contextInjected records whether the getContext
         // fix is enabled for that base context.
         if (this.componentManager == null) {
-            this.componentManager = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            this.componentManager = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.contextInjected = w4_2.q(super.getContext());
         }
     }
@@ -94,7 +94,7 @@ public abstract class AssessmentsFragmentBase extends BaseListFragment implement
     public final void onAttach(Activity activity) {
         // This marks the lifecycle super call as satisfied without calling
         // super.onAttach(Activity).
-        this.mCalled = true;
+        super.onAttach(activity);
         ViewComponentManager.FragmentContextWrapper contextWrapper = this.componentManager;
         boolean sameActivity = false;
         // Reattaching to a different activity fails the check, because retained Hilt fragments are
@@ -112,7 +112,7 @@ public abstract class AssessmentsFragmentBase extends BaseListFragment implement
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // The inflater is cloned with the fragment's wrapper so inflated views see the fragment
         // component.
-        return onGetLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override

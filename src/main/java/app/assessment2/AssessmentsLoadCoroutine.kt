@@ -3,7 +3,7 @@ package app.assessment2
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.PagingSource
-import app.constraints.BranchingCallable
+import paging.QueryPagingSource
 import T2.w4_2
 import tech.jalviro.udd.services.property_tax.fragment.assessment.assessments.AssessmentsFragment
 
@@ -15,7 +15,7 @@ suspend fun AssessmentsLoadCoroutine(fragment: AssessmentsFragment) {
     // Build the paged stream, cache it in the view model scope and hand each page to the adapter
     w4_2.g(
         K2.a_2.g(
-            Pager(PagingConfig(8, 2), null, BranchingCallable(model, 18, null) as () -> PagingSource<Any, Any>).flow,
+            Pager(PagingConfig(8, 2), null) { QueryPagingSource(model.repository, "", 0) as PagingSource<Any, Any> }.flow,
             p5.a_2.f(model)
         )
     ) {

@@ -2,7 +2,7 @@ package app.assessment2
 
 import androidx.paging.LoadState
 import T2.w4_2
-import app.flow2.messageOf
+import app.util.toMessage
 import tech.jalviro.app.datamodel.local.model.ui_error.UIErrorModel
 import tech.jalviro.udd.services.property_tax.fragment.assessment.assessments.AssessmentsFragment
 
@@ -26,7 +26,7 @@ suspend fun AssessmentsLoadStateCollector(fragment: AssessmentsFragment) {
             fragment.viewModel3.showError(
                 UIErrorModel(
                     true,
-                    (combinedLoadState.source.refresh as LoadState.Error).error.messageOf(),
+                    (combinedLoadState.source.refresh as LoadState.Error).error.toMessage(),
                     2131165391
                 )
             )

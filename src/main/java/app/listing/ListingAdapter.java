@@ -105,10 +105,9 @@ public final class ListingAdapter extends g1_2 {
                 for (Map.Entry<String, String> entry : model.getDetailsMap().entrySet()) {
                     LayoutInflater from = LayoutInflater.from(root.getContext());
                     int stable = DetailItemBinding.$stable;
-                    DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.sMapper;
                     // The row is inflated without attaching and is added explicitly below. This
                     // gives one row per map entry, in the map's iteration order.
-                    DetailItemBinding detailItemBinding = (DetailItemBinding) ViewDataBinding.inflateInternal(from, 2131492958, detailsContainer, false, null);
+                    DetailItemBinding detailItemBinding = (DetailItemBinding) DataBindingUtil.inflate(from, 2131492958, detailsContainer, false);
                     detailItemBinding.keyText.setText(entry.getKey());
                     CharSequence value = entry.getValue();
                     detailItemBinding.valueText.setText(value);
@@ -187,24 +186,21 @@ public final class ListingAdapter extends g1_2 {
                 c_2.g("parent", recyclerView);
                 LayoutInflater from = LayoutInflater.from(recyclerView.getContext());
                 int stable = ChipItemBinding.$stable;
-                DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.sMapper;
-                ChipItemBinding chipItemBinding = (ChipItemBinding) ViewDataBinding.inflateInternal(from, 2131493048, recyclerView, false, null);
+                ChipItemBinding chipItemBinding = (ChipItemBinding) DataBindingUtil.inflate(from, 2131493048, recyclerView, false);
                 c_2.f("inflate(...)", chipItemBinding);
                 return new PropertyTaxViewHolder(this, chipItemBinding);
             case 1:
                 c_2.g("parent", recyclerView);
                 LayoutInflater from2 = LayoutInflater.from(recyclerView.getContext());
                 int stable2 = TextButtonsRecyclerBinding.$stable;
-                DataBinderMapperImpl dataBinderMapperImpl2 = DataBindingUtil.sMapper;
-                TextButtonsRecyclerBinding textButtonsRecyclerBinding = (TextButtonsRecyclerBinding) ViewDataBinding.inflateInternal(from2, 2131493095, recyclerView, false, null);
+                TextButtonsRecyclerBinding textButtonsRecyclerBinding = (TextButtonsRecyclerBinding) DataBindingUtil.inflate(from2, 2131493095, recyclerView, false);
                 c_2.f("inflate(...)", textButtonsRecyclerBinding);
                 return new WardViewHolder(this, textButtonsRecyclerBinding);
             default:
                 c_2.g("parent", recyclerView);
                 LayoutInflater from3 = LayoutInflater.from(recyclerView.getContext());
                 int stable3 = AbstractThreeTextBinding.$stable;
-                DataBinderMapperImpl dataBinderMapperImpl3 = DataBindingUtil.sMapper;
-                AbstractThreeTextBinding abstractThreeTextBinding = (AbstractThreeTextBinding) ViewDataBinding.inflateInternal(from3, 2131493062, recyclerView, false, null);
+                AbstractThreeTextBinding abstractThreeTextBinding = (AbstractThreeTextBinding) DataBindingUtil.inflate(from3, 2131493062, recyclerView, false);
                 c_2.f("inflate(...)", abstractThreeTextBinding);
                 return new ItemViewHolder(this, abstractThreeTextBinding);
         }

@@ -6,7 +6,12 @@ import kotlinx.coroutines.flow.collectLatest
 import tech.jalviro.app.datamodel.local.model.ui_error.UIErrorModel
 import tech.jalviro.udd.services.property_tax.fragment.wards.wards.WardsFragment
 
-class LoadStateObserver (private val f: WardsFragment){
+class LoadStateObserver (private val f: WardsFragment) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The form WardsLaunchLambda launches: (fragment, continuation). */
+    constructor(f: WardsFragment, @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?) : this(f)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) { invoke() }
+
     suspend operator fun invoke() =
         f.assessmentsState.loadStateFlow.collectLatest { s ->
         s.source.refresh.let {

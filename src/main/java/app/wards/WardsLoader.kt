@@ -7,7 +7,12 @@ import androidx.paging.cachedIn
 import kotlinx.coroutines.flow.collectLatest
 import tech.jalviro.udd.services.property_tax.fragment.wards.wards.WardsFragment
 
-class WardsLoader(private val f: WardsFragment) {
+class WardsLoader(private val f: WardsFragment) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The form WardsLaunchLambda launches: (fragment, continuation). */
+    constructor(f: WardsFragment, @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?) : this(f)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) { invoke() }
+
     suspend operator fun invoke() {
         val model = f.viewModel
         // Page size 10, and the next load starts when 2 items remain.

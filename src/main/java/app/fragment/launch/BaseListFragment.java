@@ -2,7 +2,7 @@ package app.fragment.launch;
 
 import databinding.ListingFragmentBinding;
 import T2.n0_2;
-import app.fragment.binding.BaseBindingFragment;
+import base.BaseBindingFragment;
 import androidx.lifecycle.LifecycleOwnerKt;
 import app.listeners.DispatchingListener;
 import androidx.paging.PagingDataAdapter;
@@ -34,7 +34,7 @@ public abstract class BaseListFragment extends BaseBindingFragment<ListingFragme
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         // onViewCreated and setRefreshing both read the binding stored here and cast it to
         // ListingFragmentBinding.
-        ListingFragmentBinding errorListBinding = (ListingFragmentBinding) ViewDataBinding.inflateInternal(layoutInflater, 2131492969, viewGroup, false, null);
+        ListingFragmentBinding errorListBinding = (ListingFragmentBinding) androidx.databinding.DataBindingUtil.inflate(layoutInflater, 2131492969, viewGroup, false);
         // Binding updates follow the view lifecycle rather than the fragment's.
         errorListBinding.setLifecycleOwner(getViewLifecycleOwner());
         getViewModel();
@@ -49,7 +49,7 @@ public abstract class BaseListFragment extends BaseBindingFragment<ListingFragme
         errorListBinding.itemHolder.setAdapter((RecyclerView.Adapter) getAdapter());
         RecyclerView recyclerView = errorListBinding.itemHolder;
         requireContext();
-        recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
         ((ListingFragmentBinding) this.binding).swipeRefreshLayout.setOnRefreshListener(new DispatchingListener(8, this));
         // Runs in the view lifecycle scope, so its work is cancelled when the view is destroyed.
         n0_2.t(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), null, 0, new LifecycleLaunchCoroutine(this, null), 3);

@@ -47,6 +47,8 @@ public final class AssessmentsFragment extends AssessmentsFragmentBase {
     public final Lazy viewModelDelegate;
     public String title;
     public PelreVexAdapter assessmentAdapter;
+    /** The API's base URL, set at injection; the application copy link is built on it. */
+    public String apiBaseUrl;
 
     /**
      * The view model is not built here. createViewModelLazy only creates or fetches it on the
