@@ -86,7 +86,7 @@ public final class CategoryView extends LinearLayoutCompat {
                 PremadeRecyclerView premadeRecyclerView = (PremadeRecyclerView) binding.second;
                 premadeRecyclerView.setItemCount(getItemCount());
                 premadeRecyclerView.setItemBuilder(new ItemBuilderLambda(1, this));
-                premadeRecyclerView.setLayoutManager(new GridLayoutManager(2));
+                premadeRecyclerView.setLayoutManager(new GridLayoutManager(getContext(), 2));
                 // The rebuild runs last, so the first build uses the count, the builder and the
                 // two-span grid together.
                 premadeRecyclerView.rebuild();
