@@ -6,4 +6,6 @@ public interface Q_2 extends i_2 {
     boolean isCaptured();
 
     A8.N_2 getTypeConstructor();
+
+    java.util.List getUpperBounds();
 }

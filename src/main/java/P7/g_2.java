@@ -7,4 +7,7 @@ public interface g_2 extends i_2 {
     p_2 Y();
 
     p_2 f0();
+
+    /** defaultType */
+    A8.G_2 i();
 }

@@ -20,6 +20,13 @@ object w4_2 {
     @Suppress("UNCHECKED_CAST")
     suspend fun a(deferreds: Collection<*>): List<Any?> = (deferreds as Collection<Deferred<Any?>>).awaitAll()
 
+    /**
+     * TypeParameterUtilsKt.computeConstructorTypeParameters for a Java class: its declared type parameters (a Java
+     * class's descriptor adds none of an outer class here).
+     */
+    @JvmStatic
+    fun h(descriptor: Y7.h_2): List<*> = descriptor.p()
+
     /** FlowKt.collectLatest. */
     @JvmStatic
     suspend fun <T> g(flow: Flow<T>, action: suspend (T) -> Unit) = flow.collectLatest(action)

@@ -3,10 +3,10 @@ package X7;
 /** kotlin-reflect LazyJavaResolverContext: c = components, d = type parameter resolver, e = default type qualifiers. */
 public final class g_2 {
     public final a_2 c;
-    public final Object d;
-    public final Object e;
+    public final k_2 d;
+    public final n7.e_2 e;
 
-    public g_2(a_2 components, Object typeParameterResolver, Object defaultTypeQualifiers) {
+    public g_2(a_2 components, k_2 typeParameterResolver, n7.e_2 defaultTypeQualifiers) {
         this.c = components;
         this.d = typeParameterResolver;
         this.e = defaultTypeQualifiers;

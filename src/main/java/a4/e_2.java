@@ -10,6 +10,11 @@ public final class e_2 {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
+    /** ML Kit's BarcodeScanning.getClient: the scanner for these options (a stand-in on this host). */
+    public static Object r(s5.b_2 options) {
+        return new s5.b_2.Scanner(options);
+    }
+
     /** kotlin.jvm.internal.ArrayIteratorKt.iterator. */
     public static java.util.Iterator z(Object[] array) {
         return kotlin.jvm.internal.ArrayIteratorKt.iterator(array);

@@ -12,6 +12,13 @@ public final class a_2 {
         this.c = isLocal;
     }
 
+    /** ClassId.topLevel: the last segment as the class, the rest as the package. */
+    public static a_2 k(b_2 topLevelFqName) {
+        java.util.List segments = topLevelFqName.a.e();
+        int last = segments.size() - 1;
+        return new a_2(new b_2(segments.subList(0, last)), new b_2(segments.subList(last, last + 1)), false);
+    }
+
     public b_2 h() {
         return packageFqName;
     }
