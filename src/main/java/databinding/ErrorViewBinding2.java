@@ -15,10 +15,15 @@ public class ErrorViewBinding2 extends ViewDataBinding {
         viewsWithIds.put(dev.gartatia.common.common_presentation.R.id.error_view_title, 3);
         viewsWithIds.put(dev.gartatia.common.common_presentation.R.id.error_view_text, 2);
     }
+    /** The root, under the name the grievance screen reads it. */
+    public final View d;
     public final LinearLayoutCompat rootLayout;
     public final ShapeableImageView errorImage;
     public final MaterialTextView errorTitle;
     public final MaterialTextView errorText;
+    /** The title and message views under the names the floor screen reads them by. */
+    public final MaterialTextView titleView;
+    public final MaterialTextView messageView;
     public long dirtyFlags = -1L;
 
     public ErrorViewBinding2(View root) {
@@ -34,10 +39,13 @@ public class ErrorViewBinding2 extends ViewDataBinding {
 
     public ErrorViewBinding2(Object component, View root, LinearLayoutCompat rootLayout, ShapeableImageView errorImage, MaterialTextView errorTitle, MaterialTextView errorText) {
         super(component, root, 0);
+        this.d = root;
         this.rootLayout = rootLayout;
         this.errorImage = errorImage;
         this.errorTitle = errorTitle;
         this.errorText = errorText;
+        this.titleView = errorTitle;
+        this.messageView = errorText;
     }
 
     @Override

@@ -10,11 +10,11 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import intrinsics.CoroutineIntrinsics;
 
 import kotlin.ResultKt;
 
-import T2.n0_2;
+import app.flow2.BuildersKt;
 
 import tech.jalviro.udd.services.property_tax.fragment.assessment.assessments.AssessmentsFragment;
 
@@ -51,16 +51,16 @@ public final class AssessmentsCoroutine extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object result) {
-        IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        CoroutineIntrinsics.getCoroutineSuspended();
         // A failed result is rethrown before anything is launched.
         ResultKt.throwOnFailure(result);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         AssessmentsFragment assessmentsFragment = this.fragment;
         // Both child coroutines are started in the receiving scope
-        n0_2.t(coroutineScope, null, 0, new AssessmentsLoadCoroutine(assessmentsFragment, null), 3);
+        BuildersKt.launch(coroutineScope, null, 0, new AssessmentsLoadCoroutine(assessmentsFragment, null), 3);
         // The two launches are independent. Neither waits for the other, and this body returns
         // without suspending.
-        n0_2.t(coroutineScope, null, 0, new AssessmentsLoadStateCollector(assessmentsFragment, null), 3);
+        BuildersKt.launch(coroutineScope, null, 0, new AssessmentsLoadStateCollector(assessmentsFragment, null), 3);
         return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ public final class HiltFragmentChecks {
         dagger.hilt.internal.Preconditions.checkState(expression, message);
     }
 
-    /** checkState under the name the project screen's base calls. */
+    /** Preconditions.checkState under the name the settings screen's Hilt base calls. */
     public static void check(boolean expression, String message) {
         checkState(expression, message);
     }

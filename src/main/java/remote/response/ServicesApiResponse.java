@@ -2,8 +2,8 @@ package remote.response;
 
 import tech.jalviro.app.datamodel.remote.model.common.NetworkResource;
 
-import runtime.Intrinsics;
-import text.StringBuilderHelper;
+import checks.NullChecks;
+import text.StringBuilders;
 
 public final class ServicesApiResponse extends ResponseResult {
     public final NetworkResource response;
@@ -21,7 +21,7 @@ public final class ServicesApiResponse extends ResponseResult {
         if (this == obj) return true;
         if (!(obj instanceof ServicesApiResponse)) return false;
         ServicesApiResponse apiResponse = (ServicesApiResponse) obj;
-        return Intrinsics.areEqual(this.response, apiResponse.response) && Intrinsics.areEqual(this.message, apiResponse.message);
+        return NullChecks.areEqual(this.response, apiResponse.response) && NullChecks.areEqual(this.message, apiResponse.message);
     }
 
     /**
@@ -39,6 +39,6 @@ public final class ServicesApiResponse extends ResponseResult {
         StringBuilder sb = new StringBuilder("ServicesResponse(response=");
         sb.append(this.response);
         sb.append(", message=");
-        return StringBuilderHelper.appendAndBuild(sb, this.message, ")");
+        return StringBuilders.appendClosing(sb, this.message, ")");
     }
 }

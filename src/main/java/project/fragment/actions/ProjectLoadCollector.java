@@ -19,14 +19,14 @@ import requests.LoadProjectAction;
 
 import runtime.Intrinsics;
 
-import L8.Q_2;
+import scopes.CoroutineDispatchers;
 import kotlinx.coroutines.CoroutineScope;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import T2.n0_2;
+import support.CoroutineBuilders;
 
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import suspension.CoroutineSuspension;
 
 import tech.jalviro.app.datamodel.remote.model.project_vertical.ProjectModel;
 import tech.jalviro.udd.feature.project_vertical.fragment.project.ProjectFragment;
@@ -62,7 +62,7 @@ public final class ProjectLoadCollector extends SuspendLambda implements Functio
 
    @Override
    public final Object invokeSuspend(Object resultValue) {
-      IntrinsicsKt.getCOROUTINE_SUSPENDED();
+      CoroutineSuspension.getCoroutineSuspended();
       ResultKt.throwOnFailure(resultValue);
       int index = ProjectFragment.DEFAULT_INDEX;
       ProjectFragment fragment = this.fragment;
@@ -92,7 +92,7 @@ public final class ProjectLoadCollector extends SuspendLambda implements Functio
       LoadProjectAction action = new LoadProjectAction(id);
       // Loading runs on the background dispatcher inside the view model's scope. It is therefore
       // tied to the view model, not to this coroutine.
-      n0_2.t(ViewModelKt.getViewModelScope(viewModel), Q_2.b, 0, new LoadProjectBlock(viewModel, action, null), 2);
+      CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), CoroutineDispatchers.background, 0, new LoadProjectBlock(viewModel, action, null), 2);
       return Unit.INSTANCE;
    }
 }
