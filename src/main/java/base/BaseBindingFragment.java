@@ -14,6 +14,11 @@ import androidx.fragment.app.Fragment;
 public abstract class BaseBindingFragment<T> extends Fragment {
     public T binding;
 
+    /** The binding under the name the Kotlin helpers read it by. */
+    public final T get_binding() {
+        return binding;
+    }
+
     /** The loading sheet of the request this screen runs, while it runs. */
     public dialogs.ProgressDialog progressDialog;
 
@@ -56,6 +61,11 @@ public abstract class BaseBindingFragment<T> extends Fragment {
         return null;
     }
 
+    /** The same form under the name the assessment form overrides. */
+    public View onInflateViewBinding(LayoutInflater inflater, ViewGroup container) {
+        return null;
+    }
+
     /** Sets the screen up once its view exists (listeners, collectors). */
     public void setupView(View view, Bundle savedInstanceState) {
     }
@@ -65,6 +75,9 @@ public abstract class BaseBindingFragment<T> extends Fragment {
         View view = onCreateView(inflater, container);
         if (view == null) {
             view = inflateView(inflater, container);
+        }
+        if (view == null) {
+            view = onInflateViewBinding(inflater, container);
         }
         return view != null ? view : super.onCreateView(inflater, container, savedInstanceState);
     }

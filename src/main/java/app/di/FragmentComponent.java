@@ -14,6 +14,7 @@ public final class FragmentComponent implements O5.b_2, Q5.a_2, c6.b_2, d6.e_2, 
         paymentdetails.PaymentDetailsFragment_GeneratedInjector, app.navigation.ProjectItemsFragmentInjector,
         app.ui.projectsearch.ProjectSearchFragmentInjector, projects.ui.ProjectsFragmentInjector,
         app.seltavio.SeltaVioFragmentInjector, settings.SettingsFragment_GeneratedInjector,
+        app.fragment.propertytax.PropertyTaxComponent,
         assessment.update.UpdateFragmentInjector, app.wards.WardsFragmentInjector {
     public final SingletonComponent singletonComponent;
     public final ViewModelComponent viewModelComponent;

@@ -21,6 +21,11 @@ public final class HiltViewModelLifecycle {
         return DefaultViewModelFactories.getFragmentFactory(fragment, delegate);
     }
 
+    /** The same wrap under the name the property services grid's base calls. */
+    public static ViewModelProvider.Factory getFragmentFactory(Fragment fragment, ViewModelProvider.Factory delegate) {
+        return createFactory(fragment, delegate);
+    }
+
     /** The same wrap under the name the projects screen's base calls. */
     public static ViewModelProvider.Factory wrapFactory(Fragment fragment, ViewModelProvider.Factory delegate) {
         return createFactory(fragment, delegate);

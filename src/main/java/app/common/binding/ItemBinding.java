@@ -13,11 +13,14 @@ public abstract class ItemBinding extends ViewDataBinding {
     public final MaterialCardView rootLayout;
     public final ShapeableImageView iconImage;
     public final MaterialTextView titleText;
+    /** The root, under the name the services grid's cell builder reads it by (ViewDataBinding's own field is private). */
+    public final View mRoot;
 
     protected ItemBinding(Object component, View root, MaterialCardView rootLayout, ShapeableImageView iconImage, MaterialTextView titleText) {
         super(component, root, 0);
         this.rootLayout = rootLayout;
         this.iconImage = iconImage;
         this.titleText = titleText;
+        this.mRoot = root;
     }
 }
