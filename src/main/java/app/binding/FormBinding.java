@@ -112,6 +112,45 @@ public abstract class FormBinding extends e_2 {
     @NonNull
     public final LinearProgressIndicator progressIndicator;
 
+    /*
+     * The assessment form reads these views under the names below; each is the slot of the field
+     * it is set from (layout/property_assessment_fragment places the views accordingly).
+     */
+    public final View progressbar;
+    public final View formHolder;
+    public final View districtUlbSelectorView;
+    public final MaterialAutoCompleteTextView districtDropdown;
+    public final TextInputLayout ulbIdLayout;
+    public final MaterialAutoCompleteTextView ulbDropdown;
+    public final MaterialAutoCompleteTextView kathaDropdown;
+    public final TextInputLayout wardNumberLayout;
+    public final MaterialAutoCompleteTextView wardNumberInput;
+    public final MaterialAutoCompleteTextView wardDropdown;
+    public final TextInputLayout roadNameLayout;
+    public final MaterialAutoCompleteTextView roadNameInput;
+    public final MaterialAutoCompleteTextView roadDropdown;
+    public final TextInputEditText guardianNameInput;
+    public final TextInputLayout holdingNumberLayout;
+    public final TextInputEditText holdingNumberInput;
+    public final TextInputLayout landAreaLayout;
+    public final TextInputEditText landAreaInput;
+    public final View generalLandFields;
+    public final View specialLandFields;
+    public final TextInputEditText bighaField;
+    public final TextInputEditText kathaField;
+    public final TextInputEditText lechaField;
+    public final TextInputEditText chatakField;
+    public final TextInputEditText gondaField;
+    public final TextInputEditText koraField;
+    public final TextInputEditText krantiField;
+    public final RadioGroup waterConnectionGroup;
+    public final RadioGroup mutationStatusGroup;
+    public final RadioGroup withoutHoldingGroup;
+    /** The old-holding yes/no group, its input and the input's layout (views of their own). */
+    public final RadioGroup oldHoldingCheckbox;
+    public final View oldHoldingView;
+    public final TextInputEditText oldHoldingInput;
+
     static {
         rootIndex = 0;
     }
@@ -204,5 +243,67 @@ public abstract class FormBinding extends e_2 {
         // Every field is final and assigned exactly once. A field left out of this list would fail
         // to compile, not stay null.
         this.statusGroup = statusGroup;
+        this.progressbar = progressIndicator;
+        this.formHolder = scrollView;
+        this.districtUlbSelectorView = sectionLayout;
+        this.districtDropdown = genderDropdown;
+        this.ulbIdLayout = categoryLayout;
+        this.ulbDropdown = categoryDropdown;
+        this.kathaDropdown = categoryDropdown;
+        this.wardNumberLayout = countryLayout;
+        this.wardNumberInput = countryDropdown;
+        this.wardDropdown = countryDropdown;
+        this.roadNameLayout = cityLayout;
+        this.roadNameInput = stateDropdown;
+        this.roadDropdown = stateDropdown;
+        this.guardianNameInput = occupationInput;
+        this.holdingNumberLayout = houseNumberLayout;
+        this.holdingNumberInput = houseNumberInput;
+        this.landAreaLayout = notesLayout;
+        this.landAreaInput = notesInput;
+        this.generalLandFields = contentLayout;
+        this.specialLandFields = footerLayout;
+        this.bighaField = birthDateInput;
+        this.kathaField = emailInput;
+        this.lechaField = streetInput;
+        this.chatakField = cityInput;
+        this.gondaField = stateInput;
+        this.koraField = zipInput;
+        this.krantiField = countryInput;
+        this.waterConnectionGroup = occupationGroup;
+        this.mutationStatusGroup = statusGroup;
+        this.withoutHoldingGroup = incomeGroup;
+        this.oldHoldingCheckbox = view.findViewById(app.R.id.old_holding_group);
+        this.oldHoldingView = view.findViewById(app.R.id.old_holding_view);
+        this.oldHoldingInput = view.findViewById(app.R.id.old_holding_input);
+    }
+
+    /** The land-area inputs under the names the area calculation reads them by. */
+    public TextInputEditText getBighaInput() {
+        return bighaField;
+    }
+
+    public TextInputEditText getKathaInput() {
+        return kathaField;
+    }
+
+    public TextInputEditText getLessaInput() {
+        return lechaField;
+    }
+
+    public TextInputEditText getChhatakInput() {
+        return chatakField;
+    }
+
+    public TextInputEditText getGandaInput() {
+        return gondaField;
+    }
+
+    public TextInputEditText getKaraInput() {
+        return koraField;
+    }
+
+    public TextInputEditText getKrantiInput() {
+        return krantiField;
     }
 }

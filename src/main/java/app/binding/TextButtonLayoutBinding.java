@@ -12,6 +12,13 @@ public abstract class TextButtonLayoutBinding extends e_2 {
     public final MaterialTextView titleView;
     public final MaterialButton actionButton;
     public final LinearLayoutCompat fences;
+    /** The consumer-number section's views under the names the assessment form reads: its add button, */
+    public final MaterialButton addConsumerButton;
+    /** the list of added consumers, */
+    public final LinearLayoutCompat consumersContainer;
+    /** and its status line (the consumer-number error shows there). */
+    public final MaterialTextView consumerNumbersView;
+    public final MaterialTextView statusText;
 
     /**
      * The fences parameter goes to super as the component. The fences field holds v, the inner
@@ -23,5 +30,9 @@ public abstract class TextButtonLayoutBinding extends e_2 {
         this.titleView = titleView;
         this.actionButton = actionButton;
         this.fences = v;
+        this.addConsumerButton = actionButton;
+        this.consumersContainer = v;
+        this.consumerNumbersView = titleView;
+        this.statusText = titleView;
     }
 }

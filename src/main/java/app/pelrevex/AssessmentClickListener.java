@@ -11,7 +11,7 @@ import app.binding.FormBinding;
 import dialogs.ProgressDialog;
 import app.util.HashCombiner;
 import runtime.Intrinsics;
-import app.json.JsonObject;
+import com.google.gson.JsonObject;
 import app.model.SaveAssessment;
 import otp.OtpBottomSheet;
 import kotlin.text.StringsKt;
@@ -52,7 +52,7 @@ public final class AssessmentClickListener implements View.OnClickListener {
                 materialTextView.setText("");
                 // 8 is View.GONE, so the empty status line takes no space.
                 materialTextView.setVisibility(8);
-                com.bumptech.glide.c_2.b(pelreVexFragment).perform(new ToTORVIRENConnectionDialogAction(new TorvirenSaveHandler(pelreVexFragment)));
+                com.bumptech.glide.c_2.b(pelreVexFragment).navigate(new ToTORVIRENConnectionDialogAction(new TorvirenSaveHandler(pelreVexFragment)));
                 return;
             default:
                 // Shows the bottom sheet, validates the form and submits it when valid.

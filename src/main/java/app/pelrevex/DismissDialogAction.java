@@ -10,6 +10,8 @@ public final class DismissDialogAction extends Lambda implements Function1 {
      * One shared instance of arity 1; it keeps no state.
      */
     public static final DismissDialogAction DISMISS_ACTION = new DismissDialogAction(1);
+    /** The same instance under the name the assessment form's error dialog reads. */
+    public static final DismissDialogAction INSTANCE = DISMISS_ACTION;
 
     public DismissDialogAction(int arity) {
         super(arity);

@@ -1,6 +1,7 @@
 package app.pelrevex;
 
 import app.binding.FormBinding;
+import app.util.DropdownItems;
 import androidx.core.os.BundleKt;
 import app.grievance.create.DropDownItemClickListener;
 import messagedialog.MessageDialogFragment;
@@ -115,7 +116,7 @@ public final class PelreVexStateCollector extends t7.k_2 implements z7.c_2 {
                 }
                 String[] strArr = (String[]) arrayList.toArray(new String[0]);
                 MaterialAutoCompleteTextView districtDropdown = formBinding.districtDropdown;
-                districtDropdown.setSimpleItems(strArr);
+                DropdownItems.setSimpleItems(districtDropdown, strArr);
                 districtDropdown.setOnItemClickListener(new DropDownItemClickListener(this.fragment, pelreVexFragmentModel, 2));
             }
         } else if (pelreVexEvent instanceof LandTypeSelected) {
@@ -170,10 +171,10 @@ public final class PelreVexStateCollector extends t7.k_2 implements z7.c_2 {
                 }
                 String[] strArr2 = (String[]) arrayList2.toArray(new String[0]);
                 MaterialAutoCompleteTextView ulbDropdown = formBinding2.ulbDropdown;
-                ulbDropdown.setSimpleItems(strArr2);
+                DropdownItems.setSimpleItems(ulbDropdown, strArr2);
                 // The listener gets the same list the names were built from, so dropdown positions
                 // line up with it.
-                ulbDropdown.setOnItemClickListener(new DropdownSelectionListener(list, this.fragment, 0));
+                ulbDropdown.setOnItemClickListener(new SelectionItemListener(list, this.fragment, 0));
             }
         } else if (pelreVexEvent instanceof WardAndRoadsLoaded) {
             WardAndRoadsLoaded wardAndRoadsLoaded = (WardAndRoadsLoaded) pelreVexEvent;

@@ -6,7 +6,7 @@ import androidx.databinding.DataBindingUtil;
 import kotlin.jvm.internal.Lambda;
 import runtime.Intrinsics;
 import kotlin.jvm.functions.Function2;
-import items.ServiceItemBinding;
+import app.common.binding.ItemBinding;
 
 /**
  * Builds one service grid cell. The position argument is ignored, so every cell uses the same
@@ -25,6 +25,6 @@ public final class GridItemBinder extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         Intrinsics.checkNotNullParameter("parent", viewGroup);
         // attachToRoot is false because the list attaches the returned root view itself.
-        return ((ServiceItemBinding) DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), 2131493077, viewGroup, false)).mRoot;
+        return ((ItemBinding) DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), 2131493077, viewGroup, false)).mRoot;
     }
 }

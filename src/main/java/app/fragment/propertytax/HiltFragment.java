@@ -35,7 +35,7 @@ public abstract class HiltFragment<ViewBinding> extends BaseBindingFragment<View
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Views inflated through this inflater see the fragment's context wrapper instead of the
         // plain context.
-        return onGetLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     /**
@@ -44,7 +44,7 @@ public abstract class HiltFragment<ViewBinding> extends BaseBindingFragment<View
     public final void ensureInjected() {
         if (this.componentManager == null) {
             Context context = super.getContext();
-            this.componentManager = new ViewComponentManager.FragmentContextWrapper(context, this);
+            this.componentManager = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
             this.hasBaseContext = w4_2.q(super.getContext());
         }
     }
@@ -81,9 +81,8 @@ public abstract class HiltFragment<ViewBinding> extends BaseBindingFragment<View
 
     @Override
     public final void onAttach(Activity activity) {
-        // Marks the call as handled for the framework's super-call check without calling
-        // super.onAttach(Activity).
-        this.mCalled = true;
+        // Fragment's own onAttach(Activity) marks the call as handled for the super-call check.
+        super.onAttach(activity);
         ViewComponentManager.FragmentContextWrapper contextWrapper = this.componentManager;
         // Reattaching to a different activity is rejected, because the stored wrapper is tied to
         // the first one.

@@ -12,7 +12,7 @@ import T2.n0_2;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import tech.jalviro.udd.services.property_tax.fragment.property_tax_services.PropertyTaxServicesFragment;
 import tech.jalviro.udd.services.property_tax.fragment.property_tax_services.vm.PropertyTaxServicesFragmentViewModel;
-import viewmodels.ViewModelKt;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Starts the services load on the view model.

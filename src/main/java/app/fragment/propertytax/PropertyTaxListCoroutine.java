@@ -65,7 +65,7 @@ public final class PropertyTaxListCoroutine extends SuspendLambda implements Fun
             premadeRecyclerView.setBinding(new ListItemBinder(servicesState, 5, propertyTaxServicesFragment));
             propertyTaxServicesFragment.requireContext();
             // Three columns. For example, 7 services lay out as rows of 3, 3 and 1.
-            premadeRecyclerView.setLayoutManager(new GridLayoutManager(3));
+            premadeRecyclerView.setLayoutManager(new GridLayoutManager(propertyTaxServicesFragment.requireContext(), 3));
             premadeRecyclerView.rebuild();
         }
         return Unit.INSTANCE;

@@ -3,7 +3,7 @@ package app.grievance.create;
 import android.view.View;
 import android.widget.AdapterView;
 
-import androidx.lifecycle.g0_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import com.google.android.material.textfield.MaterialAutoCompleteTextView;
 
@@ -107,7 +107,7 @@ public final class DropDownItemClickListener implements AdapterView.OnItemClickL
                 FormBinding kathaFormBinding = (FormBinding) kathaBinding;
                 String[] noKathaItems = new String[0];
                 MaterialAutoCompleteTextView kathaDropdown = kathaFormBinding.kathaDropdown;
-                kathaDropdown.setSimpleItems(noKathaItems);
+                app.util.DropdownItems.setSimpleItems(kathaDropdown, noKathaItems);
                 kathaDropdown.setText("", false);
                 pelreVexFragment.wardNumber = null;
                 Object wardBinding = pelreVexFragment.binding;
@@ -115,7 +115,7 @@ public final class DropDownItemClickListener implements AdapterView.OnItemClickL
                 FormBinding wardFormBinding = (FormBinding) wardBinding;
                 String[] noWardItems = new String[0];
                 MaterialAutoCompleteTextView wardDropdown = wardFormBinding.wardDropdown;
-                wardDropdown.setSimpleItems(noWardItems);
+                app.util.DropdownItems.setSimpleItems(wardDropdown, noWardItems);
                 wardDropdown.setText("", false);
                 pelreVexFragment.roadName = null;
                 Object roadBinding = pelreVexFragment.binding;
@@ -123,11 +123,11 @@ public final class DropDownItemClickListener implements AdapterView.OnItemClickL
                 FormBinding roadFormBinding = (FormBinding) roadBinding;
                 String[] noRoadItems = new String[0];
                 MaterialAutoCompleteTextView roadDropdown = roadFormBinding.roadDropdown;
-                roadDropdown.setSimpleItems(noRoadItems);
+                app.util.DropdownItems.setSimpleItems(roadDropdown, noRoadItems);
                 roadDropdown.setText("", false);
                 // The same district id feeds two events in order: LandMeasurementType first, then
                 // FetchUlbs.
-                g0_2 viewModelLazy = pelreVexFragment.viewModel;
+                ViewModelLazy viewModelLazy = pelreVexFragment.viewModel;
                 PelreVexFragmentViewModel pelreVexFragmentViewModel = (PelreVexFragmentViewModel) viewModelLazy.getValue();
                 Integer districtId = pelreVexFragment.bighaValue;
                 b4.c_2.d(districtId);

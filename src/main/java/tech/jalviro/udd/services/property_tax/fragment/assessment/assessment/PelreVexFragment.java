@@ -23,7 +23,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingUtil;
-import androidx.lifecycle.g0_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import com.google.gson.JsonObject;
 
@@ -35,6 +35,7 @@ import com.google.android.material.textview.MaterialTextView;
 
 import app.binding.FormBinding;
 import app.binding.TextsButtonBinding;
+import app.util.DropdownItems;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -72,7 +73,7 @@ import login.StoreProducer;
  */
 public final class PelreVexFragment extends BaseHiltFragment<FormBinding> {
 
-    public final g0_2 viewModel;
+    public final ViewModelLazy viewModel;
 
     public String roadName;
 
@@ -367,7 +368,7 @@ public final class PelreVexFragment extends BaseHiltFragment<FormBinding> {
         }
         String[] items = wardNames.toArray(new String[0]);
         MaterialAutoCompleteTextView wardNumberInput = fragmentBinding.wardNumberInput;
-        wardNumberInput.setSimpleItems(items);
+        DropdownItems.setSimpleItems(wardNumberInput, items);
         wardNumberInput.setOnItemClickListener(new SelectionItemListener(s, this, 2));
     }
 
