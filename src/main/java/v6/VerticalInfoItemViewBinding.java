@@ -16,6 +16,9 @@ public class VerticalInfoItemViewBinding extends ViewDataBinding {
     public final LinearLayoutCompat rootLayout;
     public final MaterialTextView titleText;
     public final MaterialTextView subtitleText;
+    /** The title and subtitle under the names the assessment rows read them by. */
+    public final MaterialTextView label;
+    public final MaterialTextView value;
     public long dirtyFlags = -1L;
 
     public VerticalInfoItemViewBinding(View root) {
@@ -34,6 +37,8 @@ public class VerticalInfoItemViewBinding extends ViewDataBinding {
         this.rootLayout = rootLayout;
         this.titleText = titleText;
         this.subtitleText = subtitleText;
+        this.label = titleText;
+        this.value = subtitleText;
     }
 
     @Override
@@ -53,6 +58,13 @@ public class VerticalInfoItemViewBinding extends ViewDataBinding {
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
+        // BR.item: a (title, subtitle) pair, as the project detail rows hand in
+        if (variableId == tech.jalviro.udd.BR.item && variable instanceof kotlin.Pair) {
+            kotlin.Pair<?, ?> item = (kotlin.Pair<?, ?>) variable;
+            titleText.setText(String.valueOf(item.getFirst()));
+            subtitleText.setText(item.getSecond() == null ? "N/A" : String.valueOf(item.getSecond()));
+            return true;
+        }
         return false;
     }
 

@@ -2,7 +2,7 @@ package app.project.progress;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import T2.n0_2;
+import app.flow2.BuildersKt;
 
 import kotlin.Unit;
 
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.ResultKt;
 
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import app.coroutine.CoroutineSingletons;
 
 import tech.jalviro.udd.feature.project_vertical.fragment.component.progress.ProjectComponentItemProgressSubmitFragment;
 
@@ -49,13 +49,13 @@ public final class LaunchSaveCoroutine extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object object) {
-        IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        CoroutineSingletons.getCoroutineSuspended();
         ResultKt.throwOnFailure(object);
 
         Function2 progressSubmitStateCollector = new ProgressSubmitStateCollector(fragment, null);
         // The collector runs as a separate job in that scope. This body returns Unit straight away
         // and does not wait for it.
-        n0_2.t((CoroutineScope) scope, null, 0, progressSubmitStateCollector, 3);
+        BuildersKt.launch((CoroutineScope) scope, null, 0, progressSubmitStateCollector, 3);
         return Unit.INSTANCE;
     }
 }

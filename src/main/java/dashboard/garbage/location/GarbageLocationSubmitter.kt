@@ -5,6 +5,7 @@ import android.os.Build
 import app.garbage.model.CollectGarbageData
 import data.repository.RemoteDataSource
 import data.repository.garbageRequest
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.channelFlow
@@ -21,7 +22,12 @@ import app.flow2.ErrorMessages
 class GarbageLocationSubmitter(
     private val viewModel: CollectGarbageFragmentViewModel,
     private val formState: CollectGarbageData
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    /** The view model launches this as a coroutine block (the last argument is the unused completion). */
+    constructor(viewModel: CollectGarbageFragmentViewModel, formState: CollectGarbageData, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(viewModel, formState)
+
+    override suspend fun invoke(scope: CoroutineScope) = submit()
 
     suspend fun submit() {
         try {

@@ -19,14 +19,14 @@ import requests.LoadProjectAction;
 
 import runtime.Intrinsics;
 
-import L8.Q_2;
+import scopes.CoroutineDispatchers;
 import kotlinx.coroutines.CoroutineScope;
 
-import shimmer.ShimmerDrawable;
+import com.facebook.shimmer.ShimmerFrameLayout;
 
-import T2.n0_2;
+import support.CoroutineBuilders;
 
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import suspension.CoroutineSuspension;
 
 import tech.jalviro.app.datamodel.remote.model.project_vertical.ProjectModel;
 import tech.jalviro.udd.feature.project_vertical.fragment.project.ProjectFragment;
@@ -62,18 +62,15 @@ public final class ProjectLoadCollector extends SuspendLambda implements Functio
 
    @Override
    public final Object invokeSuspend(Object resultValue) {
-      IntrinsicsKt.getCOROUTINE_SUSPENDED();
+      CoroutineSuspension.getCoroutineSuspended();
       ResultKt.throwOnFailure(resultValue);
       int index = ProjectFragment.DEFAULT_INDEX;
       ProjectFragment fragment = this.fragment;
       Object binding = fragment.binding;
       Intrinsics.checkNotNull(binding);
-      ShimmerDrawable drawable = ((ProjectDetailFragmentBinding)binding).shimmer.shimmerDrawable;
-      ValueAnimator animator = drawable.valueAnimator;
+      ShimmerFrameLayout drawable = ((ProjectDetailFragmentBinding)binding).shimmer;
       // Starts the shimmer only when it exists, is not running yet and the drawable is attached.
-      if (animator != null && !animator.isStarted() && drawable.getCallback() != null) {
-         drawable.valueAnimator.start();
-      }
+      drawable.startShimmer();
 
       Object shimmerBinding = fragment.binding;
       Intrinsics.checkNotNull(shimmerBinding);
@@ -82,7 +79,7 @@ public final class ProjectLoadCollector extends SuspendLambda implements Functio
       // 0 is View.VISIBLE. ProjectDataCollector hides the shimmer again when the components
       // response arrives.
       shimmerView.setVisibility(0);
-      ProjectFragmentViewModel viewModel = (ProjectFragmentViewModel)fragment.viewModel.getValue();
+      ProjectFragmentViewModel viewModel = fragment.getViewModel();
       ProjectModel projectModel = fragment.projectModel;
       // projectModel is late-initialized, and reading it before assignment throws
       // UninitializedPropertyAccessException.
@@ -95,7 +92,7 @@ public final class ProjectLoadCollector extends SuspendLambda implements Functio
       LoadProjectAction action = new LoadProjectAction(id);
       // Loading runs on the background dispatcher inside the view model's scope. It is therefore
       // tied to the view model, not to this coroutine.
-      n0_2.t(ViewModelKt.getViewModelScope(viewModel), Q_2.b, 0, new LoadProjectBlock(viewModel, action, null), 2);
+      CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), CoroutineDispatchers.background, 0, new LoadProjectBlock(viewModel, action, null), 2);
       return Unit.INSTANCE;
    }
 }

@@ -2,7 +2,7 @@ package tech.jalviro.app.dashboard.presentation.fragment.grievance.create.vm;
 
 import usecase.RemoteService;
 
-import T2.n0_2;
+import common.Coroutines;
 import common.ServicesRequest;
 
 import services.SubmitRequest;
@@ -13,17 +13,25 @@ import api.ApiHolder;
 
 import android.content.SharedPreferences;
 
-import runtime.Intrinsics;
+import checks.KotlinChecks;
 
-import collect.BaseViewModel;
+import viewmodel.BaseViewModel;
 
-import L8.Q_2;
+import dispatchers.AppDispatchers;
 
 import scope.ViewModelScopes;
 
 import app.grievance.UploadGrievanceCoroutine;
 import app.grievance.LoadDataCoroutine;
 import app.grievance.SubmitGrievanceCoroutine;
+
+import remote.response.ResponseResult;
+
+import com.google.gson.JsonObject;
+
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 /**
  * Routes grievance screen requests to coroutines on the IO dispatcher.
@@ -35,12 +43,15 @@ public final class CreateGrievanceFragmentViewModel extends BaseViewModel {
     public final RemoteService uploadUseCase;
     public final RemoteService draftUseCase;
 
+    /** The form's field errors ({field: [message]}): the screen's own checks and the backend's. */
+    public final MutableSharedFlow<JsonObject> fieldErrors = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST);
+
     /**
      * Only sharedPreferences is null-checked. The three services are stored by position as submit,
      * upload and draft, so the order at the call site matters.
      */
     public CreateGrievanceFragmentViewModel(ApiHolder apiHolder, SharedPreferences sharedPreferences, RemoteService remoteService, RemoteService remoteService2, RemoteService remoteService3) {
-        Intrinsics.checkNotNullParameter("sharedPreferences", sharedPreferences);
+        KotlinChecks.checkNotNullParameter("sharedPreferences", sharedPreferences);
         this.repository = apiHolder;
         this.sharedPreferences = sharedPreferences;
         this.submitUseCase = remoteService;
@@ -57,13 +68,18 @@ public final class CreateGrievanceFragmentViewModel extends BaseViewModel {
     public final void handleEvent(ServicesRequest servicesRequest) {
         if (servicesRequest instanceof SubmitRequest) {
             SubmitRequest submitRequest = (SubmitRequest) servicesRequest;
-            n0_2.t(ViewModelScopes.getViewModelScope(this), Q_2.b, 0, new UploadGrievanceCoroutine(this, submitRequest, null), 2);
+            Coroutines.launch(ViewModelScopes.getViewModelScope(this), AppDispatchers.IO, 0, new UploadGrievanceCoroutine(this, submitRequest, null), 2);
         } else if (servicesRequest instanceof EmptyServicesRequest) {
             EmptyServicesRequest emptyServicesRequest = (EmptyServicesRequest) servicesRequest;
-            n0_2.t(ViewModelScopes.getViewModelScope(this), Q_2.b, 0, new LoadDataCoroutine(this, null), 2);
+            Coroutines.launch(ViewModelScopes.getViewModelScope(this), AppDispatchers.IO, 0, new LoadDataCoroutine(this, null), 2);
         } else if (servicesRequest instanceof GetServicesRequest) {
             GetServicesRequest getServicesRequest = (GetServicesRequest) servicesRequest;
-            n0_2.t(ViewModelScopes.getViewModelScope(this), Q_2.b, 0, new SubmitGrievanceCoroutine(this, getServicesRequest, null), 2);
+            Coroutines.launch(ViewModelScopes.getViewModelScope(this), AppDispatchers.IO, 0, new SubmitGrievanceCoroutine(this, getServicesRequest, null), 2);
         }
+    }
+
+    /** A backend answer (ULBs, services, submission): handed to the screen on its state flow. */
+    public final void handleEvent(ResponseResult result) {
+        postEvent(result);
     }
 }
