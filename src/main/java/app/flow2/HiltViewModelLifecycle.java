@@ -31,7 +31,7 @@ public final class HiltViewModelLifecycle {
         return createFactory(fragment, delegate);
     }
 
-    /** The same wrap under the name the assessment lists' bases call. */
+    /** The same wrap under the name the assessment lists' and the property services grid's bases call. */
     public static ViewModelProvider.Factory getFragmentFactory(Fragment fragment, ViewModelProvider.Factory delegate) {
         return createFactory(fragment, delegate);
     }

@@ -12,7 +12,7 @@ import app.flow2.BuildersKt;
 import app.coroutine.CoroutineSingletons;
 import tech.jalviro.udd.services.property_tax.fragment.property_tax_services.PropertyTaxServicesFragment;
 import tech.jalviro.udd.services.property_tax.fragment.property_tax_services.vm.PropertyTaxServicesFragmentViewModel;
-import viewmodels.ViewModelKt;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Starts the services load on the view model.
