@@ -36,4 +36,14 @@ public final class c_2 {
     public static void z() {
         kotlin.jvm.internal.Intrinsics.throwNpe();
     }
+
+    /** kotlin-reflect copyWithNewDefaultTypeQualifiers of a context for added annotations. */
+    public static Object l(X7.g_2 context, Q7.i_2 additionalAnnotations) {
+        throw new UnsupportedOperationException("kotlin-reflect default type qualifiers is not part of this app");
+    }
+
+    /** kotlin-reflect getVisibility of a Java member. */
+    public static P7.Y_2 r(I8.q_2 member) {
+        throw new UnsupportedOperationException("kotlin-reflect Java visibilities is not part of this app");
+    }
 }

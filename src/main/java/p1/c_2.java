@@ -31,4 +31,14 @@ public class c_2 {
         List ids = (List) dependents.get(id);
         return ids == null ? new ArrayList() : ids;
     }
+
+    /** kotlin-reflect JavaTypeResolver.transformArrayType. */
+    public A8.D_2 v(b8.f_2 arrayType, Z7.a_2 attributes, boolean isVararg) {
+        throw new UnsupportedOperationException("kotlin-reflect Java type resolution is not part of this app");
+    }
+
+    /** kotlin-reflect JavaTypeResolver.transformJavaType. */
+    public A8.D_2 w(I8.A_2 javaType, Z7.a_2 attributes) {
+        throw new UnsupportedOperationException("kotlin-reflect Java type resolution is not part of this app");
+    }
 }

@@ -12,4 +12,8 @@ public final class u_2 {
     public static String d(String first, Object second) {
         return first + second;
     }
+
+    public static StringBuilder f(String first, String second, String third, String fourth, String fifth) {
+        return new StringBuilder().append(first).append(second).append(third).append(fourth).append(fifth);
+    }
 }
