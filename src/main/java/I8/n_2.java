@@ -11,4 +11,7 @@ public abstract class n_2 implements b8.g_2 {
     }
 
     public abstract ArrayList q();
+
+    /** methods */
+    public abstract java.util.Collection e();
 }

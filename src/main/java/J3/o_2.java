@@ -34,4 +34,18 @@ public final class o_2 {
         }
         return classifier instanceof P7.g_2 ? (P7.g_2) classifier : null;
     }
+
+    /** findNonGenericClassAcrossDependencies: as g, where a missing class would come from notFoundClasses. */
+    public static P7.g_2 h(P7.u_2 module, k8.a_2 classId, P7.n_2 notFoundClasses) {
+        P7.g_2 found = g(module, classId);
+        if (found == null) {
+            throw new UnsupportedOperationException("kotlin-reflect not-found classes is not part of this app");
+        }
+        return found;
+    }
+
+    /** resolveAnnotations: the lazy annotations of a Java annotation owner. */
+    public static X7.e_2 o(X7.g_2 context, Object annotationsOwner) {
+        return new X7.e_2(context, annotationsOwner);
+    }
 }

@@ -11,4 +11,9 @@ public final class r0_2 {
     public static List b(Object annotated) {
         throw new UnsupportedOperationException("kotlin-reflect annotation computation is not part of this app");
     }
+
+    /** toJavaClass of a class descriptor. */
+    public static Class g(P7.g_2 descriptor) {
+        throw new UnsupportedOperationException("kotlin-reflect class mapping is not part of this app");
+    }
 }

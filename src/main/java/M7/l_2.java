@@ -15,4 +15,7 @@ public abstract class l_2 {
     public static final class FqNames {
         public final k8.b_2 B = new k8.b_2(java.util.Arrays.asList(new k8.e_2("kotlin"), new k8.e_2("annotation"), new k8.e_2("Target")));
     }
+
+    /** anyType */
+    public abstract A8.G_2 e();
 }

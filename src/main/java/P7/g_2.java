@@ -10,4 +10,10 @@ public interface g_2 extends i_2 {
 
     /** defaultType */
     A8.G_2 i();
+
+    /** declaredTypeParameters */
+    java.util.List p();
+
+    /** visibility */
+    Y_2 c();
 }

@@ -2,15 +2,29 @@ package Y7;
 
 import java.util.List;
 
-/** kotlin-reflect LazyJavaClassDescriptor: i0 = its resolver context, t0 = its Java class, p() = declared type parameters. */
-public abstract class h_2 {
+/**
+ * kotlin-reflect LazyJavaClassDescriptor: i0 = its resolver context, t0 = its Java class, m_4() = its
+ * containing declaration, p() = declared type parameters.
+ */
+public class h_2 {
     public final X7.g_2 i0;
     public final b8.g_2 t0;
+    private final P7.l_2 containingDeclaration;
+    public final P7.g_2 additionalSupertypeClassDescriptor;
 
-    protected h_2(X7.g_2 context, b8.g_2 javaClass) {
-        this.i0 = context;
-        this.t0 = javaClass;
+    public h_2(X7.g_2 outerContext, P7.l_2 containingDeclaration, b8.g_2 jClass,
+            P7.g_2 additionalSupertypeClassDescriptor) {
+        this.i0 = outerContext;
+        this.containingDeclaration = containingDeclaration;
+        this.t0 = jClass;
+        this.additionalSupertypeClassDescriptor = additionalSupertypeClassDescriptor;
     }
 
-    public abstract List p();
+    public P7.l_2 m_4() {
+        return containingDeclaration;
+    }
+
+    public List p() {
+        throw new UnsupportedOperationException("kotlin-reflect Java class resolution is not part of this app");
+    }
 }

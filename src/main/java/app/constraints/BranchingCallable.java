@@ -19,7 +19,7 @@ import J7.q0_2;
 import J7.r0_2;
 import J7.z_2;
 
-import M0.t1_2;
+import androidx.paging.PagingSource;
 
 import O7.h_2;
 import O7.q_2;
@@ -58,7 +58,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import p1.n_2;
+import P7.n_2;
 
 import paging.QueryPagingSource;
 
@@ -326,17 +326,17 @@ public final class BranchingCallable extends j_2 implements z7.a_2 {
             return this.collectConstructors();
          case 16: {
             z7.a_2 producer = (z7.a_2) this.target;
-            G0.c_2 extras;
+            androidx.lifecycle.viewmodel.CreationExtras extras;
             // The producer's extras win when the producer exists and yields non-null; otherwise
             // the payload's g() supplies them.
             if (producer != null) {
-               extras = (G0.c_2) producer.c();
+               extras = (androidx.lifecycle.viewmodel.CreationExtras) producer.c();
                if (extras != null) {
                   return extras;
                }
             }
 
-            extras = ((androidx.activity.i_2) this.payload).g();
+            extras = ((androidx.activity.ComponentActivity) this.payload).getDefaultViewModelCreationExtras();
             return extras;
          }
          case 17:
@@ -348,7 +348,7 @@ public final class BranchingCallable extends j_2 implements z7.a_2 {
       }
    }
 
-   public final t1_2 createPager() {
+   public final PagingSource createPager() {
       int kind = this.kind;
       Object query = this.payload;
       Object viewModel = this.target;
