@@ -1,0 +1,54 @@
+package tech.jalviro.udd.service;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.os.Bundle;
+
+import com.google.firebase.messaging.RemoteMessage;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNotificationManager;
+
+/**
+ * Job A8: a push message received by the registered FCM service is posted as a notification on the app's channel
+ * under the fixed id, with the message's title and body, in the big text style when it carries no image.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FCMServiceTest {
+    @Test
+    public void receivedMessageIsPostedAsBigTextNotification() {
+        FCMService service = Robolectric.buildService(FCMService.class).create().get();
+        Bundle extras = new Bundle();
+        extras.putString("from", "sender");
+        extras.putString("google.message_id", "m1");
+        RemoteMessage message = new RemoteMessage(extras,
+                new RemoteMessage.Notification("Tax due", "Your property tax is due this month", null));
+
+        service.onMessageReceived(message);
+
+        NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.NOTIFICATION_SERVICE);
+        ShadowNotificationManager shadow = shadowOf(manager);
+        assertNotNull(manager.getNotificationChannel("SUAMTO_APP_NOTIFICATION-CHANNEL-ID"));
+        assertEquals(1, shadow.getAllNotifications().size());
+        Notification notification = shadow.getNotification(1000000);
+        assertNotNull(notification);
+        assertEquals("SUAMTO_APP_NOTIFICATION-CHANNEL-ID", notification.getChannelId());
+        assertEquals("Tax due", notification.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+        assertEquals("Your property tax is due this month",
+                notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+        assertEquals(Notification.BigTextStyle.class.getName(), notification.extras.getString(Notification.EXTRA_TEMPLATE));
+        assertEquals("Your property tax is due this month",
+                notification.extras.getCharSequence(Notification.EXTRA_BIG_TEXT).toString());
+        assertEquals(0, message.dataMap.size());
+    }
+}
