@@ -34,6 +34,10 @@ public final class ChangePasswordResultLambda extends k_2 implements z7.c_2 {
         this.$fragment = changePasswordFragment;
     }
 
+    public ChangePasswordResultLambda(ChangePasswordFragment changePasswordFragment) {
+        this(changePasswordFragment, null);
+    }
+
     @Override
     public final r7.d_2 q(Object obj, r7.d_2 continuation) {
         // Each invocation gets a fresh instance that holds that call's result.

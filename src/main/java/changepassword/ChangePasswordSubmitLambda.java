@@ -23,6 +23,10 @@ public final class ChangePasswordSubmitLambda extends k_2 implements z7.c_2 {
         this.$fragment = changePasswordFragment;
     }
 
+    public ChangePasswordSubmitLambda(ChangePasswordFragment changePasswordFragment) {
+        this(changePasswordFragment, null);
+    }
+
     @Override
     public final r7.d_2 q(Object obj, r7.d_2 continuation) {
         ChangePasswordSubmitLambda changePasswordSubmitLambda = new ChangePasswordSubmitLambda(this.$fragment, continuation);

@@ -11,3 +11,6 @@ suspend fun <T> Flow<T>.firstOrNull(action: z7.c_2) {
     @Suppress("UNCHECKED_CAST")
     collectLatest(action as suspend (T) -> Unit)
 }
+
+/** The same with a Kotlin suspend block as the action. */
+suspend fun <T> Flow<T>.firstOrNull(action: suspend (T) -> Unit) = collectLatest(action)

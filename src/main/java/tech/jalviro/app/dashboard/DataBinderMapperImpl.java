@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.layoutids.LayoutIdMap;
 
-import dashboardbinding.ChangePasswordFragmentBinding;
+import app.ui.binding.ChangePasswordBinding;
 import app.ui.binding.FragmentCollectGarbageBinding;
 import dashboardbinding.DashboardActivityBindingImpl;
 import dashboardbinding.GarbageCollectionViewBinding;
@@ -103,7 +103,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             switch(localizedLayoutId) {
                 case  1: {
                     if ("layout/change_password_fragment_0".equals(tag)) {
-                        return new ChangePasswordFragmentBinding(view);
+                        return new ChangePasswordBinding(view);
                     }
                     throw new IllegalArgumentException(StringBuilderHelper.concat("The tag for change_password_fragment is invalid. Received: ", tag));
                 }

@@ -9,7 +9,7 @@ import lifecycle.LifecycleScopes;
 
 import androidx.fragment.app.FragmentViewModelLazyKt;
 
-import binding.ChangePasswordBinding;
+import app.ui.binding.ChangePasswordBinding;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -17,8 +17,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
+import app.binding.DataBindingUtil;
+import app.binding.ViewDataBinding;
 import androidx.fragment.app.d0_2;
 import androidx.lifecycle.ViewModelLazy;
 
@@ -51,6 +51,10 @@ public final class ChangePasswordFragment extends HiltChangePasswordFragmentBase
 
     public final ViewModelLazy viewModel;
 
+    /** Static markers the compiled blocks read before touching the screen (the class is initialised by then). */
+    public static int classInitMarker;
+    public static int DEFAULT_VALUE;
+
     public ChangePasswordFragment() {
         d0_2 ownerProducer = new d0_2(4, this);
         Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new OwnerLambda(ownerProducer, 3));
@@ -66,11 +70,11 @@ public final class ChangePasswordFragment extends HiltChangePasswordFragmentBase
         DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // attachToParent is false because the fragment manager adds the returned root to the
         // container itself.
-        ChangePasswordBinding changePasswordBinding = (ChangePasswordBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_change_password, container, false, null);
+        ChangePasswordBinding changePasswordBinding = (ChangePasswordBinding) ViewDataBinding.inflateInternal(inflater, R.layout.change_password_fragment, container, false, null);
         // Binding observers follow the view lifecycle, so they stop when the view is destroyed
         // even if the fragment instance survives.
         changePasswordBinding.setLifecycleOwner(getViewLifecycleOwner());
-        this.viewBinding = changePasswordBinding;
+        this.binding = changePasswordBinding;
         return changePasswordBinding.mRoot;
     }
 
@@ -80,7 +84,7 @@ public final class ChangePasswordFragment extends HiltChangePasswordFragmentBase
         // Launched in the view lifecycle scope so collection is cancelled with the view and cannot
         // touch a released binding.
         Coroutines.launch(LifecycleScopes.getLifecycleScope(getViewLifecycleOwner()), null, 0, new ChangePasswordLifecycleCollector(this, null), 3);
-        Object vb = this.viewBinding;
+        Object vb = this.binding;
         KotlinChecks.checkNotNull(vb);
         ((ChangePasswordBinding) vb).submitButton.setOnClickListener(new ClickDispatcher(8, this));
     }
@@ -103,7 +107,7 @@ public final class ChangePasswordFragment extends HiltChangePasswordFragmentBase
                         if (!str.equals("password_confirmation")) {
                             continue;
                         } else {
-                            Object vb = this.viewBinding;
+                            Object vb = this.binding;
                             KotlinChecks.checkNotNull(vb);
                             ((ChangePasswordBinding) vb).confirmLayout.setError(asString);
                             continue;
@@ -112,7 +116,7 @@ public final class ChangePasswordFragment extends HiltChangePasswordFragmentBase
                         if (!str.equals("current_password")) {
                             continue;
                         } else {
-                            Object vb2 = this.viewBinding;
+                            Object vb2 = this.binding;
                             KotlinChecks.checkNotNull(vb2);
                             ((ChangePasswordBinding) vb2).currentPasswordLayout.setError(asString);
                             continue;
@@ -121,7 +125,7 @@ public final class ChangePasswordFragment extends HiltChangePasswordFragmentBase
                         if (!str.equals("password")) {
                             continue;
                         } else {
-                            Object vb3 = this.viewBinding;
+                            Object vb3 = this.binding;
                             KotlinChecks.checkNotNull(vb3);
                             ((ChangePasswordBinding) vb3).passwordLayout.setError(asString);
                             continue;
