@@ -17,4 +17,9 @@ public final class UiExtensions {
         }
         activity.startActivity(intent);
     }
+
+    /** Copies the text to the clipboard and confirms it with a toast. */
+    public static void copyToClipboard(androidx.fragment.app.Fragment fragment, String text, String confirmation) {
+        app.flow2.ErrorMessages.copyToClipboard(fragment, text, confirmation);
+    }
 }

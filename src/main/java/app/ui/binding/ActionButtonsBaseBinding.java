@@ -25,6 +25,9 @@ public abstract class ActionButtonsBaseBinding extends e_2 {
         ZERO = 0;
     }
 
+    /** ZERO under the name the success sheet reads before inflating. */
+    public static final int s = ZERO;
+
     /**
      * Three parameters share the MaterialTextView type, so reordering them still compiles but
      * swaps the views.
