@@ -32,10 +32,10 @@ public final class CollectionsRetryAction extends j_2 implements a_2 {
         // Unknown ids fall to default, which makes the same adapter call as case 0.
         switch (this.id) {
             case 0:
-                seltaVioFragment.getAdapter().s();
+                seltaVioFragment.getAdapter2().retry();
                 break;
             default:
-                seltaVioFragment.getAdapter().s();
+                seltaVioFragment.getAdapter2().retry();
                 break;
         }
         return unit;

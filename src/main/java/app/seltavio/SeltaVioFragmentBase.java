@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.fragment.launch.BaseListFragment;
 
-import collectionsadapter.GarbageCollectionsAdapter;
+import adapter.GarbageCollectionsAdapter;
 
 import dagger.hilt.android.internal.managers.g_2;
 import dagger.hilt.android.internal.managers.j_2;

@@ -9,12 +9,12 @@ import tech.jalviro.app.dashboard.presentation.fragment.collections.SeltaVioFrag
 import tech.jalviro.app.datamodel.local.model.ui_error.UIErrorModel
 
 suspend fun handleSeltaVioLoadState(loadStates: CombinedLoadStates, fragment: SeltaVioFragment) {
-    // The refresh indicator stops both while loading and on error.
+    // The refresh indicator stops once loading has ended and on error.
     if (loadStates.source.refresh is LoadStateLoading || loadStates.source.refresh is LoadStateError) {
-        fragment.setRefreshing(refreshing = false)
+        fragment.setRefreshing(false)
     }
     // Nothing left to load and the list is still empty
-    if (loadStates.source.refresh is LoadStateLoading && loadStates.mediator.loaded && fragment.adapter2.itemCount < 1) {
+    if (loadStates.source.refresh is LoadStateLoading && loadStates.append.endOfPaginationReached && fragment.adapter2.itemCount < 1) {
         val error = UIErrorModel(
             showError = true,
             errorMessage = "No collections found !",

@@ -20,7 +20,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
  * Base for GrievanceSuccessFragment. It supplies the wrapped context and inflater and runs
  * injection once, on whichever attach call comes first.
  */
-public abstract class HiltFragmentBase extends BottomSheetDialogFragment implements Q5.b_2 {
+public abstract class HiltFragmentBase extends app.dialog.AppDialog implements Q5.b_2 {
     public j_2 componentManager;
     public volatile g_2 componentContext;
     public final Object componentLock;

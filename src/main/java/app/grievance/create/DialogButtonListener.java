@@ -41,7 +41,7 @@ public final class DialogButtonListener extends A7.j_2 implements z7.c_2 {
                     createGrievanceFragment.requestCameraPermissions();
                     return;
                 } else {
-                    com.bumptech.glide.c_2.b(createGrievanceFragment).p();
+                    com.bumptech.glide.c_2.b(createGrievanceFragment).popBackStack();
                     return;
                 }
             default:
@@ -57,7 +57,7 @@ public final class DialogButtonListener extends A7.j_2 implements z7.c_2 {
                     createGrievanceFragment.openAppSettings(packageName);
                     return;
                 } else {
-                    com.bumptech.glide.c_2.b(createGrievanceFragment).p();
+                    com.bumptech.glide.c_2.b(createGrievanceFragment).popBackStack();
                     return;
                 }
         }
@@ -80,7 +80,7 @@ public final class DialogButtonListener extends A7.j_2 implements z7.c_2 {
                 b4.c_2.g("trackingNumber", trackingNumber);
                 dialog.V();
                 CreateGrievanceFragment createGrievanceFragment = this.fragment;
-                com.bumptech.glide.c_2.b(createGrievanceFragment).p();
+                com.bumptech.glide.c_2.b(createGrievanceFragment).popBackStack();
                 NavController navController = com.bumptech.glide.c_2.b(createGrievanceFragment);
                 Bundle bundle = new Bundle();
                 // The key is trackingNumber, which differs from the tracking_number key in the

@@ -9,7 +9,7 @@ import com.google.android.material.textfield.MaterialAutoCompleteTextView;
 
 import java.util.List;
 
-import app.base.BaseBindingFragment;
+import base.BaseBindingFragment;
 import app.binding.FormBinding;
 import app.model.FetchUlbs;
 import app.model.LandMeasurementType;

@@ -20,7 +20,7 @@ public final class GrievanceImagePicker extends A7.j_2 implements z7.a_2 {
      int id = this.id;
      CreateGrievanceFragment fragment = this.fragment;
      if (id != 0) {
-         fragment.pickImageLauncher.a("image/*");
+         fragment.pickImageLauncher.launch("image/*");
          return;
      }
      // Every permission must be granted before the camera is opened
@@ -28,7 +28,7 @@ public final class GrievanceImagePicker extends A7.j_2 implements z7.a_2 {
      // Stops at the first permission not granted and asks for permissions instead. With an empty
      // map, the camera opens at once.
      for (String str : fragment.permissions.values()) {
-         if (c0.h_2.a(fragment.Q(), str) == 0) {
+         if (c0.h_2.a(fragment.requireContext(), str) == 0) {
              granted = true;
          } else {
              granted = false;
@@ -42,7 +42,7 @@ public final class GrievanceImagePicker extends A7.j_2 implements z7.a_2 {
      // this file.
      Uri uri = fragment.createTempImageUri();
      fragment.imageUri = uri;
-     fragment.takePictureLauncher.a(uri);
+     fragment.takePictureLauncher.launch(uri);
  }
 
  @Override

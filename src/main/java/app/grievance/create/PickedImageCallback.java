@@ -37,7 +37,7 @@ public final class PickedImageCallback implements ActivityResultCallback {
                 int requestCode = CreateGrievanceFragment.DEFAULT_REQUEST_CODE;
                 b4.c_2.g("this$0", createGrievanceFragment);
                 // handle the picked image in a coroutine
-                n0_2.t(V4_2.c(createGrievanceFragment.p()), Q_2.b, 0, new ProcessPickedImage(uri, createGrievanceFragment, null), 2);
+                n0_2.t(V4_2.c(createGrievanceFragment.getViewLifecycleOwner()), Q_2.b, 0, new ProcessPickedImage(uri, createGrievanceFragment, null), 2);
                 return;
             }
             case 1: {
@@ -51,7 +51,7 @@ public final class PickedImageCallback implements ActivityResultCallback {
                     // result carries no Uri of its own.
                     Uri imageUri = createGrievanceFragment.imageUri;
                     b4.c_2.d(imageUri);
-                    createGrievanceFragment.imagePickerLauncher.a(imageUri);
+                    createGrievanceFragment.processPickedImage(imageUri);
                     return;
                 }
                 return;
@@ -62,7 +62,7 @@ public final class PickedImageCallback implements ActivityResultCallback {
                 b4.c_2.g("this$0", createGrievanceFragment);
                 // A null Uri means nothing was picked, and it is ignored.
                 if (uri != null) {
-                    createGrievanceFragment.imagePickerLauncher.a(uri);
+                    createGrievanceFragment.processPickedImage(uri);
                     return;
                 }
                 return;

@@ -119,7 +119,7 @@ public final class ResizeAndSaveImage extends t7.k_2 implements z7.c_2 {
             if (output == null) {
                 int requestCode = CreateGrievanceFragment.DEFAULT_REQUEST_CODE;
                 CreateGrievanceFragment fragmentBase = this.fragment;
-                File directory = new File(fragmentBase.Q().getExternalFilesDir(Environment.DIRECTORY_PICTURES), "images/media/tmpStore");
+                File directory = new File(fragmentBase.requireContext().getExternalFilesDir(Environment.DIRECTORY_PICTURES), "images/media/tmpStore");
                 y7.i_2.n(directory);
                 directory.mkdirs();
                 file = new File(directory, new Date().getTime() + ".jpg");

@@ -185,8 +185,18 @@ class CollectGarbageFragment : BaseCollectGarbageFragment<FragmentCollectGarbage
         viewModel.onEvent(CollectGarbage(qrCode = qrCode))
     }
 
+    /** The permission alert's action: ask for the permissions again. */
+    fun onRetrySelected() = requestLocationPermissions()
+
     companion object {
         /** Read by the state and start collectors before they touch the screen. */
         const val classMarker = 0
+
+        /** A declined permission alert leaves the screen saying what is required. */
+        @JvmStatic
+        fun onChoiceDeclined(fragment: CollectGarbageFragment) {
+            fragment.binding!!.titleText.text = "Action Required !"
+            fragment.binding!!.messageText.setText("Enable Location permission and Enable GPS service to continue.")
+        }
     }
 }

@@ -86,7 +86,7 @@ public final class SeltaVioFragment extends SeltaVioFragmentBase {
         super.onViewCreated(view, savedInstanceState);
         // Tied to the view lifecycle so collection stops when the view is destroyed.
         Coroutines.launch(LifecycleScopes.getLifecycleScope(getViewLifecycleOwner()), null, 0, new SeltaVioLifecycleCollect(this, null), 3);
-        setupObservers(true);
+        setRefreshing(true);
     }
 
     /**
@@ -119,9 +119,9 @@ public final class SeltaVioFragment extends SeltaVioFragmentBase {
     }
 
     @Override
-    public final void retry() {
+    public final void setupObservers() {
         // Skipped by the adapter when the paging source has not delivered anything yet.
-        getAdapter2().retry();
+        getAdapter2().refresh();
     }
 
     /**
@@ -142,5 +142,13 @@ public final class SeltaVioFragment extends SeltaVioFragmentBase {
      */
     public final SeltaVioFragmentViewModel getCollectionsViewModel() {
         return (SeltaVioFragmentViewModel) this.viewModel.getValue();
+    }
+
+    /** The screen's latest state, kept by app.seltavio's state collector. */
+    public static Object DEFAULT_VALUE;
+
+    /** The collections view model under the name the Kotlin collectors read. */
+    public final SeltaVioFragmentViewModel getViewModel2() {
+        return getCollectionsViewModel();
     }
 }

@@ -39,10 +39,13 @@ import app.grievance.create.CreateGrievanceLoader
 import com.google.android.material.snackbar.Snackbar
 import dialogs.ProgressDialog
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import app.grievance.create.ProcessPickedImage
 
 class CreateGrievanceFragment : BaseCreateGrievanceFragment<FragmentCreateGrievanceBinding>() {
 
     lateinit var sharedPreferences: SharedPreferences
+    @JvmField
     var imageUri: Uri? = null
     lateinit var permissionSharedPreferences: SharedPreferences
     lateinit var packageName: String
@@ -61,6 +64,7 @@ class CreateGrievanceFragment : BaseCreateGrievanceFragment<FragmentCreateGrieva
         ActivityResultContracts.TakePicture(),
         ActivityResultCallback<Boolean> { success ->
             if (!success) imageUri = null
+            imageUri?.let { processPickedImage(it) }
         }
     )
 
@@ -71,6 +75,7 @@ class CreateGrievanceFragment : BaseCreateGrievanceFragment<FragmentCreateGrieva
         ActivityResultContracts.GetContent(),
         ActivityResultCallback<Uri?> { uri ->
             if (uri != null) imageUri = uri
+            if (uri != null) processPickedImage(uri)
         }
     )
 
@@ -269,6 +274,25 @@ class CreateGrievanceFragment : BaseCreateGrievanceFragment<FragmentCreateGrieva
     /** The backend's field errors for a submission. */
     fun showValidationErrors(errors: JsonObject) {
         viewModel.fieldErrors.tryEmit(errors)
+    }
+
+    /** The form's launchers and permissions under the names the photo callbacks read. */
+    @JvmField
+    val pickImageLauncher = imagePickerLauncher
+
+    @JvmField
+    val takePictureLauncher = cameraLauncher
+
+    @JvmField
+    val permissions = permissionsMap
+
+    fun checkPermissions() = checkCameraPermissions()
+
+    fun createTempImageUri(): Uri = createImageUri()
+
+    /** The picked or captured photo is scaled, saved and shown in the photo field, off the main thread. */
+    fun processPickedImage(uri: Uri) {
+        viewLifecycleOwner.lifecycleScope.launch(Dispatchers.IO, block = ProcessPickedImage(uri, this, null) as suspend CoroutineScope.() -> Unit)
     }
 
     companion object {
