@@ -7,13 +7,13 @@ import androidx.databinding.e_2;
 
 import databinding.ListingFragmentBinding;
 
-/** Base for a screen layout that holds a container and the included listing_fragment. */
-public abstract class ListingScreenBaseBinding extends e_2 {
+/** Base for a screen layout that holds a container (the collections heading) and the included listing_fragment. */
+public abstract class ListingScreenBaseBinding extends binding.GarbageCollectionsBinding {
     public final LinearLayoutCompat container;
     public final ListingFragmentBinding listingFragment;
 
     public ListingScreenBaseBinding(Object component, View root, LinearLayoutCompat container, ListingFragmentBinding listingFragment) {
-        super(component, root, 1);
+        super(component, root, container, listingFragment);
         this.container = container;
         this.listingFragment = listingFragment;
     }

@@ -68,14 +68,14 @@ public final class SeltaVioFragment extends SeltaVioFragmentBase {
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
         KotlinChecks.checkNotNullParameter("inflater", inflater);
         int i = GarbageCollectionsBinding.layoutId;
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
         // attachToParent is false. The fragment manager attaches the returned root.
-        GarbageCollectionsBinding seltaVioBinding = (GarbageCollectionsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_garbage_collections, container, false, null);
+        GarbageCollectionsBinding seltaVioBinding = (GarbageCollectionsBinding) DataBindingUtil.inflate(inflater, R.layout.garbage_collections_fragment, container, false);
         seltaVioBinding.setLifecycleOwner(getViewLifecycleOwner());
         this.binding = seltaVioBinding;
         // binding keeps the whole layout, including the heading used by onShowErrorChanged. The
         // base class is handed only the inner content view.
-        this.viewBinding = seltaVioBinding.contentView;
+        super.binding = seltaVioBinding.contentView;
         return seltaVioBinding.mRoot;
     }
 
