@@ -51,4 +51,25 @@ public class FCMServiceTest {
                 notification.extras.getCharSequence(Notification.EXTRA_BIG_TEXT).toString());
         assertEquals(0, message.dataMap.size());
     }
+    @Test
+    public void dataOnlyMessageWithoutImageIsPostedWithItsDataCollected() {
+        FCMService service = Robolectric.buildService(FCMService.class).create().get();
+        Bundle extras = new Bundle();
+        extras.putString("google.sent_time", "1");
+        extras.putString("gcm.notification.e", "1");
+        extras.putString("collapse_key", "tech.jalviro.udd");
+        extras.putString("ward", "12");
+        RemoteMessage message = new RemoteMessage(extras, null);
+
+        service.onMessageReceived(message);
+
+        assertEquals(1, message.dataMap.size());
+        assertEquals("12", message.dataMap.get("ward"));
+        NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.NOTIFICATION_SERVICE);
+        Notification notification = shadowOf(manager).getNotification(1000000);
+        assertNotNull(notification);
+        assertEquals(Notification.BigTextStyle.class.getName(), notification.extras.getString(Notification.EXTRA_TEMPLATE));
+        assertEquals(null, notification.extras.getCharSequence(Notification.EXTRA_TITLE));
+    }
 }
