@@ -14,4 +14,9 @@ public final class k4_2 {
     public static n7.e_2 o(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
         return n7.e_2.of(kotlin.LazyKt.lazy(mode, initializer));
     }
+
+    /** kotlinx.coroutines.intrinsics.startUndispatchedOrReturn(coroutine, receiver, block). */
+    public static Object p(P8.u_2 coroutine, Object receiver, kotlin.jvm.functions.Function2 block) {
+        return kotlinx.coroutines.intrinsics.UndispatchedKt.startUndispatchedOrReturn(coroutine, receiver, block);
+    }
 }
