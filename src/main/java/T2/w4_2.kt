@@ -5,6 +5,9 @@ import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
 
 /** R8-merged statics: kotlinx.coroutines.flow.FlowKt and Hilt's FragmentGetContextFix. */
 object w4_2 {
@@ -30,4 +33,12 @@ object w4_2 {
     /** FlowKt.collectLatest. */
     @JvmStatic
     suspend fun <T> g(flow: Flow<T>, action: suspend (T) -> Unit) = flow.collectLatest(action)
+
+    /** FlowKt.callbackFlow(block). */
+    @JvmStatic
+    fun d(block: suspend ProducerScope<Any?>.() -> Unit): Flow<Any?> = callbackFlow(block)
+
+    /** FlowKt.distinctUntilChanged(flow). */
+    @JvmStatic
+    fun j(flow: Flow<Any?>): Flow<Any?> = flow.distinctUntilChanged()
 }
