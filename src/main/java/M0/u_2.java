@@ -2,7 +2,8 @@ package M0;
 
 /**
  * R8-merged suspend lambda (FlowCollector, Object[]) -> Unit: the transform that combine hands
- * each value array to. Kind 1 emits the values as a list.
+ * each value array to. Kind 1 combines constraint states (true = that constraint is unmet): it
+ * emits true when any of them is unmet.
  */
 public final class u_2 implements kotlin.jvm.functions.Function3<kotlinx.coroutines.flow.FlowCollector<Object>, Object[], kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> {
     public final int kind;
@@ -16,6 +17,10 @@ public final class u_2 implements kotlin.jvm.functions.Function3<kotlinx.corouti
     @Override
     public Object invoke(kotlinx.coroutines.flow.FlowCollector<Object> collector, Object[] values,
             kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
-        return collector.emit(java.util.Arrays.asList(values), continuation);
+        boolean anyUnmet = false;
+        for (Object value : values) {
+            anyUnmet |= Boolean.TRUE.equals(value);
+        }
+        return collector.emit(anyUnmet, continuation);
     }
 }
