@@ -118,7 +118,7 @@ public final class TorvirenClickListener implements View.OnClickListener {
                     // result.
                     binding.emailInput.setEnabled(false);
                     // Validate the consumer number in the view model's scope
-                    TORVIRENConnectionDialogViewModel viewModel = (TORVIRENConnectionDialogViewModel) connectionDialog.viewModel.getValue();
+                    TORVIRENConnectionDialogViewModel viewModel = (TORVIRENConnectionDialogViewModel) connectionDialog.getDialogViewModel();
                     ConsumerNumberRequest request = new ConsumerNumberRequest(consumerNumber);
                     // Runs in the view model's scope, so the request continues after the click
                     // handler returns and stops when the view model is cleared.

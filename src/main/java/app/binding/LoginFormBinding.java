@@ -1,6 +1,10 @@
 package app.binding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.e_2;
@@ -24,6 +28,11 @@ public abstract class LoginFormBinding extends e_2 {
     public final LinearLayoutCompat formContainer;
     public final MaterialTextView errorView;
     public final MaterialButton submitButton;
+    /** The TORVIREN dialog's names for the same views. */
+    public final TextInputEditText torvirenConsumerField;
+    public final MaterialTextView torvirenValidationStatusView;
+    public final CircularProgressIndicator torvirenCheckProgressbar;
+    public final MaterialButton saveBtn;
 
     static {
         NONE = 0;
@@ -44,5 +53,14 @@ public abstract class LoginFormBinding extends e_2 {
         this.formContainer = main;
         this.errorView = errorView;
         this.submitButton = submitButton;
+        this.torvirenConsumerField = emailInput;
+        this.torvirenValidationStatusView = errorView;
+        this.torvirenCheckProgressbar = indicator;
+        this.saveBtn = submitButton;
+    }
+
+    /** Inflates the TORVIREN dialog's layout; its binding comes from the property tax mapper. */
+    public static LoginFormBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        return DataBindingUtil.inflate(inflater, tech.jalviro.udd.R.layout.torviren_connection_dialog_fragment, parent, attachToParent);
     }
 }

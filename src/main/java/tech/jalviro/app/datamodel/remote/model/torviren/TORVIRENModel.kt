@@ -18,6 +18,19 @@ data class TORVIRENModel(
     val address: String? = null,
 ) : Parcelable {
 
+    /** The defaults form Java callers use: bit 1 of mask takes the default id. */
+    constructor(
+        id: String?,
+        consumerNumber: String,
+        consumerName: String,
+        meterType: String?,
+        assessmentNumber: String?,
+        phone: String?,
+        address: String?,
+        mask: Int,
+        marker: Any?,
+    ) : this(if (mask and 1 != 0) Date().time.toString() else id!!, consumerNumber, consumerName, meterType, assessmentNumber, phone, address)
+
     /**
      * The id is not written, and a null optional field leaves its key out.
      */

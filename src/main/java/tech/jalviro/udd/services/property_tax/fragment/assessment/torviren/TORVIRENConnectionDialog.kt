@@ -27,10 +27,24 @@ class TORVIRENConnectionDialog : ProgressDialog() {
 
     private val viewModel: TORVIRENConnectionDialogViewModel by viewModels()
 
+    /** The view model, for the Java click listener and collectors. */
+    val dialogViewModel: TORVIRENConnectionDialogViewModel get() = viewModel
+
+    @JvmField
     var saveListener: TORVIRENConnectionSaveListener? = null
     var isValidated = false
+    @JvmField
     var validateModel: TORVIRENValidateModel? = null
+    @JvmField
     var binding: LoginFormBinding? = null
+
+    /** Set by a successful validation; save works only while it is set. */
+    @JvmField
+    var pendingFlag = false
+
+    companion object {
+        const val DEFAULT_INDEX = 0
+    }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // Bound to the view lifecycle, so observers stop when the dialog's view is destroyed.

@@ -23,4 +23,12 @@ public final class TORVIRENConnectionDialogViewModel extends BaseViewModel {
     public TORVIRENConnectionDialogViewModel(TorvirenRepository repository) {
         this.repository = repository;
     }
+
+    /** The consumer number as last typed in the dialog. */
+    public String torvirenData = "";
+
+    /** Keeps the dialog's current consumer number text. */
+    public final void onTorvirenDataChanges(String text) {
+        this.torvirenData = text;
+    }
 }

@@ -76,4 +76,8 @@ public final class FindAssessmentFragment extends FindAssessmentBase<ButtonField
                 new FindAssessmentObserveCoroutine(this, null));
     }
 
+    /** The view model, as the Kotlin collectors read it. */
+    public final FindAssessmentFragmentViewModel getViewModel() {
+        return (FindAssessmentFragmentViewModel) viewModelDelegate.getValue();
+    }
 }
