@@ -33,21 +33,21 @@ public final class PaymentButtonClickListener implements View.OnClickListener {
                 b4.c_2.g("$data", model);
                 // Every mode navigates with an action built from the whole payment model, so the
                 // mode does not change the destination.
-                com.bumptech.glide.c_2.b(fragment).n(new PropertyPaymentDetailsNavAction(model));
+                com.bumptech.glide.c_2.b(fragment).navigate(new PropertyPaymentDetailsNavAction(model));
                 break;
             }
             case 1: {
                 int marker = PropertyPaymentDetailsFragment.classInitMarker;
                 b4.c_2.g("this$0", fragment);
                 b4.c_2.g("$data", model);
-                com.bumptech.glide.c_2.b(fragment).n(new PropertyPaymentDetailsNavAction(model));
+                com.bumptech.glide.c_2.b(fragment).navigate(new PropertyPaymentDetailsNavAction(model));
                 break;
             }
             default: {
                 int marker = PropertyPaymentDetailsFragment.classInitMarker;
                 b4.c_2.g("this$0", fragment);
                 b4.c_2.g("$data", model);
-                com.bumptech.glide.c_2.b(fragment).n(new PropertyPaymentDetailsNavAction(model));
+                com.bumptech.glide.c_2.b(fragment).navigate(new PropertyPaymentDetailsNavAction(model));
                 break;
             }
         }

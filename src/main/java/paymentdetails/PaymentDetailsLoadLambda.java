@@ -68,7 +68,7 @@ public final class PaymentDetailsLoadLambda extends k_2 implements z7.c_2 {
             Object shimmerBindingObject = propertyPaymentDetailsFragment.binding;
             b4.c_2.d(shimmerBindingObject);
             ShimmerFrameLayout shimmerFrameLayout = ((ShimmerListBinding) shimmerBindingObject).shimmerLayout;
-            shimmerFrameLayout.b();
+            shimmerFrameLayout.stopShimmer();
             // 8 is View.GONE.
             shimmerFrameLayout.setVisibility(8);
             paymentDetailsResult = receivedResult;
@@ -97,7 +97,7 @@ public final class PaymentDetailsLoadLambda extends k_2 implements z7.c_2 {
                 premadeRecyclerView.setBinding(new ItemBindingLambda(6, detailsList));
                 propertyPaymentDetailsFragment.Q();
                 // Laid out as a grid with 2 passed as the span argument.
-                premadeRecyclerView.setLayoutManager(new GridLayoutManager(2));
+                premadeRecyclerView.setLayoutManager(new GridLayoutManager(propertyPaymentDetailsFragment.Q(), 2));
                 premadeRecyclerView.rebuild();
                 VerticalInfoItemViewBinding bindingChildView2 = shimmerListBinding.infoItem;
                 bindingChildView2.titleText.setText("Address");

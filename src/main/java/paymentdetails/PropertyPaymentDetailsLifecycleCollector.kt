@@ -1,7 +1,7 @@
 package paymentdetails
 
 import androidx.lifecycle.Lifecycle
-import app.lifecycle.LifecycleUtils
+import lifecycle.LifecycleUtils
 import tech.jalviro.udd.services.property_tax.fragment.property.payment_details.PropertyPaymentDetailsFragment
 
 class PropertyPaymentDetailsLifecycleCollector(
@@ -13,6 +13,6 @@ class PropertyPaymentDetailsLifecycleCollector(
         LifecycleUtils.repeatOnLifecycle(
             fragment.viewLifecycleOwner.lifecycle,
             Lifecycle.State.STARTED
-        ) { PaymentDetailsRefreshLambda(fragment).invoke() }
+            , PaymentDetailsRefreshLambda(fragment, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     }
 }

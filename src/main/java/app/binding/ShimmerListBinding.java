@@ -42,6 +42,11 @@ public abstract class ShimmerListBinding extends e_2 {
     public final ShimmerFrameLayout shimmerLayout;
     @NonNull
     public final v6.VerticalInfoItemViewBinding headerItem;
+    /** The payment details screen's names for the same views. */
+    public final PremadeRecyclerView detailsRecyclerView;
+    public final MaterialCardView pendingStatusCardView;
+    public final MaterialCardView paidStatusCardView;
+    public final NestedScrollView detailsView;
 
     static {
         rootIndex = 0;
@@ -80,5 +85,14 @@ public abstract class ShimmerListBinding extends e_2 {
         this.footerCard = footerCard;
         this.shimmerLayout = shimmerLayout;
         this.headerItem = headerItem;
+        this.detailsRecyclerView = recyclerView;
+        this.pendingStatusCardView = footerCard;
+        this.paidStatusCardView = detailCard;
+        this.detailsView = contentScroll;
+    }
+
+    /** Inflates the payment details layout; its binding comes from the property tax mapper. */
+    public static ShimmerListBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, tech.jalviro.udd.R.layout.property_payment_details_fragment, parent, attachToParent);
     }
 }

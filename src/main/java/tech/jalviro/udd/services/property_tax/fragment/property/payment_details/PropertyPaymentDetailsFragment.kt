@@ -1,5 +1,6 @@
 package tech.jalviro.udd.services.property_tax.fragment.property.payment_details
 
+import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -14,6 +15,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import paymentdetails.HiltPaymentDetailsFragmentBase
 import paymentdetails.PropertyPaymentDetailsFragmentArgs
+import paymentdetails.PropertyPaymentDetailsLifecycleCollector
 import requests.PropertyPaymentRequest
 import tech.jalviro.udd.services.property_tax.fragment.property.payment_details.vm.PropertyPaymentDetailsFragmentViewModel
 
@@ -23,7 +25,7 @@ import tech.jalviro.udd.services.property_tax.fragment.property.payment_details.
  */
 class PropertyPaymentDetailsFragment : HiltPaymentDetailsFragmentBase<ShimmerListBinding>() {
 
-    private val viewModel: PropertyPaymentDetailsFragmentViewModel by viewModels()
+    val viewModel: Lazy<PropertyPaymentDetailsFragmentViewModel> = viewModels()
 
     lateinit var systemUin: String
 
@@ -45,85 +47,12 @@ class PropertyPaymentDetailsFragment : HiltPaymentDetailsFragmentBase<ShimmerLis
         // restarts with the new view.
         viewLifecycleOwner.lifecycleScope.launch {
 
-            viewModel.dataModel.collect { result ->
-
-                with(binding) {
-
-                    tvHeader.setShimmerVisibility(result is ScreenState.Loading) { animation = it }
-
-                    // Only Content hides the shimmer. Loading and Error both keep it visible.
-                    shimmerLayout.isVisible = result !is ScreenState.Content
-
-                    listView.visibleOrGone = result is ScreenState.Content
-
-
-                    when (result) {
-                        is ScreenState.Error -> {
-                            message = result.error
-
-                            refreshBtn.isVisible = true
-
-                            isError = true
-
-                            with(shimmerLayout) { startShimmer() }
-
-                            tvEmptyData.isVisible = false
-                        }
-
-                        is ScreenState.Loading -> {
-                            refreshBtn.isVisible = false
-
-                            with(shimmerLayout) { startShimmer() }
-                        }
-
-                        is ScreenState.Content -> {
-                            refreshBtn.isVisible = false
-
-                            isError = false
-
-                            with(shimmerLayout) { startShimmer() }
-
-                            // A null or empty list shows the empty-data text in place of the list.
-                            if (result.data.isNullOrEmpty()) {
-
-                                tvEmptyData.isVisible = true
-                                listView.isVisible = false
-
-                            } else {
-
-                                tvEmptyData.isVisible = false
-
-                                with(listView) {
-
-                                    // Every Content emission builds a fresh adapter and replaces
-                                    // the one already on the list.
-                                    val adapter = PropertyPaymentDetailsListAdapter()
-                                        .setOnClickCallback(object : OnClickCallback {
-                                            override fun onClick(position: Int, data: PropertyFetchModel) {
-
-                                            }
-                                        })
-                                        .setViewLifecycleOwner(viewLifecycleOwner)
-
-                                    adapter.submitList(result.data)
-
-                                    this.adapter = adapter
-
-                                    setHasFixedSize(true)
-                                }
-
-                            }
-
-                        }
-                    }
-
-                }
-            }
+            PropertyPaymentDetailsLifecycleCollector(this@PropertyPaymentDetailsFragment).collect()
         }
 
 
         // This runs on every onViewCreated, so recreating the view starts another load.
-        with(viewModel) {
+        with(viewModel.value) {
             val request = PropertyPaymentRequest(systemUin)
             // Load the payment details off the main thread
             viewModelScope.launch(Dispatchers.IO) {
@@ -134,6 +63,10 @@ class PropertyPaymentDetailsFragment : HiltPaymentDetailsFragmentBase<ShimmerLis
 
 
     companion object {
+        const val classInitMarker = 0
     }
+
+    /** The context, as the result renderer asks for it before laying out the detail grid. */
+    fun Q(): Context = requireContext()
 
 }

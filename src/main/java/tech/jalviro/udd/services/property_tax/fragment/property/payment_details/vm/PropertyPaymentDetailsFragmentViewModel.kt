@@ -4,7 +4,9 @@ import api.ApiHolder
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
+import paymentdetails2.PropertyPaymentDetailsLoader
 import paymentresult.PaymentDetailsResult
+import requests.PropertyPaymentRequest
 import viewmodel.BaseViewModel
 
 /**
@@ -19,4 +21,7 @@ class PropertyPaymentDetailsFragmentViewModel(val apiHolder: ApiHolder) : BaseVi
     suspend fun emitResult(result: PaymentDetailsResult) {
         resultFlow.emit(result)
     }
+
+    /** Loads the payment details of the request's property into [results]. */
+    suspend fun loadPropertyPaymentDetails(request: PropertyPaymentRequest) = PropertyPaymentDetailsLoader(request)
 }
