@@ -9,6 +9,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.navArgs
 import apdclui.TORVIRENConnectionDialogCollector
+import torviren.HiltTorvirenDialog
 import torviren.TorvirenClickListener
 import torviren.TorvirenConnectionDialogArgs
 import dagger.hilt.android.AndroidEntryPoint
@@ -23,7 +24,7 @@ import tech.jalviro.udd.services.property_tax.fragment.assessment.torviren.vm.TO
  * Dialog for entering an TORVIREN consumer number.
  */
 @AndroidEntryPoint
-class TORVIRENConnectionDialog : ProgressDialog() {
+class TORVIRENConnectionDialog : HiltTorvirenDialog() {
 
     private val viewModel: TORVIRENConnectionDialogViewModel by viewModels()
 
