@@ -9,6 +9,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.navArgs
 import apdclui.TORVIRENConnectionDialogCollector
+import torviren.HiltTorvirenDialog
 import torviren.TorvirenClickListener
 import torviren.TorvirenConnectionDialogArgs
 import dagger.hilt.android.AndroidEntryPoint
@@ -23,14 +24,28 @@ import tech.jalviro.udd.services.property_tax.fragment.assessment.torviren.vm.TO
  * Dialog for entering an TORVIREN consumer number.
  */
 @AndroidEntryPoint
-class TORVIRENConnectionDialog : ProgressDialog() {
+class TORVIRENConnectionDialog : HiltTorvirenDialog() {
 
     private val viewModel: TORVIRENConnectionDialogViewModel by viewModels()
 
+    /** The view model, for the Java click listener and collectors. */
+    val dialogViewModel: TORVIRENConnectionDialogViewModel get() = viewModel
+
+    @JvmField
     var saveListener: TORVIRENConnectionSaveListener? = null
     var isValidated = false
+    @JvmField
     var validateModel: TORVIRENValidateModel? = null
+    @JvmField
     var binding: LoginFormBinding? = null
+
+    /** Set by a successful validation; save works only while it is set. */
+    @JvmField
+    var pendingFlag = false
+
+    companion object {
+        const val DEFAULT_INDEX = 0
+    }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // Bound to the view lifecycle, so observers stop when the dialog's view is destroyed.
