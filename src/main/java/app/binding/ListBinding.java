@@ -15,6 +15,8 @@ public abstract class ListBinding extends ViewDataBinding {
     public final RecyclerView list;
     public final MaterialButton addButton;
     public final TextInputEditText searchInput;
+    /** The root view under the name the row handlers read (ViewDataBinding keeps its own private). */
+    public final View mRoot;
 
     public ListBinding(Object component, View element, RecyclerView list, MaterialButton addButton, TextInputEditText searchInput) {
         // 0 local fields means no observable variables are tracked.
@@ -22,5 +24,6 @@ public abstract class ListBinding extends ViewDataBinding {
         this.list = list;
         this.addButton = addButton;
         this.searchInput = searchInput;
+        this.mRoot = element;
     }
 }
