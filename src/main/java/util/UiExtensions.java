@@ -1,8 +1,14 @@
 package util;
 
 import android.app.Activity;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.widget.Toast;
+
+import androidx.fragment.app.Fragment;
 
 /** Activity helpers shared by the screens. */
 public final class UiExtensions {
@@ -16,5 +22,13 @@ public final class UiExtensions {
             intent.putExtras((Bundle) extras.c());
         }
         activity.startActivity(intent);
+    }
+
+    /** Puts text on the clipboard and tells the user with message. */
+    public static void copyToClipboard(Fragment fragment, String text, String message) {
+        Context context = fragment.requireContext();
+        ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+        clipboard.setPrimaryClip(ClipData.newPlainText(message, text));
+        Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
     }
 }

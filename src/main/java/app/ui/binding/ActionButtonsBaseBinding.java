@@ -13,6 +13,8 @@ import com.google.android.material.textview.MaterialTextView;
  */
 public abstract class ActionButtonsBaseBinding extends e_2 {
     public static final int ZERO;
+    /** ZERO under the name the success screen reads. */
+    public static final int s = 0;
 
     public final MaterialButton actionButton;
     public final MaterialTextView footerText;
