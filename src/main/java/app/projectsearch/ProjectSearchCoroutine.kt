@@ -6,24 +6,28 @@ import androidx.paging.PagingConfig
 import androidx.paging.PagingData
 import androidx.paging.cachedIn
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.collectLatest
-import kotlin.coroutines.Continuation
-import paging.QueryPagingSource
+import projects.ui.ProjectPagingSource
+import tech.jalviro.app.datamodel.remote.model.project_vertical.ProjectModel
 import tech.jalviro.udd.feature.project_vertical.fragment.project_search.vm.ProjectSearchFragmentViewModel
+import kotlin.coroutines.Continuation
 
 /**
- * A project search (any query, an empty one too): the matching projects, paged 8 at a time, go to
- * the view model's searchResults, which the list collects.
+ * The search click's block: the projects matching query, paged as the projects list is (8 a page,
+ * from page 1), go to the view model's searchResults, which the list collects.
  */
 class ProjectSearchCoroutine(
     private val viewModel: ProjectSearchFragmentViewModel,
     private val query: String,
-    continuation: Continuation<*>?,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         @Suppress("UNCHECKED_CAST")
-        val results = viewModel.searchResults as kotlinx.coroutines.flow.MutableSharedFlow<PagingData<Any>>
-        Pager(PagingConfig(8, 2)) { QueryPagingSource(viewModel.repository, query) }
+        val results = viewModel.searchResults as MutableSharedFlow<PagingData<ProjectModel>>
+        Pager(PagingConfig(8, 4)) {
+            ProjectPagingSource { page -> viewModel.repository.apiHelper.searchProjects(query, page, 8) }
+        }
             .flow
             .cachedIn(viewModel.viewModelScope)
             .collectLatest { results.emit(it) }
