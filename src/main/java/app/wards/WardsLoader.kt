@@ -21,7 +21,7 @@ class WardsLoader(private val f: WardsFragment) : suspend (kotlinx.coroutines.Co
             .cachedIn(model.viewModelScope)
             .collectLatest {
                // collectLatest cancels submitting an older PagingData once a newer one arrives.
-               f.assessmentsState.submitData(it)
+               @Suppress("UNCHECKED_CAST") f.assessmentsState.submitData(it as androidx.paging.PagingData<Any>)
             }
     }
 }
