@@ -45,6 +45,8 @@ import tech.jalviro.udd.feature.project_vertical.fragment.project_search.vm.Proj
  * Lists project search results from a paged adapter and offers a button on the same screen.
  */
 public final class ProjectSearchFragment extends ProjectSearchInjectBase<AbstractProgressRecyclerFieldBinding> {
+    /** The class marker under the name the search click and the refresher read. */
+    public static final int DEFAULT_VALUE = 0;
 
     public final ViewModelLazy viewModel;
 

@@ -87,7 +87,7 @@ public final class OldAssessmentsFragment extends OldAssessmentsBase<ListBinding
         ListBinding listBinding = binding;
         ListingAdapter adapter = this.getOldAssessmentsAdapter();
         DispatchingLambda lambda = new DispatchingLambda(14, this);
-        adapter.viewModel = lambda;
+        adapter.onItemClick = (z7.c_2) (item, position) -> lambda.invoke(item);
         // The returned ConcatAdapter wraps a load-state header, this adapter and a footer. It must
         // be the one given to the list, or the header and footer rows never show.
         ConcatAdapter concatadapter = adapter.withLoadStateHeaderAndFooter(
