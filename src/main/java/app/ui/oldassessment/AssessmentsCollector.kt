@@ -9,6 +9,6 @@ class AssessmentsCollector(
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
         // Each value from the view model's searchEvents goes to LoadStateCollector.
-        w4_2.g(fragment.viewModel.searchEvents, LoadStateCollector(fragment)::invoke)
+        @Suppress("UNCHECKED_CAST") w4_2.g(fragment.viewModel.searchEvents as kotlinx.coroutines.flow.Flow<androidx.paging.PagingData<Any>>, LoadStateCollector(fragment)::invoke)
     }
 }

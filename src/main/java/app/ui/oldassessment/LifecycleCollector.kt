@@ -7,8 +7,11 @@ import tech.jalviro.udd.services.property_tax.fragment.assessment.old.search.Old
 
 class LifecycleCollector(
     val fragment: OldAssessmentsFragment,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the fragment launches: (fragment, continuation). */
+    constructor(fragment: OldAssessmentsFragment, @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?) : this(fragment)
+
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // The block restarts each time the view lifecycle reaches STARTED and is cancelled when it
         // drops below.
         fragment.viewLifecycleOwner.lifecycle.repeatOnLifecycle(
