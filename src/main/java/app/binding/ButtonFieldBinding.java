@@ -16,6 +16,9 @@ public abstract class ButtonFieldBinding extends ViewDataBinding {
     public final MaterialButton button;
     public final TextInputEditText input;
     public final TextInputLayout layout;
+    /** input and layout under the names the UIN search click reads. */
+    public final TextInputEditText uinInput;
+    public final TextInputLayout uinInputLayout;
 
     public ButtonFieldBinding(Object component, View element, MaterialButton button, TextInputEditText input, TextInputLayout layout) {
         // 0 local fields means no observable variables are tracked.
@@ -23,5 +26,7 @@ public abstract class ButtonFieldBinding extends ViewDataBinding {
         this.button = button;
         this.input = input;
         this.layout = layout;
+        this.uinInput = input;
+        this.uinInputLayout = layout;
     }
 }
