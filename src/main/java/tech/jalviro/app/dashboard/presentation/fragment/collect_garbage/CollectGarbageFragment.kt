@@ -188,5 +188,8 @@ class CollectGarbageFragment : BaseCollectGarbageFragment<FragmentCollectGarbage
     companion object {
         /** Read by the state and start collectors before they touch the screen. */
         const val classMarker = 0
+
+        /** The class marker under the name the retry click (ClickDispatcher case 9) reads. */
+        const val DEFAULT_REQUEST_CODE = 0
     }
 }
