@@ -1,8 +1,14 @@
 package util;
 
 import android.app.Activity;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.widget.Toast;
+
+import androidx.fragment.app.Fragment;
 
 /** Activity helpers shared by the screens. */
 public final class UiExtensions {

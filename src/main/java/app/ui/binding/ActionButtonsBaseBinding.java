@@ -13,6 +13,8 @@ import com.google.android.material.textview.MaterialTextView;
  */
 public abstract class ActionButtonsBaseBinding extends e_2 {
     public static final int ZERO;
+    /** ZERO under the name the success screen reads. */
+    public static final int s = 0;
 
     public final MaterialButton actionButton;
     public final MaterialTextView footerText;
@@ -24,9 +26,6 @@ public abstract class ActionButtonsBaseBinding extends e_2 {
         // constant and callers read the field at runtime.
         ZERO = 0;
     }
-
-    /** ZERO under the name the success sheet reads before inflating. */
-    public static final int s = ZERO;
 
     /**
      * Three parameters share the MaterialTextView type, so reordering them still compiles but

@@ -198,5 +198,8 @@ class CollectGarbageFragment : BaseCollectGarbageFragment<FragmentCollectGarbage
             fragment.binding!!.titleText.text = "Action Required !"
             fragment.binding!!.messageText.setText("Enable Location permission and Enable GPS service to continue.")
         }
+
+        /** The class marker under the name the retry click (ClickDispatcher case 9) reads. */
+        const val DEFAULT_REQUEST_CODE = 0
     }
 }
