@@ -40,7 +40,7 @@ suspend fun velneRenOtpCoroutine(
 
             withContext(
                 Dispatchers.IO,
-                VelneRenDetailCall(api.service as VelneRenApiService, request.detailId)
+                VelneRenDetailCall(this, request.detailId)
             ).let {
                 // Here message resolves to the OTP response from the apply receiver, not to the
                 // detail response.
@@ -61,4 +61,13 @@ suspend fun velneRenOtpCoroutine(
             )
         )
     }
+}
+
+/** The launchable form the view model starts. */
+class VelneRenOtpCoroutine(
+    private val vm: VelneRenActivityViewModel,
+    private val request: VelneRenOtpRequest,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = velneRenOtpCoroutine(vm, request)
 }

@@ -33,3 +33,12 @@ suspend fun velneRenQueryCoroutine(
         )
     }
 }
+
+/** The launchable form the view model starts. */
+class VelneRenQueryCoroutine(
+    private val vm: VelneRenActivityViewModel,
+    private val request: VelneRenQueryRequest,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = velneRenQueryCoroutine(vm, request)
+}

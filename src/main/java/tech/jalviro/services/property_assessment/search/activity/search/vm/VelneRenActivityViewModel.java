@@ -5,8 +5,8 @@ import L8.Q_2;
 import events.AssessmentSearchEvent;
 import T2.n0_2;
 
-import searchrequests.AssessmentSearchQueryRequest;
-import searchrequests.AssessmentSearchOtpRequest;
+import events.AssessmentSearchQueryRequest;
+import events.AssessmentSearchOtpRequest;
 
 import api.ApiHolder;
 
