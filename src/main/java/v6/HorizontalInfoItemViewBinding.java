@@ -3,9 +3,10 @@ package v6;
 import android.view.View;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.ViewDataBinding;
+import databinding.RowItemTextBinding;
 
 /** Binding for layout/horizontal_info_item_view: root LinearLayoutCompat. */
-public class HorizontalInfoItemViewBinding extends ViewDataBinding {
+public class HorizontalInfoItemViewBinding extends RowItemTextBinding {
     public final LinearLayoutCompat rootLayout;
     public long dirtyFlags = -1L;
 

@@ -1,7 +1,9 @@
 package app.profile.user
 
 import app.network.submit.UserPreferencesRepository
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import tech.jalviro.app.dashboard.presentation.fragment.user.profile.vm.ProfileFragmentViewModel
 
@@ -11,7 +13,12 @@ import tech.jalviro.app.dashboard.presentation.fragment.user.profile.vm.ProfileF
 private suspend fun ProfileFragmentViewModel.profileLoadCoroutine() {
     val repository = profileSource.preferences as UserPreferencesRepository
     val profile = withContext(Dispatchers.IO) {
-        app.network.submit.ReadUserContinuation()
+        app.network.submit.ReadUserContinuation(repository, null).k(this, null) as tech.jalviro.app.datamodel.local.model.user.UserModel
     }
     handleEvent(ProfileLoadedEvent(profile))
+}
+
+/** Starts reading the user in the view model's scope (called from handleEvent). */
+fun ProfileFragmentViewModel.loadProfile() {
+    viewModelScope.launch { profileLoadCoroutine() }
 }

@@ -34,4 +34,19 @@ public abstract class ImageCardBaseBinding extends e_2 {
         this.titleText = titleText;
         this.subtitleText = subtitleText;
     }
+
+    /** profile_fragment's names for these views: the avatar is the icon (profile_image). */
+    public final ShapeableImageView getProfileImage() {
+        return iconImage;
+    }
+
+    /** profile_fragment's user name line (user_title). */
+    public final MaterialTextView getUserNameText() {
+        return titleText;
+    }
+
+    /** profile_fragment's role line (user_subtitle). */
+    public final MaterialTextView getUserRoleText() {
+        return subtitleText;
+    }
 }
