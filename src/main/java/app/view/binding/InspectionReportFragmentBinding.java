@@ -8,6 +8,8 @@ import androidx.databinding.ViewDataBinding;
 public class InspectionReportFragmentBinding extends ViewDataBinding {
     public final LinearLayoutCompat rootLayout;
     public long dirtyFlags = -1L;
+    /** The root view under the name ClickDispatcher reads. */
+    public final View d;
 
     public InspectionReportFragmentBinding(View root) {
         this(root, mapBindings(null, root, 1, null, null));
@@ -23,6 +25,7 @@ public class InspectionReportFragmentBinding extends ViewDataBinding {
     public InspectionReportFragmentBinding(Object component, View root, LinearLayoutCompat rootLayout) {
         super(component, root, 0);
         this.rootLayout = rootLayout;
+        this.d = root;
     }
 
     @Override

@@ -46,6 +46,10 @@ public final class ProgressRecyclerFieldBinding extends AbstractProgressRecycler
      */
     public long dirtyFlags = -1L;
 
+    /** Names ClickDispatcher reads for the search button and search input. */
+    public final MaterialButton searchBtn;
+    public final TextInputEditText searchInput;
+
     public ProgressRecyclerFieldBinding(View root) {
         this(root, e_2.mapBindings(root, 7, includes, viewIds));
     }
@@ -59,6 +63,8 @@ public final class ProgressRecyclerFieldBinding extends AbstractProgressRecycler
                 (MaterialButton) bindings[4],
                 (TextInputEditText) bindings[3],
                 (TextInputLayout) bindings[1]);
+        this.searchBtn = this.button;
+        this.searchInput = this.editText;
 
         // Routes the included binding's rebind requests through this binding.
         if (this.errorView != null) {

@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import com.google.gson.JsonObject as s_2
 import app.clicks.ClickDispatcher
 import dagger.hilt.android.AndroidEntryPoint
-import databinding.InspectionReportBinding
+import app.view.binding.InspectionReportFragmentBinding as InspectionReportBinding
 import app.flow2.ErrorMessages
 import app.report.EnableGpsOption
 import app.inspection.report.ActivityResultHandler

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import com.google.gson.JsonObject as s_2
 import app.clicks.ClickDispatcher
 import dagger.hilt.android.AndroidEntryPoint
-import databinding.ProjectComponentItemProgressSubmitBinding
+import app.view.binding.ProjectComponentItemProgressSubmitFragmentBinding as ProjectComponentItemProgressSubmitBinding
 import app.flow2.ErrorMessages
 import imagefield.ImageSourceOption
 import javax.inject.Inject
