@@ -45,7 +45,7 @@ import coroutines.Dispatchers;
  * One function object whose behaviour is chosen by dispatchIndex. The receiver must have the type
  * that index casts it to, or the call fails with ClassCastException.
  */
-public final class DispatchingLambda extends Lambda implements Function1 {
+public final class DispatchingLambda extends Lambda<Object> implements z7.b_2 {
     public final int dispatchIndex;
     public final Object receiver;
 
@@ -109,6 +109,11 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                 com.bumptech.glide.c_2.b((InspectionReportFragment) obj).popBackStack();
                 return;
         }
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        return invoke(obj);
     }
 
     @Override
