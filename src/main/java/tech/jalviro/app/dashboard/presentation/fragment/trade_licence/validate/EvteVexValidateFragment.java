@@ -27,7 +27,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.d0_2;
 import androidx.lifecycle.ViewModelLazy;
 
-import androidx.activity.result.contract.ActivityResultContracts;
+import d.b_2;
 
 import java.util.Map;
 import java.util.Set;
@@ -88,7 +88,7 @@ public final class EvteVexValidateFragment extends HiltViewBindingFragment<Trade
                 new ViewModelStoreProducer(owner, 8), new ViewModelFactoryProducer(owner, 8),
                 new ViewModelExtrasProducer(this, owner, 8));
         requiredPermissions = o_2.n(new i_2("camera_permission", "android.permission.CAMERA"));
-        ActivityResultContracts.RequestMultiplePermissions permissionsContract = new ActivityResultContracts.RequestMultiplePermissions();
+        b_2 permissionsContract = new b_2();
         permissionsLauncher = registerForActivityResult(permissionsContract, new ScanResultCallback(this, 0));
         d.a_2 pickerContract = new d.a_2(5);
         scannerLauncher = registerForActivityResult(pickerContract, new ScanResultCallback(this, 1));
