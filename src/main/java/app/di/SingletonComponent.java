@@ -44,6 +44,8 @@ public final class SingletonComponent implements M5.a_2, dagger.hilt.android.int
     public final R5.b_2 endpointService;
     public final R5.b_2 accountApiClientProvider;
     public final R5.b_2 versionProvider;
+    /** The second String the trade licence screen's base injects: the app version. */
+    public final R5.b_2 otherStringProvider;
 
     public SingletonComponent(Y1.a_2 applicationContextModule) {
         this.applicationContextModule = applicationContextModule;
@@ -95,6 +97,7 @@ public final class SingletonComponent implements M5.a_2, dagger.hilt.android.int
         this.endpointService = n_2.v(this, 25);
         this.accountApiClientProvider = n_2.v(this, 24);
         this.versionProvider = n_2.v(this, 26);
+        this.otherStringProvider = this.versionProvider;
     }
 
     /** Hilt builds each activity-retained component through this. */
