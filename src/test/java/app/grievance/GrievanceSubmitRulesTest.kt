@@ -33,17 +33,24 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import remote.response.ApiResponse
+import remote.response.ServicesApiResponse
+import remote.response.UlbsApiResponse
 import retrofit2.Retrofit
+import services.EmptyServicesRequest
+import services.GetServicesRequest
 import services.SubmitRequest
 import stubs.backend.StubBackend
 import tech.jalviro.app.dashboard.presentation.fragment.grievance.create.vm.CreateGrievanceFragmentViewModel
 import tech.jalviro.app.datamodel.remote.model.common.ResponseModel
+import tech.jalviro.app.datamodel.remote.model.dropdown.DropDownItemModel
 import tech.jalviro.app.datamodel.remote.model.grievance.GrievanceCreateResponse
+import tech.jalviro.app.datamodel.remote.model.services.ServiceModel
 import usecase.RemoteService
 import java.io.File
 
 /**
- * D1's submission rules in the create-grievance view model, against the stub backend: a picked photo is stamped
+ * D1's rules in the create-grievance view model, against the stub backend: the services offered are those of the
+ * chosen ULB; a picked photo is stamped
  * into its own file and that file uploaded, and its URL goes with the grievance together with the user's ULB; a photo file that is gone fails
  * before anything is sent; the backend's field errors come back as a failed answer.
  */
@@ -105,11 +112,11 @@ class GrievanceSubmitRulesTest {
     }
 
     /** The view model answers from its IO work through the main thread: run the main looper until it has. */
-    private fun nextAnswer(): ApiResponse {
+    private fun nextAnswer(): Any {
         val before = answers.size
         for (wait in 0 until 500) {
             shadowOf(Looper.getMainLooper()).idle()
-            if (answers.size > before) return answers[before] as ApiResponse
+            if (answers.size > before) return answers[before]
             Thread.sleep(10)
         }
         throw AssertionError("the view model gave no answer")
@@ -121,6 +128,19 @@ class GrievanceSubmitRulesTest {
     )
 
     @Test
+    fun ulbsAreListedAndServicesAreThoseOfTheChosenUlb() {
+        viewModel.handleEvent(EmptyServicesRequest.INSTANCE)
+        val ulbs = ((nextAnswer() as UlbsApiResponse).response.data as ResponseModel<*>).data as List<*>
+
+        assertEquals("Silchar Municipal Board", (ulbs[1] as DropDownItemModel).label)
+
+        viewModel.handleEvent(GetServicesRequest((ulbs[1] as DropDownItemModel).value))
+        val services = ((nextAnswer() as ServicesApiResponse).response.data as ResponseModel<*>).data as List<*>
+
+        assertEquals(listOf("Water Supply", "Road Repair"), services.map { (it as ServiceModel).title })
+    }
+
+    @Test
     fun photoIsStampedUploadedAndSentWithTheUsersUlb() {
         val photo = File(folder, "picked.png")
         photo.outputStream().use {
@@ -129,7 +149,7 @@ class GrievanceSubmitRulesTest {
         }
 
         viewModel.handleEvent(grievance("9876543210", photo.path))
-        val answer = nextAnswer()
+        val answer = nextAnswer() as ApiResponse
 
         assertFalse(answer.message, answer.response.isFailed())
         val trackingNo = ((answer.response.data as ResponseModel<*>).data as GrievanceCreateResponse).tracking_no
@@ -149,14 +169,14 @@ class GrievanceSubmitRulesTest {
     @Test
     fun missingPhotoFailsBeforeSendingAndFieldErrorsComeBack() {
         viewModel.handleEvent(grievance("9876543210", File(folder, "gone.jpg").path))
-        val missing = nextAnswer()
+        val missing = nextAnswer() as ApiResponse
 
         assertTrue(missing.response.isFailed())
         assertEquals("File not found !", missing.message)
         assertTrue(sent.isEmpty())
 
         viewModel.handleEvent(grievance("12345", null))
-        val refused = nextAnswer()
+        val refused = nextAnswer() as ApiResponse
 
         assertTrue(refused.response.isFailed())
         assertTrue((refused.response.data as ResponseModel<*>).inlineErrors.has("phone"))
