@@ -31,7 +31,7 @@ import app.ui.binding.ChangePasswordBinding;
 import app.ui.binding.CreateGrievanceBinding;
 import app.view.binding.InspectionReportBinding;
 import app.view.binding.ProgressSubmitBinding;
-import app.view.binding.ProjectSearchBinding;
+import app.view.binding.ProgressRecyclerFieldBinding;
 
 import base.BaseBindingFragment;
 
@@ -638,14 +638,14 @@ public final class ClickDispatcher implements View.OnClickListener {
                     if (BaseBindingFragment.canProceed(projectSearchFragment)) {
                         Object binding = projectSearchFragment.binding;
                         NullChecks.checkNotNull(binding);
-                        MaterialButton searchBtn = ((ProjectSearchBinding) binding).searchBtn;
+                        MaterialButton searchBtn = ((ProgressRecyclerFieldBinding) binding).searchBtn;
                         NullChecks.checkExpression("searchBtn", searchBtn);
                         // The keyboard is hidden from the search button, not from the clicked
                         // view.
                         ErrorMessages.hideKeyboard(searchBtn);
                         binding = projectSearchFragment.binding;
                         NullChecks.checkNotNull(binding);
-                        String query = String.valueOf(((ProjectSearchBinding) binding).searchInput.getText());
+                        String query = String.valueOf(((ProgressRecyclerFieldBinding) binding).searchInput.getText());
                         projectSearchFragment.showProgress(true);
                         ProjectSearchFragmentViewModel viewModel = projectSearchFragment.getViewModel();
                         viewModel.getClass();
