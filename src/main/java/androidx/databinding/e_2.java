@@ -70,7 +70,39 @@ public abstract class e_2 extends ViewDataBinding {
 
     @Override
     protected final void executeBindings() {
-        b();
+        executing = true;
+        try {
+            b();
+        } finally {
+            executing = false;
+        }
+    }
+
+    /** The binding that includes this one, and whether this binding is running its bindings now. */
+    private e_2 container;
+    private boolean executing;
+
+    @Override
+    protected void setContainedBinding(ViewDataBinding included) {
+        super.setContainedBinding(included);
+        if (included instanceof e_2) {
+            ((e_2) included).container = this;
+        }
+    }
+
+    /**
+     * The generated bindings run their includes with executePendingBindings from inside their own
+     * executeBindings, where ViewDataBinding would hand the call back to the running container
+     * (and so only schedule another frame): there the include runs its own bindings, as
+     * executeBindingsOn does.
+     */
+    @Override
+    public void executePendingBindings() {
+        if (container != null && container.executing) {
+            executeBindingsOn(this);
+        } else {
+            super.executePendingBindings();
+        }
     }
 
     @Override

@@ -24,4 +24,10 @@ public final class FragmentComponent implements O5.b_2, Q5.a_2, c6.b_2, d6.e_2, 
         this.singletonComponent = singletonComponent;
         this.viewModelComponent = viewModelComponent;
     }
+
+    /** A fragment's view models come from the same factory as its activity's. */
+    @Override
+    public final dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+        return viewModelComponent.a();
+    }
 }
