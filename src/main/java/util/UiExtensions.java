@@ -28,4 +28,13 @@ public final class UiExtensions {
     public static void copyToClipboard(androidx.fragment.app.Fragment fragment, String text, String confirmation) {
         app.flow2.ErrorMessages.copyToClipboard(fragment, text, confirmation);
     }
+
+    /** A message dialog with one button; the listener answers that button. */
+    public static androidx.appcompat.app.AlertDialog buildMessageDialog(Fragment fragment, String message, String positive, boolean cancelable, android.content.DialogInterface.OnClickListener listener) {
+        return new com.google.android.material.dialog.MaterialAlertDialogBuilder(fragment.requireContext())
+                .setMessage(message)
+                .setPositiveButton(positive, listener)
+                .setCancelable(cancelable)
+                .create();
+    }
 }

@@ -36,6 +36,11 @@ public class ImageField extends LinearLayoutCompat {
         v0 = new ImageUploadFieldBinding(content);
     }
 
+    /** The field's views (heading, preview, error, camera and gallery buttons). */
+    public final ImageUploadFieldBinding getBinding() {
+        return v0;
+    }
+
     public final String getValue() {
         return value;
     }
