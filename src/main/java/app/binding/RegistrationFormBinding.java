@@ -44,6 +44,11 @@ public abstract class RegistrationFormBinding extends ViewDataBinding {
     public final TextInputEditText altInput3;
     public final MaterialAutoCompleteTextView altDropdown;
     public final TextInputLayout altLayout;
+    /** The old-data update form's names: its ward and road dropdowns, the address field's layout and the form's holder. */
+    public final MaterialAutoCompleteTextView wardInput;
+    public final MaterialAutoCompleteTextView roadInput;
+    public final TextInputLayout addressLayout;
+    public final LinearLayoutCompat oldDataFormHolder;
 
     /**
      * Parameters are assigned by position. Many share TextInputEditText or TextInputLayout, so a
@@ -79,5 +84,22 @@ public abstract class RegistrationFormBinding extends ViewDataBinding {
         this.altInput3 = altInput3;
         this.altDropdown = altDropdown;
         this.altLayout = altLayout;
+        this.wardInput = altDropdown;
+        this.roadInput = referralDropdown;
+        this.addressLayout = layoutOf(addressInput);
+        this.oldDataFormHolder = extraContainer;
+    }
+
+    /** The TextInputLayout an edit text sits in. */
+    private static TextInputLayout layoutOf(View input) {
+        android.view.ViewParent parent = input.getParent();
+        while (parent != null && !(parent instanceof TextInputLayout)) {
+            parent = parent.getParent();
+        }
+        return (TextInputLayout) parent;
+    }
+
+    public static RegistrationFormBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, tech.jalviro.udd.R.layout.old_assessment_update_fragment, root, attachToRoot);
     }
 }

@@ -16,3 +16,12 @@ suspend fun OldCyreVioFragmentViewModel.loadWardAndRoads(request: FetchWardsAndR
         postResult(WardAndRoadResponse(it as WardAndRoadsModel))
     }
 }
+
+/** The IO block the view model launches for FetchWardsAndRoads: (view model, request, continuation). */
+class LoadWardAndRoads(
+    private val viewModel: OldCyreVioFragmentViewModel,
+    private val request: FetchWardsAndRoads,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.loadWardAndRoads(request)
+}

@@ -7,3 +7,11 @@ suspend fun OldCyreVioFragmentViewModel.observeAssessmentFlow() {
     // collectLatest cancels a still-suspended post when a newer location result arrives.
     locationService.observe().collectLatest { viewModelStateSubmitter(it) }
 }
+
+/** The IO block the view model launches for NoParamsRequest: (view model, continuation). */
+class ObserveAssessmentFlow(
+    private val viewModel: OldCyreVioFragmentViewModel,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.observeAssessmentFlow()
+}

@@ -1,14 +1,14 @@
 package app.cyrevio
 
-import app.flow.messageFor
+import app.flow2.errorMessage as messageFor
 import app.assessment3.SubmitAssessment
 import app.response.SubmitAssessmentResponse
 import app.remote.calls.AppDataRepository
 import app.remote.calls.SendJsonCoroutine
-import app.responses.failureWithMessage
-import app.util.BitmapUtils
-import app.util.map.ImageUtils
-import app.util.map.InfoBox
+import usecase.uploadFile
+import app.flow2.ImageUtils as BitmapUtils
+import app.font.FontUtils as ImageUtils
+import overlay.InfoBox
 import android.graphics.Typeface
 import android.location.Location
 import kotlinx.coroutines.Dispatchers
@@ -51,7 +51,7 @@ suspend fun OldCyreVioFragmentViewModel.submitAssessmentWithImage(model: SubmitA
         val bitMap = ImageUtils.drawInfoBox(file, InfoBox(details), typeFace)
             ?: throw Exception("Could not processed image")
         // A null from rotation means the unrotated bitmap is kept.
-        val rotated = BitmapUtils.rotateIfNeeded(bitMap) ?: bitMap
+        val rotated = BitmapUtils.fixOrientation(bitMap) ?: bitMap
 
         val output = File(model.processedImagePath)
         val bitmapProcessed = BitmapUtils.saveBitmap(
@@ -61,7 +61,7 @@ suspend fun OldCyreVioFragmentViewModel.submitAssessmentWithImage(model: SubmitA
             ?: throw Exception("could not process the selected  file. Try selecting a different file.")
         // The stamped, saved copy is uploaded, not the original; a failed upload's message becomes
         // the user-facing error.
-        val response = fileRepository.upload(bitmapProcessed.path)
+        val response = geocoder.uploadFile(bitmapProcessed.path)
         if (response.isFailed()) {
             throw Exception(response.message)
         }
@@ -69,7 +69,7 @@ suspend fun OldCyreVioFragmentViewModel.submitAssessmentWithImage(model: SubmitA
         model.uploadedImagePath = response.data!!.url
         val submit = withContext(Dispatchers.IO,
 
-            SendJsonCoroutine(repository.repository as AppDataRepository,model.ulbId, model.toJson())
+            SendJsonCoroutine(repository.repository as AppDataRepository,"v1/old-data/${model.uuid}/update", model.toJson())
 
         )
         postResult(SubmitAssessmentResponse(submit,submit.message))
@@ -78,4 +78,13 @@ suspend fun OldCyreVioFragmentViewModel.submitAssessmentWithImage(model: SubmitA
         val fail =  NetworkResource.failureWithMessage(exception.messageFor())
         postResult(SubmitAssessmentResponse(fail,exception.messageFor()))
     }
+}
+
+/** The IO block the view model launches for SubmitAssessment: (view model, request, continuation). */
+class SubmitAssessmentWithImage(
+    private val viewModel: OldCyreVioFragmentViewModel,
+    private val model: SubmitAssessment,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.submitAssessmentWithImage(model)
 }

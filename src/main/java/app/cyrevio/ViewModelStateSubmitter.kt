@@ -1,7 +1,7 @@
 package app.cyrevio
 
 import app.response.EnableGpsResponse
-import gps.GpsResult
+import location.GpsResult
 import tech.jalviro.udd.services.property_tax.fragment.assessment.old.update.vm.OldCyreVioFragmentViewModel
 
 /**

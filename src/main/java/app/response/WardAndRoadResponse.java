@@ -12,7 +12,6 @@ public final class WardAndRoadResponse extends ResultResponse {
     public WardAndRoadResponse(WardAndRoadsModel wardAndRoadsModel) {
         // Null is rejected before assignment, so hashCode can dereference the field directly.
         Intrinsics.checkNotNullParameter("wardAndRoadsModel", wardAndRoadsModel);
-        super();
         this.wardAndRoadsModel = wardAndRoadsModel;
     }
 

@@ -1,6 +1,6 @@
 package assessment.update;
 
-import actions.ActionButton;
+import app.dialog.PermissionAction;
 
 import n7.q_2;
 
@@ -19,7 +19,7 @@ public final class ActionHandler extends A7.j_2 implements z7.b_2 {
         this.fragment = oldCyreVioFragment;
     }
 
-    public final void handleAction(ActionButton actionButton) {
+    public final void handleAction(PermissionAction actionButton) {
         int i = this.classId;
         OldCyreVioFragment fragment = this.fragment;
         switch (i) {
@@ -29,7 +29,7 @@ public final class ActionHandler extends A7.j_2 implements z7.b_2 {
                 int ordinal = actionButton.ordinal();
                 if (ordinal != 0) {
                     if (ordinal == 1) {
-                        com.bumptech.glide.c_2.b(fragment).p();
+                        com.bumptech.glide.c_2.b(fragment).popBackStack();
                         return;
                     }
                     return;
@@ -40,7 +40,7 @@ public final class ActionHandler extends A7.j_2 implements z7.b_2 {
                 int ordinal2 = actionButton.ordinal();
                 if (ordinal2 != 0) {
                     if (ordinal2 == 1) {
-                        com.bumptech.glide.c_2.b(fragment).p();
+                        com.bumptech.glide.c_2.b(fragment).popBackStack();
                         return;
                     }
                     return;
@@ -55,10 +55,10 @@ public final class ActionHandler extends A7.j_2 implements z7.b_2 {
         q_2 unit = q_2.a;
         switch (this.classId) {
             case 0:
-                handleAction((ActionButton) obj);
+                handleAction((PermissionAction) obj);
                 return unit;
             default:
-                handleAction((ActionButton) obj);
+                handleAction((PermissionAction) obj);
                 return unit;
         }
     }

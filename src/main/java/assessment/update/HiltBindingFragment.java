@@ -12,6 +12,13 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Toast;
+
+import androidx.activity.result.ActivityResult;
+
+import java.io.File;
 
 import androidx.lifecycle.ViewModelProvider;
 
@@ -69,7 +76,7 @@ public abstract class HiltBindingFragment<ViewBinding> extends BindingFragment<V
             UpdateFragmentInjector injector = (UpdateFragmentInjector) a();
             OldCyreVioFragment oldCyreVioFragment = (OldCyreVioFragment) this;
             SingletonComponent singletonComponent = ((FragmentComponent) injector).singletonComponent;
-            oldCyreVioFragment.sharedPreferences = (SharedPreferences) singletonComponent.permissionPreferencesProvider.get();
+            oldCyreVioFragment.permissionSharedPreference = (SharedPreferences) singletonComponent.permissionPreferencesProvider.get();
             oldCyreVioFragment.packageName = (String) singletonComponent.packageNameProvider.get();
         }
     }
@@ -101,5 +108,29 @@ public abstract class HiltBindingFragment<ViewBinding> extends BindingFragment<V
         super.onAttach(context);
         ensureComponentManager();
         injectFragmentOnce();
+    }
+
+    /** Inflates the screen's binding and returns its root. */
+    public abstract View createView(LayoutInflater inflater, ViewGroup container);
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container) {
+        return createView(inflater, container);
+    }
+
+    /** A new file for a photo. */
+    public abstract File createImageFile();
+
+    public abstract void onCameraResult(ActivityResult activityResult);
+
+    public abstract void onGalleryResult(ActivityResult activityResult);
+
+    public void showToast(String message) {
+        Toast.makeText(requireContext(), message, Toast.LENGTH_SHORT).show();
+    }
+
+    /** Asks for the permissions; the answer comes to onPermissionsResult. */
+    public void requestPermissions(String[] permissions) {
+        launchPermissionsRequest(permissions);
     }
 }

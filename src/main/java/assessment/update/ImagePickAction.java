@@ -25,11 +25,11 @@ public final class ImagePickAction extends A7.j_2 implements z7.a_2 {
         switch (i) {
             case 0:
                 // 0 == PackageManager.PERMISSION_GRANTED
-                if (c0.h_2.a(fragment.Q(), "android.permission.CAMERA") == 0) {
+                if (c0.h_2.a(fragment.requireContext(), "android.permission.CAMERA") == 0) {
                     // The uri is stored on the fragment before launch, because the capture result
                     // carries only a Boolean.
                     Uri uri = fragment.cameraImageUri = fragment.createImageUri();
-                    fragment.cameraLauncher.a(uri);
+                    fragment.takePictureLauncher.launch(uri);
                 } else {
                     // Without the permission only the request is made, and the camera is not
                     // launched in this call.
@@ -37,7 +37,7 @@ public final class ImagePickAction extends A7.j_2 implements z7.a_2 {
                 }
                 return;
             default:
-                fragment.galleryLauncher.a("image/*");
+                fragment.pickImageLauncher.launch("image/*");
                 return;
         }
     }

@@ -10,7 +10,7 @@ class OldAssessmentLifecycleCollector(
 
     suspend operator fun invoke() {
         // Bound to the view lifecycle, not the fragment's, since a fragment can outlive its view.
-        LifecycleUtils.repeatOnLifecycle(fragment.viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED, OldAssessmentLifecycleHandler(fragment));
+        LifecycleUtils.repeatOnLifecycle(fragment.viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED, UpdateScopeLauncher(fragment, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit);
     }
 
 }

@@ -6,14 +6,19 @@ import tech.jalviro.udd.services.property_tax.fragment.assessment.old.update.vm.
 
 class OldAssessmentStateCollector(
     private val fragment: OldCyreVioFragment
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The block UpdateScopeLauncher launches: (fragment, continuation). */
+    constructor(fragment: OldCyreVioFragment, @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?) : this(fragment)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
 
     /**
      * The cast throws ClassCastException if viewModel.value is not an
      * OldCyreVioFragmentViewModel.
      */
     suspend operator fun invoke() {
-        (fragment.viewModel.value as OldCyreVioFragmentViewModel).state.firstOrNull(OldAssessmentStateHandler(fragment));
+        (fragment.viewModel as OldCyreVioFragmentViewModel).state.firstOrNull(WardRoadResponseHandler(fragment, null));
     }
 
 }

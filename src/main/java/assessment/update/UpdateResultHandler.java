@@ -31,7 +31,7 @@ public final class UpdateResultHandler implements androidx.activity.result.b_2 {
                 Uri uri = (Uri) obj;
                 // A null uri means nothing was chosen, so nothing is launched.
                 if (uri != null) {
-                    fragment.cropImageLauncher.a(uri);
+                    fragment.cropImageLauncher.launch(uri);
                 }
                 return;
             }
@@ -43,7 +43,7 @@ public final class UpdateResultHandler implements androidx.activity.result.b_2 {
                     // The uri was stored before the camera launched. If it is missing, the capture
                     // is ignored.
                     if (cameraImageUri != null) {
-                        fragment.cropImageLauncher.a(cameraImageUri);
+                        fragment.cropImageLauncher.launch(cameraImageUri);
                     }
                 }
                 return;
@@ -56,7 +56,7 @@ public final class UpdateResultHandler implements androidx.activity.result.b_2 {
                     File file = new File(uri.getPath());
                     RegistrationFormBinding binding = (RegistrationFormBinding) fragment.binding;
                     Uri fileUri = Uri.fromFile(file);
-                    binding.propertyImage.setImage(fileUri);
+                    binding.photoField.setImage(fileUri);
                 }
                 return;
             }

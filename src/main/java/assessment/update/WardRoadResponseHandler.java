@@ -2,7 +2,7 @@ package assessment.update;
 
 import androidx.navigation.NavController;
 
-import adapters.AutoCompleteAdapter;
+import adapter.StringListAdapter;
 
 import app.binding.RegistrationFormBinding;
 
@@ -11,7 +11,7 @@ import app.response.ResultResponse;
 import app.response.SubmitAssessmentResponse;
 import app.response.WardAndRoadResponse;
 
-import extensions.UiExtensions;
+import util.UiExtensions;
 import app.flow2.ErrorMessages;
 
 import listeners.DialogClickListener;
@@ -77,8 +77,8 @@ public final class WardRoadResponseHandler extends t7.k_2 implements z7.c_2 {
         OldCyreVioFragment fragment = this.fragment;
         if (state instanceof WardAndRoadResponse) {
             WardAndRoadResponse wardAndRoadResponse = (WardAndRoadResponse) state;
-            Log.d("AppDebug", "handleWardAndRoadResponse: " + wardAndRoadResponse.wardAndRoads);
-            WardAndRoadsModel wardAndRoads = wardAndRoadResponse.wardAndRoads;
+            Log.d("AppDebug", "handleWardAndRoadResponse: " + wardAndRoadResponse.wardAndRoadsModel);
+            WardAndRoadsModel wardAndRoads = wardAndRoadResponse.wardAndRoadsModel;
             List wards = wardAndRoads.getWards();
             Log.d("AppDebug", "renderWards: " + wards);
             RegistrationFormBinding binding = (RegistrationFormBinding) fragment.binding;
@@ -96,7 +96,7 @@ public final class WardRoadResponseHandler extends t7.k_2 implements z7.c_2 {
             wardInput.setOnItemClickListener(new WardRoadSelectListener(wards, fragment, 1));
             List<RoadModel> roads = wardAndRoads.getRoads();
             RegistrationFormBinding roadBinding = (RegistrationFormBinding) fragment.binding;
-            Context context = fragment.Q();
+            Context context = fragment.requireContext();
             ArrayList roadNames = new ArrayList<>(o7.k_2.u(roads));
             for (RoadModel model : roads) {
                 String roadName = model.getAttributes().getRoad_name();
@@ -108,13 +108,13 @@ public final class WardRoadResponseHandler extends t7.k_2 implements z7.c_2 {
                 roadNames.add(roadName);
             }
             List roadItems = n_2.h0(roadNames);
-            AutoCompleteAdapter adapter = new AutoCompleteAdapter(context, roadItems);
+            StringListAdapter adapter = new StringListAdapter(context, roadItems);
             MaterialAutoCompleteTextView roadInput = roadBinding.roadInput;
             roadInput.setAdapter(adapter);
             // Listener class 0 stores the road id.
             roadInput.setOnItemClickListener(new WardRoadSelectListener(roads, fragment, 0));
         } else if (state instanceof EnableGpsResponse) {
-            GpsResult gpsResult = ((EnableGpsResponse) state).result;
+            GpsResult gpsResult = ((EnableGpsResponse) state).gpsResult;
             Exception exception = gpsResult.exception;
             // Without an exception, nothing is shown.
             if (exception != null) {
@@ -137,8 +137,8 @@ public final class WardRoadResponseHandler extends t7.k_2 implements z7.c_2 {
             SubmitAssessmentResponse submitResponse = (SubmitAssessmentResponse) state;
             // Progress is hidden before either outcome is handled.
             fragment.hideProgress();
-            boolean failed = submitResponse.resource.isFailed();
-            NetworkResource resource = submitResponse.resource;
+            boolean failed = submitResponse.response.isFailed();
+            NetworkResource resource = submitResponse.response;
             if (failed) {
                 ResponseModel data = (ResponseModel) resource.getData();
                 // Field-level errors go to the form. Otherwise a single snackbar message is shown.
@@ -146,11 +146,11 @@ public final class WardRoadResponseHandler extends t7.k_2 implements z7.c_2 {
                     Object inlineData = resource.getData();
                     fragment.showInlineErrors(((ResponseModel) inlineData).getInlineErrors());
                 } else {
-                    A3.l_2 snackbar = fragment.snackbar;
+                    com.google.android.material.snackbar.Snackbar snackbar = fragment.snackbar;
                     if (snackbar != null) {
-                        snackbar.a(3);
+                        snackbar.dismiss();
                     }
-                    View root = ((RegistrationFormBinding) fragment.binding).rootView;
+                    View root = ((RegistrationFormBinding) fragment.binding).getRoot();
                     ResponseModel errorData = (ResponseModel) resource.getData();
                     ErrorResponse errorsResponse;
                     String message;
@@ -182,9 +182,9 @@ public final class WardRoadResponseHandler extends t7.k_2 implements z7.c_2 {
                 Object data = resource.getData();
                 Object payload = ((ResponseModel) data).getData();
                 AssessmentSaveResponse response = (AssessmentSaveResponse) payload;
-                navController.navigate(new AssessmentSavedDirections(response));
+                navController.navigate(new AssessmentFloorNavAction(response));
                 // The activity returned by P() is finished right after navigation.
-                fragment.P().finish();
+                fragment.requireActivity().finish();
             }
         }
         return q_2.a;

@@ -2,6 +2,7 @@ package roads.fetch
 
 import app.network.parseErrorResponse
 import app.flow2.ErrorMessages
+import propertydata.PropertyDataSource as RoadService
 import tech.jalviro.app.datamodel.remote.model.common.ErrorResponse
 import tech.jalviro.app.datamodel.remote.model.common.NetworkResource
 import tech.jalviro.app.datamodel.remote.model.road.RoadModel
@@ -13,7 +14,7 @@ import tech.jalviro.app.datamodel.remote.model.road.RoadResponseModel
  */
 suspend fun suspend(service: RoadService, id: Int): NetworkResource<List<RoadModel>> =
     try {
-        val response = service.clientHolder.api.fetchRoad(id)
+        val response = service.apiHelper.api.fetchRoad(id)
         if (response.isSuccessful) {
             val body = response.body()!! as RoadResponseModel
             NetworkResource.success(body.data!!)

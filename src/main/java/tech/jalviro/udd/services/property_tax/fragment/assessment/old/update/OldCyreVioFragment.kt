@@ -1,6 +1,6 @@
 package tech.jalviro.udd.services.property_tax.fragment.assessment.old.update
 
-import Sb.RegistrationFormBinding
+import app.binding.RegistrationFormBinding
 import app.util.getUriForFile
 import android.Manifest
 import android.content.SharedPreferences
@@ -28,8 +28,15 @@ import java.util.Date
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import assessment.update.HiltBindingFragment
+import assessment.update.ImagePickAction
+import assessment.update.OldAssessmentLifecycleCollector
+import assessment.update.UpdateResultHandler
+import com.google.android.gms.common.api.ResolvableApiException
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
+import com.google.android.material.snackbar.Snackbar
+import location.GpsResult
 import assessment.update.OldCyreVioFragmentArgs
-import app.assessment3.NoParamsRequest
+import app.assessment3.NoParamsRequest.INSTANCE as NoParamsRequest
 import tech.jalviro.app.datamodel.remote.model.services.property.assessment.old.OldPropertyTaxModel
 import tech.jalviro.udd.services.property_tax.fragment.assessment.old.update.vm.OldCyreVioFragmentViewModel
 
@@ -37,10 +44,39 @@ class OldCyreVioFragment : HiltBindingFragment<RegistrationFormBinding>() {
 
     companion object {
         internal const val DEFAULT_CODE = 0
+        const val DEFAULT_VALUE = 0
     }
 
-    private val viewModel: OldCyreVioFragmentViewModel by viewModels()
-    private lateinit var oldPropertyTaxModel: OldPropertyTaxModel
+    @JvmField
+    val viewModelDelegate = viewModels<OldCyreVioFragmentViewModel>()
+    val viewModel: OldCyreVioFragmentViewModel by viewModelDelegate
+    lateinit var oldPropertyTaxModel: OldPropertyTaxModel
+
+    /** The app's package, whose settings page the app-settings prompt opens. */
+    @JvmField
+    var packageName: String? = null
+
+    /** Where the camera writes the photo; kept because the capture result only says whether it did. */
+    @JvmField
+    var cameraImageUri: Uri? = null
+
+    /** The ward and road picked in the two dropdowns. */
+    @JvmField
+    var wardId: String? = null
+    @JvmField
+    var roadId: String? = null
+
+    /** The failed submit's message, dismissed when the next one is shown. */
+    @JvmField
+    var snackbar: Snackbar? = null
+
+    /** Camera capture and gallery pick go to the cropper; the cropped image is shown in the photo field. */
+    @JvmField
+    val takePictureLauncher = registerForActivityResult(d.a_2(2), UpdateResultHandler(this, 1))
+    @JvmField
+    val pickImageLauncher = registerForActivityResult(d.a_2(0), UpdateResultHandler(this, 0))
+    @JvmField
+    val cropImageLauncher = registerForActivityResult(d.a_2(4), UpdateResultHandler(this, 2))
 
     /**
      * Keys double as the SharedPreferences flag names and values are the manifest permissions.
@@ -81,6 +117,8 @@ class OldCyreVioFragment : HiltBindingFragment<RegistrationFormBinding>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         val args by navArgs<OldCyreVioFragmentArgs>()
         oldPropertyTaxModel = args.oldPropertyTaxModel
+        // Wards and roads of the property's ULB, and the states the view model posts, while the view is started.
+        viewLifecycleOwner.lifecycleScope.launch { OldAssessmentLifecycleCollector(this@OldCyreVioFragment).invoke() }
         // Events are collected only while the view is at least STARTED. Collection stops when it
         // drops below that and starts again when it returns.
         viewLifecycleOwner.lifecycleScope.launch { repeatOnLifecycle(Lifecycle.State.STARTED) {
@@ -233,7 +271,7 @@ class OldCyreVioFragment : HiltBindingFragment<RegistrationFormBinding>() {
      * Only the listed keys are shown and any other key in the error object is ignored. An "image"
      * message must be non-null because of the !! on it.
      */
-    private fun showErrors(errorJson: s_2) {
+    fun showErrors(errorJson: s_2) {
         errorJson.keySet().forEach { key ->
             val errorMessage =
                 errorJson.get(key).asJsonArray.asString
@@ -262,4 +300,53 @@ class OldCyreVioFragment : HiltBindingFragment<RegistrationFormBinding>() {
         requestPermissions(permissions.values.toTypedArray())
     }
 
+
+    fun useCamera() {
+        ImagePickAction(this, 0).c()
+    }
+
+    fun useGallery() {
+        ImagePickAction(this, 1).c()
+    }
+
+    /** Camera or gallery, as the photo field offers them. */
+    fun selectImageChoice() {
+        MaterialAlertDialogBuilder(requireContext())
+            .setItems(binding.photoField.sourceOptions) { _, which -> if (which == 0) useCamera() else useGallery() }
+            .show()
+    }
+
+    /** A content uri of a new file for the camera to write the photo to. */
+    fun createImageUri(): Uri = getUriForFile(requireContext(), createImageFile())
+
+    /** The file the stamped photo is saved to before it is uploaded. */
+    fun getPhoto(): File = createImageFile()
+
+    fun requestCameraPermission() {
+        checkPermissions()
+    }
+
+    fun hideProgress() {
+        hideLoading()
+    }
+
+    fun showInlineErrors(errors: s_2) {
+        showErrors(errors)
+    }
+
+    /** Opens the location settings dialog when the failed GPS check carries one; false when it does not. */
+    fun resolveLocationSettings(gpsResult: GpsResult): Boolean {
+        if (gpsResult.exception !is ResolvableApiException) return false
+        onGpsNotEnabled(gpsResult)
+        return true
+    }
+
+    override fun onAppSettingsResult(activityResult: ActivityResult) {
+        checkPermissions()
+    }
+
+    /** Back from the location settings dialog: the GPS check runs again. */
+    override fun onLocationSettingsResult(activityResult: ActivityResult) {
+        viewModel.handleEvent(NoParamsRequest)
+    }
 }

@@ -10,11 +10,14 @@ import app.assessment.RepositoryHolder;
 
 import app.config.HermeticConfigInitializer;
 
-import app.flow2.UpdateEvent;
+import app.flow2.BaseRequest;
 
 import android.content.SharedPreferences;
 
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelKt;
+
+import kotlinx.coroutines.flow.SharedFlow;
 
 import viewmodel.BaseViewModel;
 
@@ -57,7 +60,7 @@ public final class OldCyreVioFragmentViewModel extends BaseViewModel {
      * are ignored. Nothing here stops a second submit from starting while the first is still
      * running.
      */
-    public final void handleEvent(UpdateEvent event) {
+    public final void handleEvent(BaseRequest event) {
         if (event instanceof FetchWardsAndRoads) {
             FetchWardsAndRoads wards = (FetchWardsAndRoads)event;
             // The event is passed on because it carries what the load needs.
@@ -82,4 +85,16 @@ public final class OldCyreVioFragmentViewModel extends BaseViewModel {
     }
 
 
+    /** Whether a request of the form is running. */
+    public final MutableLiveData<Boolean> isLoading = new MutableLiveData<>();
+
+    /** The states and events the screen collects. */
+    public final SharedFlow<Object> getEventFlow() {
+        return getState();
+    }
+
+    /** Hands a result (wards and roads, GPS check, submit outcome) to the screen. */
+    public final void postResult(Object result) {
+        postEvent(result);
+    }
 }
