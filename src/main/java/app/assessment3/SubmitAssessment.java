@@ -39,6 +39,10 @@ public final class SubmitAssessment extends BaseRequest {
   public final String roadName;
   public final String address;
   public final String guardianName;
+  /** The ward, holding number and chosen image under the names the submit click validates them by. */
+  public final String wardNo;
+  public final String holdingNo;
+  public final String image;
 
   public SubmitAssessment(final String uuid, final String taxPayerName, final String holdingNumber, final String wardNumber, final String landArea, final String floorArea, final String plinthArea, final String constructionType, final String constructionYear, final String taxPreviousYear, final String totalOutstanding, final String imagePath, final String processedImagePath, final String consumerNumber, final String phone, final String aadharNumber, final String roadName, final String address, final String guardianName) {
     super();
@@ -66,6 +70,9 @@ public final class SubmitAssessment extends BaseRequest {
     this.roadName = roadName;
     this.address = address;
     this.guardianName = guardianName;
+    this.wardNo = wardNumber;
+    this.holdingNo = holdingNumber;
+    this.image = imagePath;
   }
 
   /**
