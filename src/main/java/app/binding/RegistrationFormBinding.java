@@ -49,6 +49,23 @@ public abstract class RegistrationFormBinding extends ViewDataBinding {
     public final MaterialAutoCompleteTextView roadInput;
     public final TextInputLayout addressLayout;
     public final LinearLayoutCompat oldDataFormHolder;
+    /**
+     * The same fields under the names the old-data submit click reads them by, each the view the
+     * update form fills with that value (tax payer name, guardian, land/floor/plinth area,
+     * construction type/year, previous year's tax, outstanding, consumer number, holding number).
+     */
+    public final TextInputEditText taxPayerNameInput;
+    public final TextInputEditText guardianNameInput;
+    public final TextInputEditText localityInput;
+    public final TextInputEditText streetInput;
+    public final TextInputEditText pinCodeInput;
+    public final TextInputEditText plotAreaInput;
+    public final TextInputEditText builtUpAreaInput;
+    public final TextInputEditText dagNoInput;
+    public final TextInputEditText pattaNoInput;
+    public final TextInputEditText landmarkInput;
+    public final TextInputEditText holdingNoInput;
+    public final ImageField propertyImageField;
 
     /**
      * Parameters are assigned by position. Many share TextInputEditText or TextInputLayout, so a
@@ -88,6 +105,18 @@ public abstract class RegistrationFormBinding extends ViewDataBinding {
         this.roadInput = referralDropdown;
         this.addressLayout = layoutOf(addressInput);
         this.oldDataFormHolder = extraContainer;
+        this.taxPayerNameInput = phoneInput;
+        this.guardianNameInput = countryInput;
+        this.localityInput = notesInput;
+        this.streetInput = zipInput;
+        this.pinCodeInput = referralInput;
+        this.plotAreaInput = cityInput;
+        this.builtUpAreaInput = stateInput;
+        this.dagNoInput = altInput;
+        this.pattaNoInput = altInput2;
+        this.landmarkInput = addressInput;
+        this.holdingNoInput = extraEdit;
+        this.propertyImageField = photoField;
     }
 
     /** The TextInputLayout an edit text sits in. */
