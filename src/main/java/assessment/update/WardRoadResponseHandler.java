@@ -116,7 +116,7 @@ public final class WardRoadResponseHandler extends t7.k_2 implements z7.c_2 {
         } else if (state instanceof EnableGpsResponse) {
             GpsResult gpsResult = ((EnableGpsResponse) state).gpsResult;
             Exception exception = gpsResult.exception;
-            // Without an exception, nothing is shown.
+            // Without an exception GPS is on and the form goes on to its submit.
             if (exception != null) {
                 // The cast assumes every reported exception is an ApiException. Any other type throws
                 // ClassCastException.
@@ -132,6 +132,9 @@ public final class WardRoadResponseHandler extends t7.k_2 implements z7.c_2 {
                     listener = new DialogClickListener(14, fragment);
                     UiExtensions.buildMessageDialog(fragment, "Please enable GPS Location service.", "OK", false, listener).show();
                 }
+            } else {
+                // GPS is on: the form is validated and submitted.
+                fragment.submitForm();
             }
         } else if (state instanceof SubmitAssessmentResponse) {
             SubmitAssessmentResponse submitResponse = (SubmitAssessmentResponse) state;

@@ -326,6 +326,11 @@ class OldCyreVioFragment : HiltBindingFragment<RegistrationFormBinding>() {
         checkPermissions()
     }
 
+    /** Validates the form and submits it (the submit click's old-data case). */
+    fun submitForm() {
+        app.clicks.ClickDispatcher(19, this).onClick(binding.referralButton)
+    }
+
     fun hideProgress() {
         hideLoading()
     }
