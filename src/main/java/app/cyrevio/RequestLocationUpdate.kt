@@ -16,6 +16,8 @@ suspend fun OldCyreVioFragmentViewModel.requestLocationUpdate(awaitClose: Produc
                 it
             )
         }
+        // The lookup answers once: the flow ends with it, so the caller's single value completes.
+        .addOnCompleteListener { awaitClose.close() }
     // Nothing to release when the flow is closed.
     awaitClose.awaitClose { }
 }
