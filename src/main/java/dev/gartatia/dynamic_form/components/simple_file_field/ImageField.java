@@ -41,8 +41,9 @@ public class ImageField extends LinearLayoutCompat {
         return v0;
     }
 
+    /** The picked photo's path; empty while none is picked (the forms' "upload a photo" check). */
     public final String getValue() {
-        return value;
+        return value == null ? "" : value;
     }
 
     /** Runs action when the camera button is tapped. */
