@@ -36,8 +36,14 @@ public class ImageField extends LinearLayoutCompat {
         v0 = new ImageUploadFieldBinding(content);
     }
 
+    /** The field's views (heading, preview, error, camera and gallery buttons). */
+    public final ImageUploadFieldBinding getBinding() {
+        return v0;
+    }
+
+    /** The picked photo's path; empty while none is picked (the forms' "upload a photo" check). */
     public final String getValue() {
-        return value;
+        return value == null ? "" : value;
     }
 
     /** Runs action when the camera button is tapped. */
