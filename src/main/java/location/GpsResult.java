@@ -12,4 +12,9 @@ public final class GpsResult {
         this.isEnabled = isEnabled;
         this.exception = exception;
     }
+
+    /** isEnabled under the name the geo-tag screen's GPS check reads. */
+    public boolean getSuccess() {
+        return isEnabled;
+    }
 }

@@ -19,6 +19,9 @@ public class VerticalInfoItemViewBinding extends ViewDataBinding {
     /** The title and subtitle under the names the assessment rows read them by. */
     public final MaterialTextView label;
     public final MaterialTextView value;
+    /** The same two views under the names the geo-tag screen reads them by. */
+    public final MaterialTextView labelView;
+    public final MaterialTextView valueView;
     public long dirtyFlags = -1L;
 
     public VerticalInfoItemViewBinding(View root) {
@@ -39,6 +42,8 @@ public class VerticalInfoItemViewBinding extends ViewDataBinding {
         this.subtitleText = subtitleText;
         this.label = titleText;
         this.value = subtitleText;
+        this.labelView = titleText;
+        this.valueView = subtitleText;
     }
 
     @Override

@@ -50,4 +50,26 @@ public abstract class ImageFieldFormBinding extends ViewDataBinding {
         this.labelView = labelView;
         this.includeThree = included3;
     }
+
+    public static ImageFieldFormBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, tech.jalviro.udd.R.layout.assessment_geo_tag_fragment, parent, attachToParent);
+    }
+
+    /** The geo-tag screen's rows under the names it fills them by: the applicant on top, ward and address side by side. */
+    public final VerticalInfoItemViewBinding getApplicantName() {
+        return includeOne;
+    }
+
+    public final VerticalInfoItemViewBinding getWardField() {
+        return includeThree;
+    }
+
+    public final VerticalInfoItemViewBinding getAddress() {
+        return includeTwo;
+    }
+
+    /** The assessment's UIN line. */
+    public final MaterialTextView getTxtUin() {
+        return labelView;
+    }
 }

@@ -40,6 +40,20 @@ public class ImageField extends LinearLayoutCompat {
         return value;
     }
 
+    /** The field's heading (the text over the picked photo). */
+    public final CharSequence getHeading() {
+        return v0.headingView.getText();
+    }
+
+    public final void setHeading(CharSequence heading) {
+        v0.headingView.setText(heading);
+    }
+
+    /** The message shown under the field, or null. */
+    public final CharSequence getError() {
+        return v0.errorText.getVisibility() == VISIBLE ? v0.errorText.getText() : null;
+    }
+
     /** Runs action when the camera button is tapped. */
     public final void setOnCameraAction(Function0<Unit> action) {
         v0.cameraButton.setOnClickListener(v -> action.invoke());
