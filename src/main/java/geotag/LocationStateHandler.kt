@@ -1,7 +1,7 @@
 package geotag
 
-import events.LocationStateEvent
-import gps.GpsResult
+import app.response.EnableGpsResponse as LocationStateEvent
+import location.GpsResult
 import tech.jalviro.udd.services.property_tax.fragment.assessment.geo_tag.vm.AssessmentGeoTagFragmentViewModel
 
 class LocationStateHandler(private val model: AssessmentGeoTagFragmentViewModel) {

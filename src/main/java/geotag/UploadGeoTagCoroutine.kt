@@ -5,11 +5,12 @@ import android.location.Location
 import app.font.FontUtils
 import app.remote.calls.AppDataRepository
 import app.remote.calls.SubmitJsonCoroutine
-import app.util.errorMessage
+import app.flow2.errorMessage
 import app.util.resized
 import app.util.saveTo
 import app.geotag.GeoTagDraft
-import events.UploadFailure
+import app.response.SubmitAssessmentResponse as UploadFailure
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.firstOrNull
@@ -19,13 +20,20 @@ import tech.jalviro.app.datamodel.remote.model.common.NetworkResource.Companion.
 import tech.jalviro.app.datamodel.remote.model.common.FileUploadResponseModel
 import tech.jalviro.app.datamodel.remote.model.common.NetworkResource
 import tech.jalviro.udd.services.property_tax.fragment.assessment.geo_tag.vm.AssessmentGeoTagFragmentViewModel
-import watermark.Info
+import overlay.InfoBox as Info
 import java.io.File
+import kotlin.coroutines.Continuation
+import usecase.uploadFile
 
 class UploadGeoTagCoroutine(
     private val model: AssessmentGeoTagFragmentViewModel,
     private val draft: GeoTagDraft,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the view model launches: (view model, draft, continuation). */
+    constructor(model: AssessmentGeoTagFragmentViewModel, draft: GeoTagDraft, @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?) : this(model, draft)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         try {
             val locationFlow = callbackFlow<Location> {

@@ -1,6 +1,6 @@
 package app.response;
 
-import gps.GpsResult;
+import location.GpsResult;
 import runtime.Intrinsics;
 
 /**
@@ -13,7 +13,6 @@ public final class EnableGpsResponse extends ResultResponse {
         // Null is rejected up front, so hashCode can call gpsResult.hashCode() without a null
         // check.
         Intrinsics.checkNotNullParameter("gpsResult", gpsResult);
-        super();
         this.gpsResult = gpsResult;
     }
 

@@ -21,9 +21,14 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.navArgs
 import app.binding.ImageFieldFormBinding
-import app.dialog.ActionDialogBuilder
+import app.ui.dialog.ActionDialogBuilder
 import app.geotag.AssessmentGeoTagFragmentArgs
 import app.geotag.GeoTagBaseFragment
+import app.geotag.geoTagLifecycleCoroutine
+import app.response.EnableGpsResponse
+import app.response.SubmitAssessmentResponse
+import androidx.navigation.fragment.findNavController
+import tech.jalviro.app.datamodel.remote.model.common.ResponseModel
 import app.util.getUriForFile
 import app.util.showMessageDialog
 import com.google.gson.JsonObject
@@ -36,7 +41,7 @@ import java.util.Date
 internal class AssessmentGeoTagFragment :
     GeoTagBaseFragment<ImageFieldFormBinding>() {
 
-    private val viewModel: AssessmentGeoTagFragmentViewModel by viewModels()
+    internal val viewModel: AssessmentGeoTagFragmentViewModel by viewModels()
 
     lateinit var appSharedPreference: SharedPreferences
     private var permissionMessage: String? = null
@@ -89,6 +94,9 @@ internal class AssessmentGeoTagFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         val args: AssessmentGeoTagFragmentArgs by navArgs()
         pelreVexModel = args.pelreVexModel
+        viewModel.assessment = pelreVexModel
+        // The view model's answers (GPS check, upload) are shown while the view is started.
+        viewLifecycleOwner.lifecycleScope.launch { geoTagLifecycleCoroutine() }
 
         // Runs in the view lifecycle scope, so the fetch is cancelled when the view is destroyed.
         viewLifecycleOwner.lifecycleScope.launch { viewModel.fetchGeoTagId() }
@@ -145,6 +153,47 @@ internal class AssessmentGeoTagFragment :
     }
 
     override fun onPickImageResult(result: ActivityResult) {
+        if (result.resultCode != Activity.RESULT_OK) {
+            return
+        }
+        // The gallery answers with the picked image's uri; the camera wrote to photoUri.
+        val uri = result.data?.data ?: photoUri ?: return
+        val file = File.createTempFile("picked_image", ".jpg", requireActivity().cacheDir)
+        requireContext().contentResolver.openInputStream(uri)?.use { input ->
+            file.outputStream().use { input.copyTo(it) }
+        } ?: return
+        cameraImagePath = file.path
+        binding!!.imageField.setImage(Uri.fromFile(file))
+        viewModel.photoPath = file.path
+        viewModel.outputPath = createProcessedImageFile().path
+    }
+
+    /**
+     * Shows what the view model answers: a switched-off GPS asks for it to be enabled; a refused upload shows
+     * its field errors, any other outcome its message, and a saved tag goes back to where the screen was opened.
+     */
+    internal fun renderState(state: Any) {
+        when (state) {
+            is EnableGpsResponse -> showGpsRequiredDialog()
+            is SubmitAssessmentResponse -> {
+                val failed = state.response.isFailed
+                val data = state.response.data as? ResponseModel<*>
+                if (failed && data != null && data.hasInlineErrors()) {
+                    showFormErrors(data.inlineErrors)
+                    return
+                }
+                showMessageDialog(
+                    message = data?.errorsResponse?.message ?: data?.message ?: state.message
+                    ?: "Something went wrong ! Try again after sometime.",
+                    buttonName = "OK",
+                    cancellable = false,
+                    callback = {
+                        if (!failed) {
+                            findNavController().popBackStack()
+                        }
+                    }).show()
+            }
+        }
     }
 
     override fun onGpsSettingsResult(result: ActivityResult) {

@@ -24,6 +24,8 @@ import com.google.android.gms.location.FusedLocationProviderClient;
 
 import viewmodel.BaseViewModel;
 
+import tech.jalviro.app.datamodel.remote.model.services.property.assessment.PelreVexModel;
+
 public final class AssessmentGeoTagFragmentViewModel extends BaseViewModel {
     public final RemoteService repository;
     public final HermeticConfigInitializer locationService;
@@ -40,6 +42,31 @@ public final class AssessmentGeoTagFragmentViewModel extends BaseViewModel {
         this.locationService = locationService;
         this.fusedLocationProviderClient = fusedLocationProviderClient;
         this.geocoder = geocoder;
+    }
+
+    /** The assessment being tagged, the picked photo and the file its stamped copy goes to; the screen sets them. */
+    public PelreVexModel assessment;
+    public String photoPath;
+    public String outputPath;
+
+    /**
+     * The screen's opening check: whether a location fix can be had for the tag. A switched-off GPS comes back
+     * to the screen as an EnableGpsResponse.
+     */
+    public final void fetchGeoTagId() {
+        handleEvent(GeoTagCapture.INSTANCE);
+    }
+
+    /**
+     * Tags the assessment with the picked photo: stamped, uploaded and sent with the location to
+     * v1/assessment/{id}/geo-tag, the app's name stamped as "via". Without a picked photo the upload reports
+     * that the file could not be processed.
+     */
+    public final void submitGeoTag() {
+        android.content.Context context = locationService.context;
+        String appName = context.getApplicationInfo().loadLabel(context.getPackageManager()).toString();
+        handleEvent(new GeoTagDraft("v1/assessment/" + assessment.getId() + "/geo-tag", assessment,
+                photoPath != null ? photoPath : "", outputPath != null ? outputPath : "", appName));
     }
 
     /**
