@@ -27,6 +27,7 @@ public abstract class GeoTagBaseFragment<ViewBinding> extends BaseBindingFragmen
     public final Object componentLock = new Object();
     public j_2 hiltManager;
     public boolean contextAttached;
+    public boolean injected;
 
     private final ActivityResultLauncher<String[]> permissionRequest =
             registerForActivityResult(new ActivityResultContracts.RequestMultiplePermissions(), this::permissionsCallback);
@@ -92,11 +93,22 @@ public abstract class GeoTagBaseFragment<ViewBinding> extends BaseBindingFragmen
         T2.A4_2.c(hiltManager == null || dagger.hilt.android.internal.managers.g_2.c(hiltManager) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
+        inject();
     }
 
     @Override
     public final void onAttach(Context context) {
         super.onAttach(context);
         ensureContextWrapper();
+        inject();
+    }
+
+    /** Fills the screen's injected fields once, from the fragment component. */
+    public final void inject() {
+        if (!injected) {
+            injected = true;
+            ((AssessmentGeoTagFragmentInjector) a()).injectAssessmentGeoTagFragment(
+                    (tech.jalviro.udd.services.property_tax.fragment.assessment.geo_tag.AssessmentGeoTagFragment) this);
+        }
     }
 }
