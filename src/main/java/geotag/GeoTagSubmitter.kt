@@ -9,7 +9,8 @@ class GeoTagSubmitter(private val model: AssessmentGeoTagFragmentViewModel) {
     suspend operator fun invoke(it: ProducerScope<Location>) {
         with(model) {
             fusedLocationProviderClient.lastLocation.addOnSuccessListener { location ->
-                it.trySend(location)
+                // Without a fix (no last location) the flow ends empty, which the upload reports as a GPS error.
+                if (location != null) it.trySend(location) else it.close()
             }
         }
         // awaitClose keeps the producer open after the listener is registered; callbackFlow throws
