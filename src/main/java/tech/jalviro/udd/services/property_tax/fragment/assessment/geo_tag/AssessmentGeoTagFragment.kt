@@ -197,10 +197,10 @@ internal class AssessmentGeoTagFragment :
     }
 
     override fun onGpsSettingsResult(result: ActivityResult) {
-        // Any result but RESULT_OK shows the dialog again, and its button reopens location
-        // settings, so this repeats until RESULT_OK comes back.
+        // The location settings screen answers RESULT_CANCELED however it is left, so GPS is
+        // checked again: still off, the dialog comes back and its button reopens location settings.
         if (result.resultCode != Activity.RESULT_OK) {
-            showGpsRequiredDialog()
+            viewModel.fetchGeoTagId()
         }
     }
 
