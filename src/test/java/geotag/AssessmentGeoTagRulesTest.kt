@@ -97,6 +97,7 @@ class AssessmentGeoTagRulesTest {
     fun tearDown() {
         collector.cancel()
         backend.stop()
+        R2.c_2.setGpsEnabled(true)
     }
 
     private fun signIn(): String {
