@@ -1,8 +1,8 @@
 package app.response;
 
 /**
- * A result the old-data update and geo-tag view models hand their screen: the ward and road lists, the GPS
- * check (EnableGpsResponse) or the submit's outcome (SubmitAssessmentResponse).
+ * A state the old-data update form's view model posts to its screen: the wards and roads of the
+ * ULB, a GPS check result, or the outcome of a submit.
  */
 public abstract class ResultResponse {
 }
