@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
-/** Binding for layout/image_upload_field: root LinearLayoutCompat with the heading, preview, error and the camera and gallery buttons. */
+/** Binding for layout/image_upload_field: root LinearLayoutCompat with the heading, preview, hint, error and the camera and gallery buttons. */
 public class ImageUploadFieldBinding extends ViewDataBinding {
     public static final SparseIntArray viewsWithIds = new SparseIntArray();
     static {
@@ -18,6 +18,7 @@ public class ImageUploadFieldBinding extends ViewDataBinding {
         viewsWithIds.put(dev.gartatia.dynamic_form.R.id.image_field_error, 3);
         viewsWithIds.put(dev.gartatia.dynamic_form.R.id.image_field_camera, 4);
         viewsWithIds.put(dev.gartatia.dynamic_form.R.id.image_field_gallery, 5);
+        viewsWithIds.put(dev.gartatia.dynamic_form.R.id.image_field_hint, 6);
     }
     public final LinearLayoutCompat rootLayout;
     public final MaterialTextView headingView;
@@ -25,10 +26,11 @@ public class ImageUploadFieldBinding extends ViewDataBinding {
     public final MaterialTextView errorText;
     public final MaterialButton cameraButton;
     public final MaterialButton galleryButton;
+    public final MaterialTextView hintText;
     public long dirtyFlags = -1L;
 
     public ImageUploadFieldBinding(View root) {
-        this(root, mapBindings(null, root, 6, null, viewsWithIds));
+        this(root, mapBindings(null, root, 7, null, viewsWithIds));
     }
 
     private ImageUploadFieldBinding(View root, Object[] bindings) {
@@ -39,6 +41,7 @@ public class ImageUploadFieldBinding extends ViewDataBinding {
         this.errorText = (MaterialTextView) bindings[3];
         this.cameraButton = (MaterialButton) bindings[4];
         this.galleryButton = (MaterialButton) bindings[5];
+        this.hintText = (MaterialTextView) bindings[6];
         this.rootLayout.setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -35,4 +35,9 @@ public final class HiltViewModelLifecycle {
     public static ViewModelProvider.Factory getFragmentFactory(Fragment fragment, ViewModelProvider.Factory delegate) {
         return createFactory(fragment, delegate);
     }
+
+    /** The same wrap under the name the progress submit screen's base calls. */
+    public static ViewModelProvider.Factory createViewModelFactory(Fragment fragment, ViewModelProvider.Factory delegate) {
+        return createFactory(fragment, delegate);
+    }
 }

@@ -1,21 +1,17 @@
 package dagger.hilt.android.internal.managers;
 
 import android.content.Context;
-import android.content.ContextWrapper;
 import android.view.LayoutInflater;
 
 import androidx.fragment.app.Fragment;
 
-/**
- * ViewComponentManager.FragmentContextWrapper under its shrunk name. The real wrapper class is final,
- * so this wraps the one Hilt makes for the fragment.
- */
-public final class j_2 extends ContextWrapper {
+/** ViewComponentManager.FragmentContextWrapper under its shrunk name (see FragmentContextWrapper). */
+public final class j_2 extends FragmentContextWrapper {
     public j_2(Context base, Fragment fragment) {
-        super(FragmentComponentManager.createContextWrapper(base, fragment));
+        super(base, fragment);
     }
 
     public j_2(LayoutInflater inflater, Fragment fragment) {
-        super(FragmentComponentManager.createContextWrapper(inflater, fragment));
+        super(inflater, fragment);
     }
 }

@@ -10,6 +10,8 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 
 import A6.ImageUploadFieldBinding;
 
+import imagefield.ImageSourceOption;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -36,17 +38,33 @@ public class ImageField extends LinearLayoutCompat {
         v0 = new ImageUploadFieldBinding(content);
     }
 
+    /** The field's content under the name the screens read it by. */
+    public final ImageUploadFieldBinding getViewBinding() {
+        return v0;
+    }
+
+    /** Which sources the field offers: CAMERA_ONLY hides the gallery button. */
+    public final void setOptions(ImageSourceOption options) {
+        v0.galleryButton.setVisibility(options == ImageSourceOption.CAMERA_ONLY ? GONE : VISIBLE);
+    }
+
+    /** The text shown above the buttons, saying what photo to take. */
+    public final void setHint(CharSequence hint) {
+        v0.hintText.setText(hint);
+        v0.hintText.setVisibility(VISIBLE);
+    }
+
     public final String getValue() {
         return value;
     }
 
     /** Runs action when the camera button is tapped. */
-    public final void setOnCameraAction(Function0<Unit> action) {
+    public final void setOnCameraAction(Function0<?> action) {
         v0.cameraButton.setOnClickListener(v -> action.invoke());
     }
 
     /** Runs action when the gallery button is tapped. */
-    public final void setOnPickerAction(Function0<Unit> action) {
+    public final void setOnPickerAction(Function0<?> action) {
         v0.galleryButton.setOnClickListener(v -> action.invoke());
     }
 
