@@ -5,6 +5,13 @@ import T2.w4_2;
 import app.flow2.HiltViewModelLifecycle;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.provider.Settings;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import java.util.Map;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -118,5 +125,36 @@ public abstract class ViewBindingHiltFragment<TBinding> extends BaseBindingFragm
         super.onAttach(context);
         initializeComponentContext();
         inject();
+    }
+
+    /** Asks for the screen's permissions; each answer goes to onPermissionsResult. */
+    public final ActivityResultLauncher<String[]> permissionsRequestLauncher =
+            registerForActivityResult(new ActivityResultContracts.RequestMultiplePermissions(), this::onPermissionsResult);
+
+    /** Opens the app's page in the device settings; coming back goes to onActivityResult. */
+    public final ActivityResultLauncher<Intent> appSettingsLauncher =
+            registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), this::onActivityResult);
+
+    /** The answer to a permissions request: each permission with whether it was granted. */
+    public abstract void onPermissionsResult(Map<String, Boolean> result);
+
+    /** Back from the app's settings screen. */
+    public abstract void onActivityResult(ActivityResult result);
+
+    /** Back from a settings screen other than the app's page; the screen may ignore it. */
+    public abstract void onSettingsResult(ActivityResult result);
+
+    public final void requestPermissions(String[] permissions) {
+        permissionsRequestLauncher.launch(permissions);
+    }
+
+    /** Opens this app's page in the device settings, where denied permissions can be allowed. */
+    public final void openAppSettings(String packageName) {
+        appSettingsLauncher.launch(new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", packageName, null)));
+    }
+
+    /** Closes the loading sheet once the submit has answered. */
+    public final void dismissProgress() {
+        hideLoading();
     }
 }

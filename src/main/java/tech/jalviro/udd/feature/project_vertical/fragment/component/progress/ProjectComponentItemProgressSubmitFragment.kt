@@ -17,10 +17,12 @@ import androidx.recyclerview.widget.GridLayoutManager
 import com.google.gson.JsonObject as s_2
 import app.clicks.ClickDispatcher
 import dagger.hilt.android.AndroidEntryPoint
-import app.view.binding.ProjectComponentItemProgressSubmitFragmentBinding as ProjectComponentItemProgressSubmitBinding
+import app.view.binding.ProgressSubmitBinding as ProjectComponentItemProgressSubmitBinding
 import app.flow2.ErrorMessages
 import imagefield.ImageSourceOption
 import javax.inject.Inject
+import java.io.File
+import java.util.Date
 import kotlinx.coroutines.launch
 import app.project.progress.ConfirmDialogAction
 import app.project.progress.ImageSourceAction
@@ -41,25 +43,25 @@ class ProjectComponentItemProgressSubmitFragment :
      * Set from navigation arguments in onViewCreated. Reading it before then throws, because it is
      * lateinit.
      */
-    private lateinit var projectComponentItemModel: ProjectComponentItemModel
+    lateinit var projectComponentItem: ProjectComponentItemModel
 
-    private val viewModel by viewModels<ProjectComponentItemProgressSubmitFragmentViewModel>()
+    @JvmField val viewModel = viewModels<ProjectComponentItemProgressSubmitFragmentViewModel>()
 
     /**
      * Launchers are registered as property initializers because AndroidX requires registration
      * before the fragment reaches CREATED, and registering later throws.
      */
-    private val permissionLauncher = registerForActivityResult(
+    @JvmField val permissionLauncher = registerForActivityResult(
         d.a_2(2),
         ProgressSubmitResultCallback(this, 0)
     )
 
-    private val settingsLauncher = registerForActivityResult(
+    @JvmField val settingsLauncher = registerForActivityResult(
         d.a_2(4),
         ProgressSubmitResultCallback(this, 1)
     )
 
-    private val cameraLauncher = registerForActivityResult(
+    @JvmField val cameraLauncher = registerForActivityResult(
         d.a_2(0),
         ProgressSubmitResultCallback(this, 2)
     )
@@ -68,13 +70,13 @@ class ProjectComponentItemProgressSubmitFragment :
      * Each key doubles as the SharedPreferences key that records the permission was asked for.
      * Each value is the manifest permission to request.
      */
-    private val requiredPermissions = mapOf(
+    @JvmField val requiredPermissions = mapOf(
         "camera_permission" to Manifest.permission.CAMERA
     )
 
     private var photoPath: String? = null
 
-    private var photoUri: Uri? = null
+    @JvmField var photoUri: Uri? = null
 
 
     override fun onCreateView(
@@ -111,16 +113,16 @@ class ProjectComponentItemProgressSubmitFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         val args by navArgs<ProgressSubmitFragmentArgs>()
-        projectComponentItemModel = args.projectComponentItem
+        projectComponentItem = args.projectComponentItem
 
         viewLifecycleOwner.lifecycleScope.launch {
-            ProgressSubmitLifecycleCollector(this@ProjectComponentItemProgressSubmitFragment)
+            ProgressSubmitLifecycleCollector()
         }
 
         binding.detailsRecycler.apply {
             // Throws if the item has no component key, since the details map is looked up by it.
-            val componentKey = projectComponentItemModel.componentKey!!
-            val detailsPair = projectComponentItemModel.getDetailsMap(componentKey).toList()
+            val componentKey = projectComponentItem.componentKey!!
+            val detailsPair = projectComponentItem.getDetailsMap(componentKey).toList()
             // The item count comes from the same list given to the adapter, so the two always
             // agree.
             setItemCount(detailsPair.size)
@@ -163,7 +165,7 @@ class ProjectComponentItemProgressSubmitFragment :
     }
 
     // Handles the first missing permission: explain it, send the user to app settings, or ask for it.
-    private fun checkPermissions() {
+    fun checkPermissions() {
 
         // Only the first permission that is not granted is handled. Every branch returns, so later
         // entries wait for the next call.
@@ -215,10 +217,13 @@ class ProjectComponentItemProgressSubmitFragment :
     @Inject
     lateinit var permissionSharedPreferences: SharedPreferences
 
+    /** This app's package, for its page in the device settings (injected on attach). */
+    lateinit var packageName: String
+
     /**
      * Error keys other than "progress" and "photo" are ignored.
      */
-    private fun showFormErrors(errors: s_2) {
+    fun showFormErrors(errors: s_2) {
         errors.keySet().forEach {
             val message = errors.get(it).asJsonArray.asString
             when (it) {
@@ -234,7 +239,7 @@ class ProjectComponentItemProgressSubmitFragment :
     }
 
     // Remembers that each permission has been asked for, then requests them.
-    private fun markPermissionsRequested() {
+    fun markPermissionsRequested() {
         // Flags are written before the request, so they stay set even if the user dismisses the
         // prompt. Each edit is applied separately.
         requiredPermissions.forEach {
@@ -243,6 +248,15 @@ class ProjectComponentItemProgressSubmitFragment :
             }
         }
         requestPermissions(requiredPermissions.values.toTypedArray())
+    }
+
+    /** The form errors under the name the submit click (ClickDispatcher case 14) calls. */
+    fun showErrors(errors: s_2) = showFormErrors(errors)
+
+    /** A new file for the stamped copy of the progress photo, under filesDir/processed/images. */
+    fun getPhoto(): File {
+        val dir = File("${requireActivity().filesDir}/processed/images").also { it.mkdirs() }
+        return File(dir, "${Date().time}.jpg")
     }
 
     companion object {
