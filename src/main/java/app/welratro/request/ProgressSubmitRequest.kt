@@ -11,9 +11,13 @@ class ProgressSubmitRequest(
     @JvmField val componentName: String,
     @JvmField val id: String?,
     @JvmField val progress: String,
-    @JvmField val photo: String,
+    photo: String?,
     @JvmField val outputPath: String,
 ) {
+    /** The picked photo's path; empty when none was picked (the form's photo field has no value yet). */
+    @JvmField
+    val photo: String = photo ?: ""
+
     /** The picked photo that is stamped and uploaded. */
     val filePath: String get() = photo
 
