@@ -34,13 +34,18 @@ class ApiRepository(val apiHelper: api.ApiRepository, val gson: Gson) : UserRepo
     suspend fun submitReport(json: JSONObject): NetworkResource<JsonElement> =
         call { apiHelper.api.submitReport(json.toRequestBody()) }
 
-    /** The response's data on success; else the backend's message, or the failure's own. */
+    /**
+     * The response's data on success; else the backend's message with its answer as the screens read a
+     * failure (a ResponseModel carrying the field errors), or the failure's own message.
+     */
+    @Suppress("UNCHECKED_CAST")
     private suspend fun <T> call(request: suspend () -> Response<ResponseModel<T>>): NetworkResource<T> = try {
         val response = request()
         if (response.isSuccessful) {
             NetworkResource.success(response.body()?.data)
         } else {
-            NetworkResource.failure(parseErrorResponse(response, gson).message, null)
+            val error = parseErrorResponse(response, gson)
+            NetworkResource.failure(error.message, ResponseModel.errorResponse(error)) as NetworkResource<T>
         }
     } catch (error: Exception) {
         error.printStackTrace()
