@@ -16,6 +16,10 @@ import android.graphics.drawable.Drawable
  */
 object LetterAvatar {
     var drawableCache: ArrayList<Drawable>? = null
+    /** The same color drawables under the name the banner adapter fills and reads them by. */
+    var placeholders: ArrayList<Drawable>?
+        get() = drawableCache
+        set(value) { drawableCache = value }
     //colors used for avatars.
     val colors = arrayOf(
         "#76A599", "#7D9A96", "#6F8888", "#82A1AB",
