@@ -18,4 +18,9 @@ public final class o_2 {
         builder.append(third);
         builder.append(fourth);
     }
+
+    /** A read-only copy of the map (Firebase encoders' FieldDescriptor properties). */
+    public static java.util.Map l(java.util.Map map) {
+        return java.util.Collections.unmodifiableMap(new java.util.HashMap(map));
+    }
 }
