@@ -1,6 +1,6 @@
 package app.flow2;
 
-import app.parcelio.ParcelWriter;
+import parcelio.ParcelWriter;
 
 public final class ImmutableArrayList extends ImmutableListBase {
     public final transient Object[] elements;
