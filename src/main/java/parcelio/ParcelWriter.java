@@ -57,4 +57,12 @@ public final class ParcelWriter {
         }
         return index;
     }
+
+    public static void writeTypedArray(Parcel parcel, int id, Parcelable[] values, int flags) {
+        SafeParcelWriter.writeTypedArray(parcel, id, values, flags, false);
+    }
+
+    public static void writeStringArray(Parcel parcel, int id, String[] values) {
+        SafeParcelWriter.writeStringArray(parcel, id, values, false);
+    }
 }
