@@ -3,8 +3,8 @@ package app.flow2;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.parcel.AbstractSafeParcelable;
-import app.parcelio.ParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import parcelio.ParcelWriter;
 
 /**
  * Parcelable written as one header-framed object. Field ids 2 to 8 identify each member, so the
