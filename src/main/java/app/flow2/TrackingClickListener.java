@@ -5,8 +5,6 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
-import app.creators.StatusCreator;
-
 /**
  * Merged Parcelable.Creator of ML Kit's contact parcels: kind 25 reads a ParcelableDataBundle (fields 2 to 8, as its
  * writeToParcel writes them); 0, 1 and 2 read a Settings, ParcelableAction and ParcelableImage, which carry no fields.
