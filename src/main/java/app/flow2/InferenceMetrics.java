@@ -4,5 +4,11 @@ package app.flow2;
 public final class InferenceMetrics {
     public LogEventKey logEventKey;
     public Integer eventCount;
-    public Object inferenceDurationStats;
+    public MetricStats inferenceDurationStats;
+
+    public InferenceMetrics(StatsDetails details) {
+        this.logEventKey = details.key;
+        this.eventCount = details.count;
+        this.inferenceDurationStats = details.stats;
+    }
 }
