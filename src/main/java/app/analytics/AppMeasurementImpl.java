@@ -26,6 +26,7 @@ public final class AppMeasurementImpl implements RuntimeServices {
     public final TaskQueue taskQueue;
     public final ActivityTimer activityTimer = new ActivityTimer();
     public final AppMetadata appMetadata;
+    public final EventLogger eventLogger;
 
     public AppMeasurementImpl(AppMeasurementConfig config) {
         this.startupConfig = config;
@@ -47,6 +48,8 @@ public final class AppMeasurementImpl implements RuntimeServices {
         this.eventSource.initialize();
         this.taskQueue = new TaskQueue(this);
         this.taskQueue.initialize();
+        this.eventLogger = new EventLogger(this);
+        this.eventLogger.initialize();
     }
 
     public static AppMeasurementImpl getInstance(Context context, com.google.android.gms.internal.measurement.Q_2 settings, Long firstOpenTime) {
@@ -66,6 +69,11 @@ public final class AppMeasurementImpl implements RuntimeServices {
             throw new IllegalStateException("Component not created");
         }
         component.requireInitialized();
+    }
+
+    /** The same check under the name the screen tasks call. */
+    public static void checkInitialized(InitializableComponent component) {
+        requireInitialized(component);
     }
 
     public final void onComponentInitialized() {

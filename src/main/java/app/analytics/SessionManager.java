@@ -38,4 +38,9 @@ public final class SessionManager extends InitializableComponent {
             this.runtime.logger().verbose.log("Session started, time", timeMs);
         }
     }
+
+    /** Records a user property set by origin; this build keeps no property store, so it is logged. */
+    public final void recordSession(long timestamp, Object value, String origin, String name) {
+        this.runtime.logger().verbose.log("Setting user property (origin " + origin + ")", name);
+    }
 }
