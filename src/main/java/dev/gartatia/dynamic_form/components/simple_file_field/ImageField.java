@@ -43,7 +43,6 @@ public class ImageField extends LinearLayoutCompat {
         return v0;
     }
 
-
     /** The field's content under the name the screens read it by. */
     public final ImageUploadFieldBinding getViewBinding() {
         return v0;
