@@ -698,7 +698,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                         String address = String.valueOf(((RegistrationFormBinding) binding).addressInput.getText());
                         binding = oldCyreVioFragment.binding;
                         NullChecks.checkNotNull(binding);
-                        String phoneText = String.valueOf(((RegistrationFormBinding) binding).phoneInput.getText());
+                        String phoneText = String.valueOf(((RegistrationFormBinding) binding).extraInput.getText());
                         binding = oldCyreVioFragment.binding;
                         NullChecks.checkNotNull(binding);
                         String locality = String.valueOf(((RegistrationFormBinding) binding).localityInput.getText());
@@ -735,7 +735,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                             throw null;
                         }
                         String uuid = oldPropertyTaxModel.getUuid();
-                        String wardNumber = oldCyreVioFragment.wardNumber;
+                        String wardNumber = oldCyreVioFragment.wardId;
                         // A null ward becomes an empty string, so the ward check below reports an
                         // unselected ward instead of failing on null.
                         if (wardNumber == null) {
@@ -743,14 +743,13 @@ public final class ClickDispatcher implements View.OnClickListener {
                         }
                         String path = oldCyreVioFragment.getPhoto().getPath();
                         NullChecks.checkExpression("getPath(...)", path);
-                        // A null saved phone becomes an empty string. Both the saved phone and the
-                        // typed phone go into the request, and the phone check reads the request's
-                        // phone field.
-                        String savedPhone = oldCyreVioFragment.phone;
+                        // A null road becomes an empty string. The picked road goes in as the road
+                        // name, the typed phone as the phone the check below reads.
+                        String savedPhone = oldCyreVioFragment.roadId;
                         if (savedPhone == null) {
                             savedPhone = "";
                         }
-                        SubmitAssessment submitAssessment = new SubmitAssessment(uuid, taxPayerName, holdingNo, wardNumber, locality, street, pinCode, plotArea, builtUpArea, dagNo, pattaNo, image, path, landmark, email, address, savedPhone, phoneText, guardianName);
+                        SubmitAssessment submitAssessment = new SubmitAssessment(uuid, taxPayerName, holdingNo, wardNumber, locality, street, pinCode, plotArea, builtUpArea, dagNo, pattaNo, image, path, landmark, phoneText, email, savedPhone, address, guardianName);
                         JsonObject errors = new JsonObject();
                         boolean valid = true;
                         // Only ward, names, holding number, phone, image and address are
@@ -788,7 +787,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                         // On success the loading stays visible while handleEvent runs. Only the
                         // invalid path hides it here.
                         if (valid) {
-                            ((OldCyreVioFragmentViewModel) oldCyreVioFragment.viewModel.getValue()).handleEvent(submitAssessment);
+                            ((OldCyreVioFragmentViewModel) oldCyreVioFragment.viewModelDelegate.getValue()).handleEvent(submitAssessment);
                             return;
                         } else {
                             oldCyreVioFragment.hideLoading();

@@ -16,7 +16,8 @@ public final class FragmentComponent implements O5.b_2, Q5.a_2, c6.b_2, d6.e_2, 
         app.ui.projectsearch.ProjectSearchFragmentInjector, projects.ui.ProjectsFragmentInjector,
         app.seltavio.SeltaVioFragmentInjector, settings.SettingsFragment_GeneratedInjector,
         app.fragment.propertytax.PropertyTaxComponent,
-        assessment.update.UpdateFragmentInjector, app.wards.WardsFragmentInjector {
+        assessment.update.UpdateFragmentInjector, app.wards.WardsFragmentInjector,
+        app.project.progress.FragmentComponentProvider, app.geotag.AssessmentGeoTagFragmentInjector {
     public final SingletonComponent singletonComponent;
     public final ViewModelComponent viewModelComponent;
 
@@ -29,5 +30,10 @@ public final class FragmentComponent implements O5.b_2, Q5.a_2, c6.b_2, d6.e_2, 
     @Override
     public final dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
         return viewModelComponent.a();
+    }
+
+    @Override
+    public void injectAssessmentGeoTagFragment(tech.jalviro.udd.services.property_tax.fragment.assessment.geo_tag.AssessmentGeoTagFragment fragment) {
+        fragment.setAppSharedPreference((android.content.SharedPreferences) singletonComponent.permissionPreferencesProvider.get());
     }
 }
