@@ -78,13 +78,15 @@ public abstract class e_2 extends ViewDataBinding {
         }
     }
 
-    /** The binding that includes this one, and whether this binding is running its bindings now. */
+    /** The binding that includes this one, its includes, and whether it is running its bindings now. */
     private e_2 container;
+    private final java.util.List<ViewDataBinding> contained = new java.util.ArrayList<>();
     private boolean executing;
 
     @Override
     protected void setContainedBinding(ViewDataBinding included) {
         super.setContainedBinding(included);
+        contained.add(included);
         if (included instanceof e_2) {
             ((e_2) included).container = this;
         }
@@ -100,6 +102,13 @@ public abstract class e_2 extends ViewDataBinding {
     public void executePendingBindings() {
         if (container != null && container.executing) {
             executeBindingsOn(this);
+        } else if (executing) {
+            // An include of another binding class handed the call back here: run those includes.
+            for (ViewDataBinding included : contained) {
+                if (!(included instanceof e_2)) {
+                    executeBindingsOn(included);
+                }
+            }
         } else {
             super.executePendingBindings();
         }

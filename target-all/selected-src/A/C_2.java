@@ -1,0 +1,5 @@
+package A;
+
+/** CameraX CaptureConfig.OptionUnpacker. */
+public interface C_2 {
+}

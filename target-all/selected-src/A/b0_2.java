@@ -1,0 +1,5 @@
+package A;
+
+/** CameraX Quirk: marker of a device-specific workaround. */
+public interface b0_2 {
+}

@@ -1,0 +1,5 @@
+package A;
+
+/** CameraX CameraCaptureResult under its shrunk name. */
+public interface o_2 {
+}

@@ -1,0 +1,5 @@
+package A;
+
+/** CameraX CameraConfig. */
+public interface p_2 {
+}

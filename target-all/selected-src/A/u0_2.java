@@ -1,0 +1,5 @@
+package A;
+
+/** CameraX UseCaseConfigFactory. */
+public interface u0_2 {
+}

@@ -1,0 +1,10 @@
+package A8;
+
+/** kotlin-reflect TypeConstructor. */
+public interface N_2 {
+    /** declarationDescriptor */
+    P7.i_2 n();
+
+    /** parameters */
+    java.util.List<P7.Q_2> getParameters();
+}

@@ -1,0 +1,5 @@
+package A8;
+
+/** kotlin-reflect TypeProjection. */
+public interface Q_2 {
+}

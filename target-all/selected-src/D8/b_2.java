@@ -1,0 +1,5 @@
+package D8;
+
+/** kotlin-reflect FlexibleTypeMarker. */
+public interface b_2 {
+}

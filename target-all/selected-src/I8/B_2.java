@@ -1,0 +1,5 @@
+package I8;
+
+/** kotlin-reflect ReflectJavaTypeParameter. */
+public abstract class B_2 {
+}

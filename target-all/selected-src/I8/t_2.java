@@ -1,0 +1,5 @@
+package I8;
+
+/** kotlin-reflect JavaField. */
+public interface t_2 {
+}

@@ -1,0 +1,5 @@
+package J;
+
+/** CameraX ResolutionSelector. */
+public final class b_2 {
+}

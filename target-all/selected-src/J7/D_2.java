@@ -1,0 +1,5 @@
+package J7;
+
+/** kotlin-reflect KProperty0Impl. */
+public abstract class D_2 {
+}

@@ -1,0 +1,5 @@
+package J7;
+
+/** kotlin-reflect KProperty1Impl. */
+public abstract class F_2 {
+}

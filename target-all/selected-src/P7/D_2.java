@@ -1,0 +1,5 @@
+package P7;
+
+/** kotlin-reflect PackageViewDescriptor. */
+public interface D_2 {
+}

@@ -1,0 +1,5 @@
+package P7;
+
+/** kotlin-reflect ReceiverParameterDescriptor. */
+public interface J_2 {
+}

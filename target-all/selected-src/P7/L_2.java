@@ -1,0 +1,5 @@
+package P7;
+
+/** kotlin-reflect SourceElement. */
+public interface L_2 {
+}

@@ -1,0 +1,5 @@
+package P7;
+
+/** kotlin-reflect CallableMemberDescriptor.Kind. */
+public interface c_2 {
+}

@@ -1,0 +1,5 @@
+package P7;
+
+/** kotlin-reflect ClassConstructorDescriptor. */
+public interface f_2 {
+}

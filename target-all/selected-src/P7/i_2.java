@@ -1,0 +1,5 @@
+package P7;
+
+/** kotlin-reflect ClassifierDescriptor. */
+public interface i_2 {
+}

@@ -1,0 +1,5 @@
+package P7;
+
+/** kotlin-reflect DeclarationDescriptor. */
+public interface l_2 {
+}

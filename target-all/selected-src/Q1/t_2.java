@@ -1,0 +1,5 @@
+package Q1;
+
+/** Glide's ModelLoader under its shrunk name. */
+public interface t_2 {
+}

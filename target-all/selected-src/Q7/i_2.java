@@ -1,0 +1,5 @@
+package Q7;
+
+/** kotlin-reflect Annotations. */
+public interface i_2 {
+}

@@ -1,0 +1,5 @@
+package R2;
+
+/** Crashlytics' CurrentTimeProvider under its shrunk name. */
+public interface d_2 {
+}

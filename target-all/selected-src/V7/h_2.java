@@ -1,0 +1,5 @@
+package V7;
+
+/** kotlin-reflect JavaPropertyInitializerEvaluator. */
+public interface h_2 {
+}

@@ -1,0 +1,5 @@
+package Z7;
+
+/** kotlin-reflect JavaTypeAttributes. */
+public abstract class a_2 {
+}

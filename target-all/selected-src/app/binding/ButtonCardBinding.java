@@ -1,0 +1,22 @@
+package app.binding;
+
+import android.view.View;
+
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.databinding.e_2;
+
+import com.google.android.material.button.MaterialButton;
+
+/**
+ * Base class for a card exposing its container and a single button.
+ */
+public abstract class ButtonCardBinding extends e_2 {
+    public final LinearLayoutCompat container;
+    public final MaterialButton button;
+
+    public ButtonCardBinding(Object component, View element, LinearLayoutCompat container, MaterialButton button) {
+        super(component, element, 0);
+        this.container = container;
+        this.button = button;
+    }
+}

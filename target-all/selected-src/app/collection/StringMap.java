@@ -1,0 +1,7 @@
+package app.collection;
+
+import androidx.collection.ArrayMap;
+
+/** androidx.collection.ArrayMap under the name the hermetic-overrides reader uses. */
+public final class StringMap extends ArrayMap {
+}

@@ -1,0 +1,18 @@
+package app.flow2;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
+import parcelio.ParcelWriter;
+
+/** ML Kit's contact phone parcel (merged into the app); it carries no fields in this build. */
+public final class ParcelableAction extends AbstractSafeParcelable {
+    public static final Parcelable.Creator<ParcelableAction> CREATOR = new TrackingClickListener(1);
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        ParcelWriter.finishObject(parcel, ParcelWriter.beginObject(parcel, 20293));
+    }
+}

@@ -1,0 +1,5 @@
+package app.inspection.report;
+
+/** Members injector of InspectionReportFragment; the fragment component implements it. */
+public interface InspectionReportFragmentInjector {
+}

@@ -1,0 +1,11 @@
+package app.util.error;
+
+/**
+ * Unchecked, so any catch of IllegalArgumentException also catches it.
+ */
+public final class InvalidInputException extends IllegalArgumentException {
+
+	public InvalidInputException(String message) {
+		super(message);
+	}
+}

@@ -1,0 +1,5 @@
+package app.velneren.request
+
+typealias VelneRenQueryRequest = events.AssessmentSearchQueryRequest
+
+typealias VelneRenOtpRequest = events.AssessmentSearchOtpRequest

@@ -1,0 +1,5 @@
+package app.velneren.result
+
+typealias VelneRenQueryResult = states.AssessmentSearchQueryResult
+
+typealias VelneRenOtpResult = states.AssessmentSearchOtpResult

@@ -1,0 +1,62 @@
+package app.view.binding;
+
+import android.view.View;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.databinding.ViewDataBinding;
+
+/** Binding for layout/inspection_report_fragment: root LinearLayoutCompat. */
+public class InspectionReportFragmentBinding extends ViewDataBinding {
+    public final LinearLayoutCompat rootLayout;
+    public long dirtyFlags = -1L;
+    /** The root view under the name ClickDispatcher reads. */
+    public final View d;
+
+    public InspectionReportFragmentBinding(View root) {
+        this(root, mapBindings(null, root, 1, null, null));
+    }
+
+    private InspectionReportFragmentBinding(View root, Object[] bindings) {
+        this(null, root, (LinearLayoutCompat) bindings[0]);
+        this.rootLayout.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    public InspectionReportFragmentBinding(Object component, View root, LinearLayoutCompat rootLayout) {
+        super(component, root, 0);
+        this.rootLayout = rootLayout;
+        this.d = root;
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return dirtyFlags != 0L;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized (this) {
+            dirtyFlags = 0L;
+        }
+    }
+}

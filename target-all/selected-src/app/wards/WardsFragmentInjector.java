@@ -1,0 +1,5 @@
+package app.wards;
+
+/** Members injector of WardsFragment; the fragment component implements it. */
+public interface WardsFragmentInjector {
+}

@@ -1,0 +1,54 @@
+package app.work.runnables;
+
+import storage.SqlDatabase;
+
+import engine.WorkRunContext;
+
+import h1.s_2;
+
+import java.util.ArrayList;
+
+public final class CancelWorkByTagRunnable extends StatefulRunnable {
+  public final WorkRunContext workRequest;
+  public final String tag;
+  public final boolean reschedule;
+
+  /**
+   * This constructor leaves tag null and reschedule false.
+   */
+  public CancelWorkByTagRunnable(final WorkRunContext workRequest) {
+    super();
+    this.workRequest = workRequest;
+    this.tag = null;
+    this.reschedule = false;
+  }
+
+  @Override
+  public final void doWork() {
+    final SqlDatabase workDatabase = this.workRequest.install;
+    // All matched ids are cancelled in one transaction.
+    workDatabase.beginTransaction();
+    try {
+      for (final String id : (ArrayList<String>) workDatabase.u().g(this.tag)) {
+        cancelWorkRecursively(this.workRequest, id);
+      }
+      workDatabase.setTransactionSuccessful();
+    } finally {
+      workDatabase.endTransaction();
+    }
+    // Only when reschedule is set, and this constructor never sets it.
+    if (this.reschedule) {
+      s_2.b(this.workRequest.startRecord, this.workRequest.install, this.workRequest.renderableType);
+    }
+  }
+
+  // Not used by this runnable.
+  @Override
+  public void cleanup() {
+  }
+
+  // Not used by this runnable.
+  @Override
+  public void writeData() {
+  }
+}

@@ -1,0 +1,5 @@
+package authinject;
+
+/** Members injector of AuthActivity; the activity component implements it. */
+public interface AuthActivityInjector {
+}

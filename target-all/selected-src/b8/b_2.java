@@ -1,0 +1,5 @@
+package b8;
+
+/** kotlin-reflect JavaAnnotationArgument. */
+public interface b_2 {
+}

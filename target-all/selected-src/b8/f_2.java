@@ -1,0 +1,5 @@
+package b8;
+
+/** kotlin-reflect JavaArrayType. */
+public interface f_2 {
+}

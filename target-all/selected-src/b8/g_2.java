@@ -1,0 +1,5 @@
+package b8;
+
+/** kotlin-reflect JavaClass. */
+public interface g_2 {
+}

@@ -1,0 +1,5 @@
+package c8;
+
+/** kotlin-reflect TypeEnhancementInfo (merged into the app): the nullability/mutability qualifiers of one type. */
+public final class t_2 {
+}

@@ -1,0 +1,5 @@
+package comingsoon;
+
+/** Members injector of ComingSoonActivity; the activity component implements it. */
+public interface ComingSoonActivityInjector {
+}

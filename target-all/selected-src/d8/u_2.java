@@ -1,0 +1,5 @@
+package d8;
+
+/** kotlin-reflect KotlinJvmBinaryClass. */
+public interface u_2 {
+}

@@ -1,0 +1,59 @@
+package databinding;
+
+import android.view.View;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.databinding.ViewDataBinding;
+
+/** Binding for layout/adapter_loading_state: root LinearLayoutCompat. */
+public class AdapterLoadingStateBinding extends ViewDataBinding {
+    public final LinearLayoutCompat rootLayout;
+    public long dirtyFlags = -1L;
+
+    public AdapterLoadingStateBinding(View root) {
+        this(root, mapBindings(null, root, 1, null, null));
+    }
+
+    private AdapterLoadingStateBinding(View root, Object[] bindings) {
+        this(null, root, (LinearLayoutCompat) bindings[0]);
+        this.rootLayout.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    public AdapterLoadingStateBinding(Object component, View root, LinearLayoutCompat rootLayout) {
+        super(component, root, 0);
+        this.rootLayout = rootLayout;
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return dirtyFlags != 0L;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized (this) {
+            dirtyFlags = 0L;
+        }
+    }
+}

@@ -1,0 +1,81 @@
+package databinding;
+
+import android.view.View;
+
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
+
+import v6.AppBarBinding2;
+
+/** Binding for layout/common_presentation_activity: root LinearLayoutCompat, the included app_bar (appBar); the nav host below it. */
+public class CommonPresentationActivityBinding extends ViewDataBinding {
+    public static final IncludedLayouts includes = new IncludedLayouts(2);
+    static {
+        includes.setIncludes(0, new String[] {"app_bar"}, new int[] {1}, new int[] {dev.gartatia.common.common_presentation.R.layout.app_bar});
+    }
+    public final LinearLayoutCompat rootLayout;
+    public final AppBarBinding2 appBar;
+    public long dirtyFlags = -1L;
+
+    public CommonPresentationActivityBinding(View root) {
+        this(root, mapBindings(null, root, 2, includes, null));
+    }
+
+    private CommonPresentationActivityBinding(View root, Object[] bindings) {
+        this(null, root, (LinearLayoutCompat) bindings[0], (AppBarBinding2) bindings[1]);
+        setContainedBinding(this.appBar);
+        this.rootLayout.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    public CommonPresentationActivityBinding(Object component, View root, LinearLayoutCompat rootLayout, AppBarBinding2 appBar) {
+        super(component, root, 1);
+        this.rootLayout = rootLayout;
+        this.appBar = appBar;
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 1L;
+        }
+        appBar.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (dirtyFlags != 0L) {
+                return true;
+            }
+        }
+        return appBar.hasPendingBindings();
+    }
+
+    @Override
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        appBar.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized (this) {
+            dirtyFlags = 0L;
+        }
+        executeBindingsOn(appBar);
+    }
+}

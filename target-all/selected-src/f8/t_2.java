@@ -1,0 +1,5 @@
+package f8;
+
+/** kotlin-reflect ProtoBuf.Function. */
+public final class t_2 {
+}

@@ -1,0 +1,5 @@
+package grievance.track;
+
+/** Members injector of GrievanceTrackingFragment; the fragment component implements it. */
+public interface GrievanceTrackingFragment_GeneratedInjector {
+}

@@ -1,0 +1,5 @@
+package j8;
+
+/** kotlin-reflect BinaryVersion. */
+public abstract class h_2 {
+}

@@ -1,0 +1,5 @@
+package l8;
+
+/** kotlin-reflect protobuf Internal.EnumLite. */
+public interface q_2 {
+}

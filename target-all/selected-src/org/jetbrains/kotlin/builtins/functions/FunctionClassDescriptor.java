@@ -1,0 +1,19 @@
+package org.jetbrains.kotlin.builtins.functions;
+
+import descriptors.ClassDescriptor;
+
+/** kotlin-reflect FunctionClassDescriptor (merged into the app): a FunctionN-like class; k0 = its function kind. */
+public final class FunctionClassDescriptor implements ClassDescriptor {
+    /** kotlin-reflect FunctionClassKind. */
+    public enum Kind {
+        Function, SuspendFunction, KFunction, KSuspendFunction
+    }
+
+    public final Kind k0;
+    public final int arity;
+
+    public FunctionClassDescriptor(Kind kind, int arity) {
+        this.k0 = kind;
+        this.arity = arity;
+    }
+}

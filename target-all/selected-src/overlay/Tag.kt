@@ -1,0 +1,4 @@
+package overlay
+
+/** One entry of a stamped box. */
+open class Tag

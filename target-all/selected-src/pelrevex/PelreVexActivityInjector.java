@@ -1,0 +1,5 @@
+package pelrevex;
+
+/** Members injector of PelreVexActivity; the activity component implements it. */
+public interface PelreVexActivityInjector {
+}

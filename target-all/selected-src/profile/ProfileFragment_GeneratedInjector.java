@@ -1,0 +1,5 @@
+package profile;
+
+/** Members injector of ProfileFragment; the fragment component implements it. */
+public interface ProfileFragment_GeneratedInjector {
+}

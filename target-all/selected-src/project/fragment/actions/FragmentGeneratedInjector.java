@@ -1,0 +1,5 @@
+package project.fragment.actions;
+
+/** Members injector of ProjectFragment; the fragment component implements it. */
+public interface FragmentGeneratedInjector {
+}

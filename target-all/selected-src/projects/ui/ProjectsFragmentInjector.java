@@ -1,0 +1,5 @@
+package projects.ui;
+
+/** Members injector of ProjectsFragment; the fragment component implements it. */
+public interface ProjectsFragmentInjector {
+}

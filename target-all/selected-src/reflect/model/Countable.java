@@ -1,0 +1,10 @@
+package reflect.model;
+
+import structure.ModelElement;
+
+/**
+ * A model element that can report a size.
+ */
+public interface Countable extends ModelElement {
+    int size();
+}

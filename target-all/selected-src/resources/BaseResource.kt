@@ -1,0 +1,4 @@
+package resources
+
+/** Base of the models that are read from JSON:API resources (see [annotations.ResourceType]). */
+open class BaseResource

@@ -1,0 +1,5 @@
+package routinginject;
+
+/** Members injector of RoutingActivity; the activity component implements it. */
+public interface RoutingActivityInjector {
+}

@@ -1,0 +1,5 @@
+package settings;
+
+/** Members injector of SettingsFragment; the fragment component implements it. */
+public interface SettingsFragment_GeneratedInjector {
+}

@@ -1,0 +1,13 @@
+package suspension;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+/** IntrinsicsKt.getCOROUTINE_SUSPENDED under the name these callers use. */
+public final class CoroutineSuspension {
+    private CoroutineSuspension() {
+    }
+
+    public static Object getCoroutineSuspended() {
+        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+    }
+}

@@ -1,0 +1,5 @@
+package t8;
+
+/** kotlin-reflect MemberScope. */
+public interface n_2 {
+}

@@ -1,0 +1,44 @@
+package task;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import tech.jalviro.app.dashboard.presentation.fragment.home.vm.HomeFragmentViewModel;
+
+/** Reloads the home contents (RESUME, RefreshAll). */
+public final class RefreshHomeLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final HomeFragmentViewModel viewModel;
+    public int label;
+
+    public RefreshHomeLambda(HomeFragmentViewModel viewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((RefreshHomeLambda) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new RefreshHomeLambda(viewModel, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        ResultKt.throwOnFailure(result);
+        if (label == 0) {
+            label = 1;
+            if (HomeLoadingKt.refreshHome(viewModel, this) == suspended) {
+                return suspended;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

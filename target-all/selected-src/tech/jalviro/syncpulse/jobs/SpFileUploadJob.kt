@@ -1,0 +1,24 @@
+package tech.jalviro.syncpulse.jobs
+
+import android.content.Context
+import androidx.work.CoroutineWorker
+import androidx.work.WorkerParameters
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import tech.jalviro.syncpulse.data.local.db.database.SpDatabase
+import app.jobs.continuation.fileUploadCoroutine
+import data.SyncRepository
+
+class SpFileUploadJob(
+    context: Context,
+    workerParameters: WorkerParameters,
+    val spDatabase: SpDatabase,
+    val formUseCase: SyncRepository
+) :
+    CoroutineWorker(context, workerParameters) {
+    override suspend fun doWork(): Result {
+        return withContext(Dispatchers.IO) {
+            fileUploadCoroutine()
+        }
+    }
+}

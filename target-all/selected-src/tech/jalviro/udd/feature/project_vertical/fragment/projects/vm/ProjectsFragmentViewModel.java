@@ -1,0 +1,16 @@
+package tech.jalviro.udd.feature.project_vertical.fragment.projects.vm;
+
+import repository.ProjectRepository;
+
+import base.UiErrorHandler;
+
+/**
+ * Exposes the repository given to the constructor as a final public field.
+ */
+public final class ProjectsFragmentViewModel extends UiErrorHandler {
+    public final ProjectRepository repository;
+
+    public ProjectsFragmentViewModel(ProjectRepository repository) {
+        this.repository = repository;
+    }
+}

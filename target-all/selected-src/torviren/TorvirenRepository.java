@@ -1,0 +1,8 @@
+package torviren;
+
+import repository.UserRepository;
+
+/** The TORVIREN connection use case: its data source is the service container. */
+public interface TorvirenRepository {
+    UserRepository getDataSource();
+}

@@ -1,0 +1,4 @@
+package types
+
+/** kotlin-reflect TypeSubstitution: what a type substitutor replaces. */
+abstract class TypeSubstitution

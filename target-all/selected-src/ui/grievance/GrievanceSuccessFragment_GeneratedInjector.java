@@ -1,0 +1,5 @@
+package ui.grievance;
+
+/** Members injector of GrievanceSuccessFragment; the fragment component implements it. */
+public interface GrievanceSuccessFragment_GeneratedInjector {
+}

@@ -1,0 +1,5 @@
+package velneren;
+
+/** Members injector of VelneRenActivity; the activity component implements it. */
+public interface VelneRenActivityInjector {
+}

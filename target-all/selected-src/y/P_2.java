@@ -1,0 +1,5 @@
+package y;
+
+/** CameraX Preview. */
+public abstract class P_2 extends s0_2 {
+}

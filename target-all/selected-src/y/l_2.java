@@ -1,0 +1,5 @@
+package y;
+
+/** CameraX CameraControl. */
+public interface l_2 {
+}

@@ -1,0 +1,5 @@
+package y;
+
+/** CameraX CameraSelector. */
+public final class q_2 {
+}

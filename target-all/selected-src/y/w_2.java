@@ -1,0 +1,5 @@
+package y;
+
+/** CameraX DynamicRange. */
+public final class w_2 {
+}

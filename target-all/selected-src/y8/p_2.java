@@ -1,0 +1,5 @@
+package y8;
+
+/** kotlin-reflect DeserializedPackageMemberScope. */
+public interface p_2 {
+}

@@ -1,0 +1,5 @@
+package z8;
+
+/** kotlin-reflect StorageManager. */
+public interface r_2 {
+}
