@@ -7,10 +7,16 @@ import androidx.appcompat.app.AlertDialog;
 /** androidx.appcompat.app.AlertDialog.Builder whose settings are filled in through params. */
 public class AlertBuilder {
     public final Context context;
-    public final AlertParams params = new AlertParams();
+    public final AlertParams params;
 
     public AlertBuilder(Context context) {
+        this(context, new AlertParams());
+    }
+
+    /** A builder over params of a subclass (the inspection report's DialogParams). */
+    protected AlertBuilder(Context context, AlertParams params) {
         this.context = context;
+        this.params = params;
     }
 
     public AlertDialog create() {

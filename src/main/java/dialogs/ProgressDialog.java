@@ -10,7 +10,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
  * The app's bottom sheet base: the loading, message, action and detail sheets extend it; with the
  * short names its callers use for setArguments (T), setCancelable (Z), show (b0) and dismiss (V).
  */
-public class ProgressDialog extends BottomSheetDialogFragment {
+public class ProgressDialog extends BottomSheetDialogFragment implements DialogHandle {
 
     public final void T(Bundle arguments) {
         setArguments(arguments);

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
  * Success dialog (layout bottom_message_dialog): shows the "message" argument; its button,
  * labelled by "action_text", runs onAction with this dialog, or only dismisses it when none is set.
  */
-public final class SuccessDialog extends ProgressDialog {
+public class SuccessDialog extends ProgressDialog {
     public Function1 onAction;
 
     @Override

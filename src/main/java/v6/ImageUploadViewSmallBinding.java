@@ -1,28 +1,36 @@
 package v6;
 
+import android.util.SparseIntArray;
 import android.view.View;
-import androidx.databinding.ViewDataBinding;
 import com.google.android.material.card.MaterialCardView;
+import com.google.android.material.imageview.ShapeableImageView;
 
-/** Binding for layout/image_upload_view_small: root MaterialCardView. */
-public class ImageUploadViewSmallBinding extends ViewDataBinding {
+import itembinding.ItemImageBinding;
+
+/** Binding for layout/image_upload_view_small: root MaterialCardView, a photo slot (ItemImageBinding). */
+public class ImageUploadViewSmallBinding extends ItemImageBinding {
+    private static final SparseIntArray viewsWithIds = new SparseIntArray();
+
+    static {
+        viewsWithIds.put(dev.gartatia.common.resource.R.id.upload_icon, 1);
+        viewsWithIds.put(dev.gartatia.common.resource.R.id.image_view_holder, 2);
+        viewsWithIds.put(dev.gartatia.common.resource.R.id.upload_preview, 3);
+        viewsWithIds.put(dev.gartatia.common.resource.R.id.delete_button, 4);
+    }
+
     public final MaterialCardView rootLayout;
     public long dirtyFlags = -1L;
 
     public ImageUploadViewSmallBinding(View root) {
-        this(root, mapBindings(null, root, 1, null, null));
+        this(root, mapBindings(null, root, 5, null, viewsWithIds));
     }
 
     private ImageUploadViewSmallBinding(View root, Object[] bindings) {
-        this(null, root, (MaterialCardView) bindings[0]);
+        super(null, root, (View) bindings[1], (View) bindings[2], (ShapeableImageView) bindings[3], (View) bindings[4]);
+        this.rootLayout = (MaterialCardView) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
-    }
-
-    public ImageUploadViewSmallBinding(Object component, View root, MaterialCardView rootLayout) {
-        super(component, root, 0);
-        this.rootLayout = rootLayout;
     }
 
     @Override

@@ -91,4 +91,18 @@ public final class ErrorMessages {
             return null;
         }
     }
+
+    /**
+     * An alert with the message, the action button and Cancel, cancelable as given; either button hands the
+     * dialog to onButton with 1 for the action and 0 for Cancel.
+     */
+    public static androidx.appcompat.app.AlertDialog createConfirmDialog(Fragment fragment, String message, String actionText,
+            boolean cancelable, kotlin.jvm.functions.Function2<? super android.content.DialogInterface, ? super Integer, ?> onButton) {
+        return new com.google.android.material.dialog.MaterialAlertDialogBuilder(fragment.requireContext())
+                .setMessage(message)
+                .setCancelable(cancelable)
+                .setPositiveButton(actionText, (dialog, which) -> onButton.invoke(dialog, 1))
+                .setNegativeButton("Cancel", (dialog, which) -> onButton.invoke(dialog, 0))
+                .create();
+    }
 }

@@ -54,8 +54,7 @@ public class PremadeRecyclerView extends RecyclerView {
 
             @Override
             public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-                return new ViewHolder((View) itemBuilder.invoke(parent, viewType)) {
-                };
+                return new recycler.ItemHolder((View) itemBuilder.invoke(parent, viewType));
             }
 
             @Override
