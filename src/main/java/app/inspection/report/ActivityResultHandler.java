@@ -9,7 +9,7 @@ import java.io.File;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import reportbinding.InspectionReportBinding;
+import app.view.binding.InspectionReportBinding;
 import runtime.Intrinsics;
 import tech.jalviro.app.datamodel.local.model.media.ProcessImageModel;
 import tech.jalviro.udd.feature.project_vertical.fragment.inspection_report.InspectionReportFragment;

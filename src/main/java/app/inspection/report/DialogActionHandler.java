@@ -111,7 +111,7 @@ public final class DialogActionHandler extends Lambda implements Function2 {
       File file = new File(processImageModel.getFilePath());
       requestManagerFor.getClass();
       // Glide loads the saved file into the preview as a Drawable.
-      new RequestBuilder(requestManagerFor.glide, requestManagerFor, Drawable.class, requestManagerFor.context).load(file).into(shapeableImageView);
+      requestManagerFor.as(Drawable.class).load(file).into(shapeableImageView);
       // Only filled slots get a delete action. Tapping the item itself offers capture in either
       // state.
       itemImageBinding.deleteButton.setOnClickListener(new ImageItemClickListener(inspectionReportFragment, position, 0));

@@ -9,17 +9,25 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import android.net.Uri;
+
+import androidx.activity.result.ActivityResult;
+
+import java.io.File;
+import java.io.IOException;
+
+import location.GpsResult;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import base.BaseBindingFragment;
+import base.BindingFragment;
 import dagger.hilt.internal.GeneratedComponentManager;
-import di.AppFragmentComponent;
-import di.AppSingletonComponent;
+import app.di.FragmentComponent;
+import app.di.SingletonComponent;
 
 import tech.jalviro.udd.feature.project_vertical.fragment.inspection_report.InspectionReportFragment;
 
-public abstract class HiltBaseFragment<ViewBinding> extends BaseBindingFragment<ViewBinding> implements GeneratedComponentManager {
+public abstract class HiltBaseFragment<ViewBinding> extends BindingFragment<ViewBinding> implements GeneratedComponentManager {
   public volatile dagger.hilt.android.internal.managers.FragmentComponentManager component;
   public final Object componentLock = new Object();
   public boolean injected = false;
@@ -29,7 +37,7 @@ public abstract class HiltBaseFragment<ViewBinding> extends BaseBindingFragment<
     LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
     // The inflater is cloned with a context wrapper tied to this fragment, so views inflated
     // through it get that wrapper as their context.
-    return layoutInflater.cloneInContext(new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
+    return layoutInflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(layoutInflater, this));
   }
 
   @Override
@@ -58,7 +66,7 @@ public abstract class HiltBaseFragment<ViewBinding> extends BaseBindingFragment<
   public final void initComponentManager() {
     // Built once; later calls keep the first wrapper and the fix flag read alongside it.
     if (this.componentManager == null) {
-      this.componentManager = new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      this.componentManager = (dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
       this.disableGetContext = w4_2.q(super.getContext());
     }
   }
@@ -72,8 +80,8 @@ public abstract class HiltBaseFragment<ViewBinding> extends BaseBindingFragment<
       // Field injection from the generated component
       InspectionReportFragmentInjector injector = (InspectionReportFragmentInjector) this.generatedComponent();
       InspectionReportFragment fragment = (InspectionReportFragment) this;
-      AppSingletonComponent singletonComponent = ((AppFragmentComponent) injector).singletonComponent;
-      fragment.sharedPreferences = (SharedPreferences) singletonComponent.sharedPreferencesProvider.get();
+      SingletonComponent singletonComponent = ((FragmentComponent) injector).singletonComponent;
+      fragment.permissionSharedPreferences = (SharedPreferences) singletonComponent.sharedPreferencesProvider.get();
       fragment.packageName = (String) singletonComponent.packageNameProvider.get();
     }
   }
@@ -92,7 +100,7 @@ public abstract class HiltBaseFragment<ViewBinding> extends BaseBindingFragment<
 
   @Override
   public final void onAttach(Activity activity) {
-    this.mCalled = true;
+    super.onAttach(activity);
     boolean valid;
     // A wrapper that already points at a different activity means the fragment was attached again
     // elsewhere, which the check rejects.
@@ -112,5 +120,50 @@ public abstract class HiltBaseFragment<ViewBinding> extends BaseBindingFragment<
     super.onAttach(context);
     this.initComponentManager();
     this.injectIfNeeded();
+  }
+
+  /** The package whose settings page openAppSettings opens; injected on attach. */
+  public String packageName;
+
+  /** Back from the app's settings screen, under the name the report screen overrides. */
+  public abstract void onActivityResult(ActivityResult result);
+
+  /** Back from the location settings dialog, under the name the report screen overrides. */
+  public abstract void onSettingsResult(ActivityResult result);
+
+  @Override
+  public final void onAppSettingsResult(ActivityResult activityResult) {
+    onActivityResult(activityResult);
+  }
+
+  @Override
+  public final void onLocationSettingsResult(ActivityResult activityResult) {
+    onSettingsResult(activityResult);
+  }
+
+  /** Asks for the given permissions; the answer comes to onPermissionsResult. */
+  public final void requestPermissions(String[] permissions) {
+    launchPermissionsRequest(permissions);
+  }
+
+  /** A failed GPS check: offers the location settings dialog when the check carries one. */
+  public final void handleGpsResult(GpsResult gpsResult) {
+    onGpsNotEnabled(gpsResult);
+  }
+
+  /** Closes the loading sheet once the submit has answered. */
+  public final void hideProgress() {
+    hideLoading();
+  }
+
+  /** A new temp file in the activity's cache for a processed photo, as a file uri. */
+  public final Uri getTempUri() {
+    try {
+      File file = File.createTempFile("tmp_image_file", ".png", requireActivity().getCacheDir());
+      file.deleteOnExit();
+      return Uri.fromFile(file);
+    } catch (IOException e) {
+      throw new IllegalStateException(e);
+    }
   }
 }

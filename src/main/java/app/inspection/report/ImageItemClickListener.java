@@ -6,7 +6,7 @@ import java.util.List;
 
 import alert.AlertDialogBuilder;
 import alert.DialogParams;
-import reportbinding.InspectionReportBinding;
+import app.view.binding.InspectionReportBinding;
 import runtime.Intrinsics;
 import clicks.DialogClickListener;
 import tech.jalviro.app.datamodel.local.model.media.ProcessImageModel;

@@ -17,6 +17,8 @@ import kotlin.jvm.functions.Function2;
  */
 public final class InflateItemView extends Lambda implements Function2 {
   public static final InflateItemView INSTANCE = new InflateItemView(2);
+  /** INSTANCE under the name the fragment hands to the photo grid. */
+  public static final InflateItemView instance = INSTANCE;
 
   @Override
   public final Object invoke(Object obj, Object obj2) {

@@ -9,6 +9,6 @@ suspend fun inspectionReportFlowCollector (
 ) {
     (this_.viewModel.value as InspectionReportFragmentViewModel).state.collectLatest {
         // collectLatest cancels work on the previous state when a newer one arrives.
-        SubmitResultCollector(this_,it)
+        SubmitResultCollector(this_, null).invoke(it, null)
     }
 }

@@ -12,7 +12,7 @@ import results.ResultChecks;
 import runtime.Intrinsics;
 import action.ActionDialog;
 import message.MessageDialog;
-import gps.GpsResult;
+import location.GpsResult;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import suspension.CoroutineIntrinsics;
@@ -63,7 +63,7 @@ public final class SubmitResultCollector extends SuspendLambda implements Functi
   // is not hidden on this path.
   if (submitResponse instanceof GpsResponse) {
    GpsResult gpsResult = ((GpsResponse) submitResponse).gpsResult;
-   if (!gpsResult.success) {
+   if (!gpsResult.isEnabled) {
     inspectionReportFragment.handleGpsResult(gpsResult);
    }
   } else if (submitResponse instanceof SubmitReportResponse) {

@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import com.google.gson.JsonObject as s_2
 import app.clicks.ClickDispatcher
 import dagger.hilt.android.AndroidEntryPoint
-import app.view.binding.InspectionReportFragmentBinding as InspectionReportBinding
+import app.view.binding.InspectionReportBinding
 import app.flow2.ErrorMessages
 import app.report.EnableGpsOption
 import app.inspection.report.ActivityResultHandler
@@ -36,20 +36,20 @@ import tech.jalviro.udd.feature.project_vertical.fragment.inspection_report.vm.I
 @AndroidEntryPoint
 class InspectionReportFragment : HiltBaseFragment<InspectionReportBinding>() {
 
-    private lateinit var projectModel: ProjectModel
+    lateinit var projectModel: ProjectModel
 
-    private val viewModel by viewModels<InspectionReportFragmentViewModel>()
+    @JvmField val viewModel = viewModels<InspectionReportFragmentViewModel>()
 
     /**
      * Registered at construction because AndroidX rejects registration once the fragment is past
      * CREATED.
      */
-    private val permissionLauncher = registerForActivityResult(
+    @JvmField val permissionLauncher = registerForActivityResult(
         d.a_2(2),
         ActivityResultHandler(this, 0)
     )
 
-    private val settingsLauncher = registerForActivityResult(
+    @JvmField val settingsLauncher = registerForActivityResult(
         d.a_2(4),
         ActivityResultHandler(this, 1)
     )
@@ -65,9 +65,9 @@ class InspectionReportFragment : HiltBaseFragment<InspectionReportBinding>() {
 
     private var photoPath: String? = null
 
-    private var photoUri: Uri? = null
+    @JvmField var photoUri: Uri? = null
 
-    private var orientation = 0
+    @JvmField var orientation = 0
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?
@@ -105,7 +105,7 @@ class InspectionReportFragment : HiltBaseFragment<InspectionReportBinding>() {
      */
     override fun onSettingsResult(result: ActivityResult) {
         if (result.resultCode != Activity.RESULT_OK) {
-            viewModel.handleState(EnableGpsOption)
+            viewModel.value.handleState(EnableGpsOption.INSTANCE)
         }
     }
 
@@ -113,7 +113,7 @@ class InspectionReportFragment : HiltBaseFragment<InspectionReportBinding>() {
      * Four fixed slots, where null marks a slot with no image yet. The grid's item count is taken
      * from this size.
      */
-    private val processImages = arrayListOf<ProcessImageModel?>(
+    @JvmField val processImages = arrayListOf<ProcessImageModel?>(
         null,
         null,
         null,
@@ -223,7 +223,7 @@ class InspectionReportFragment : HiltBaseFragment<InspectionReportBinding>() {
     /**
      * Keys other than "remarks" and "photos" are ignored.
      */
-    private fun showFormErrors(errors: s_2) {
+    fun showFormErrors(errors: s_2) {
         errors.keySet().forEach {
             val message = errors.get(it).asJsonArray.asString
             when (it) {
@@ -241,7 +241,7 @@ class InspectionReportFragment : HiltBaseFragment<InspectionReportBinding>() {
     }
 
     // Remembers that each permission has been asked for, then requests them.
-    private fun markPermissionsRequested() {
+    fun markPermissionsRequested() {
         // Flags are stored before requesting, so they remain set even if the prompt is dismissed.
         // Each key is committed in its own edit.
         requiredPermissions.forEach {
@@ -251,6 +251,9 @@ class InspectionReportFragment : HiltBaseFragment<InspectionReportBinding>() {
         }
         requestPermissions(requiredPermissions.values.toTypedArray())
     }
+
+    /** showFormErrors under the name the submit click calls. */
+    fun showErrors(errors: s_2) = showFormErrors(errors)
 
     companion object {
         const val REQUEST_CODE = 0
