@@ -9,7 +9,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
 /** Binding for layout/error_view_v2: root LinearLayoutCompat, views found by id: button, image, messageText, titleText. */
-public class ErrorViewV2Binding2 extends ViewDataBinding {
+public class ErrorViewV2Binding2 extends app.view.binding.ErrorViewV2Binding {
     public static final SparseIntArray viewsWithIds = new SparseIntArray();
     static {
         viewsWithIds.put(dev.gartatia.common.resource.R.id.error_button, 4);
@@ -36,7 +36,7 @@ public class ErrorViewV2Binding2 extends ViewDataBinding {
     }
 
     public ErrorViewV2Binding2(View root, LinearLayoutCompat rootLayout, MaterialButton button, ShapeableImageView image, MaterialTextView messageText, MaterialTextView titleText, Object component) {
-        super(component, root, 0);
+        super(component, root, messageText, image);
         this.rootLayout = rootLayout;
         this.button = button;
         this.image = image;
@@ -78,6 +78,17 @@ public class ErrorViewV2Binding2 extends ViewDataBinding {
     protected void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
+        }
+    }
+
+    /** Shows or hides this error view for the model; text and icon (unless -1) change only while shown. */
+    public final void updateError(tech.jalviro.app.datamodel.local.model.ui_error.UIErrorModel error) {
+        getRoot().setVisibility(error.getShowError() ? View.VISIBLE : View.GONE);
+        if (error.getShowError()) {
+            messageText.setText(error.getErrorMessage());
+            if (error.getIcon() != -1) {
+                image.setImageResource(error.getIcon());
+            }
         }
     }
 }

@@ -5,6 +5,8 @@ import app.flow2.ErrorMessages
 import kotlinx.coroutines.flow.collectLatest
 import tech.jalviro.app.datamodel.local.model.ui_error.UIErrorModel
 import tech.jalviro.udd.feature.project_vertical.fragment.project_search.ProjectSearchFragment
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 private suspend fun ProjectSearchFragment.collectLoadStatesCoroutine(){
     projectsAdapter.loadStateFlow.collectLatest {
@@ -24,4 +26,13 @@ private suspend fun ProjectSearchFragment.collectLoadStatesCoroutine(){
 
         else viewModel.setUiError(UIErrorModel.defaultError())
     }
+}
+
+/** The loader's second call: the list's load states into the progress bar and the error model. */
+class ProjectSearchLoaderSecondCall(
+    val fragment: ProjectSearchFragment,
+) : suspend (CoroutineScope) -> Unit {
+    constructor(fragment: ProjectSearchFragment, @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?) : this(fragment)
+
+    override suspend fun invoke(scope: CoroutineScope) = fragment.collectLoadStatesCoroutine()
 }

@@ -2,6 +2,8 @@ package app.ui.projectsearch
 
 import kotlinx.coroutines.flow.collectLatest
 import tech.jalviro.udd.feature.project_vertical.fragment.project_search.ProjectSearchFragment
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 private suspend fun ProjectSearchFragment.collectRefreshStateCoroutine(){
     viewModel.uiError.collectLatest {
@@ -9,4 +11,13 @@ private suspend fun ProjectSearchFragment.collectRefreshStateCoroutine(){
         binding.rvProject.scrollToPosition(0)
         binding.errorView.updateError(it)
     }
+}
+
+/** The loader's third call: the error model into the error view. */
+class ProjectSearchLoaderThirdCall(
+    val fragment: ProjectSearchFragment,
+) : suspend (CoroutineScope) -> Unit {
+    constructor(fragment: ProjectSearchFragment, @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?) : this(fragment)
+
+    override suspend fun invoke(scope: CoroutineScope) = fragment.collectRefreshStateCoroutine()
 }

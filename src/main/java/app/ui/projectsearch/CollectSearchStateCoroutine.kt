@@ -2,8 +2,19 @@ package app.ui.projectsearch
 
 import app.net.SearchStateCollector
 import tech.jalviro.udd.feature.project_vertical.fragment.project_search.ProjectSearchFragment
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 private suspend fun ProjectSearchFragment.collectSearchStateCoroutine(){
     // Suspends while the state flow is collected, until the caller is cancelled.
     viewModel.searchState.collect(SearchStateCollector(this))
+}
+
+/** The loader's fourth call: reloads of the results. */
+class ProjectSearchLoaderFourthCall(
+    val fragment: ProjectSearchFragment,
+) : suspend (CoroutineScope) -> Unit {
+    constructor(fragment: ProjectSearchFragment, @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?) : this(fragment)
+
+    override suspend fun invoke(scope: CoroutineScope) = fragment.collectSearchStateCoroutine()
 }

@@ -25,6 +25,10 @@ public abstract class AbstractProgressRecyclerFieldBinding extends ViewDataBindi
     public final MaterialButton button;
     public final TextInputEditText editText;
     public final TextInputLayout inputLayout;
+    /** The list, its progress bar and the list's holder under the names the search screen reads. */
+    public final RecyclerView rvProject;
+    public final RecyclerView projectsHolder;
+    public final LinearProgressIndicator progressbar;
 
     static {
         NONE = 0;
@@ -44,5 +48,12 @@ public abstract class AbstractProgressRecyclerFieldBinding extends ViewDataBindi
         this.button = button;
         this.editText = editText;
         this.inputLayout = inputLayout;
+        this.rvProject = recycler;
+        this.projectsHolder = recycler;
+        this.progressbar = progress;
+    }
+
+    public static AbstractProgressRecyclerFieldBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, tech.jalviro.udd.R.layout.project_search_fragment, parent, attachToParent);
     }
 }

@@ -1,6 +1,6 @@
 package tech.jalviro.udd.feature.project_vertical.fragment.project_search;
 
-import viewmodels.FragmentViewModelLazyKt;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
 import androidx.recyclerview.widget.ConcatAdapter;
 
@@ -48,7 +48,7 @@ public final class ProjectSearchFragment extends ProjectSearchInjectBase<Abstrac
     /** The class marker under the name the search click and the refresher read. */
     public static final int DEFAULT_VALUE = 0;
 
-    public final ViewModelLazy viewModel;
+    private final ViewModelLazy viewModel;
 
     public ListingAdapter projectsAdapter;
 
@@ -103,7 +103,7 @@ public final class ProjectSearchFragment extends ProjectSearchInjectBase<Abstrac
 
         prepareRecycler();
 
-        recycler.setLayoutManager(new LinearLayoutManager(1));
+        recycler.setLayoutManager(new LinearLayoutManager(requireContext()));
 
         binding.button.setOnClickListener(new ClickDispatcher(17, this));
     }

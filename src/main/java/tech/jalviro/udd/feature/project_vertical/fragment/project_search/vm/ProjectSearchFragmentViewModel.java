@@ -18,4 +18,19 @@ public final class ProjectSearchFragmentViewModel extends UiErrorHandler {
     public ProjectSearchFragmentViewModel(Repository repository) {
         this.repository = repository;
     }
+
+    /** The search results' pages as the list collects them. */
+    public final kotlinx.coroutines.flow.Flow<androidx.paging.PagingData<Object>> getProjectsPagingData() {
+        return (kotlinx.coroutines.flow.Flow<androidx.paging.PagingData<Object>>) searchResults;
+    }
+
+    /** The error view's model as the screen collects it. */
+    public final kotlinx.coroutines.flow.Flow<tech.jalviro.app.datamodel.local.model.ui_error.UIErrorModel> getUiError() {
+        return getEvents();
+    }
+
+    /** The reloads of the results from their first page. */
+    public final kotlinx.coroutines.flow.Flow<kotlin.Unit> getSearchState() {
+        return getRefreshEvents();
+    }
 }
