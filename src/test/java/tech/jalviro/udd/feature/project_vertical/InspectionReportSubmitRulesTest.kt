@@ -36,13 +36,15 @@ import org.robolectric.Shadows.shadowOf
 import retrofit2.Retrofit
 import stubs.backend.StubBackend
 import tech.jalviro.app.datamodel.local.model.media.ProcessImageModel
+import tech.jalviro.app.datamodel.remote.model.common.ResponseModel
 import tech.jalviro.udd.feature.project_vertical.fragment.inspection_report.vm.InspectionReportFragmentViewModel
 import usecase.RemoteService
 import java.io.File
 
 /**
  * G6's submit rules in the inspection report view model, against the stub backend: every photo is stamped into its own
- * file and uploaded first, and the report carries the uploaded URLs with the fix's coordinates.
+ * file and uploaded first, and the report carries the uploaded URLs with the fix's coordinates; a project the backend
+ * does not know comes back as a failed answer with the field's error, which the screen shows on its form.
  */
 @RunWith(RobolectricTestRunner::class)
 class InspectionReportSubmitRulesTest {
@@ -145,5 +147,16 @@ class InspectionReportSubmitRulesTest {
         val urls = body.getJSONArray("photos")
         assertEquals(2, urls.length())
         assertTrue(urls.getString(0).startsWith(backend.baseUrl() + "files/"))
+    }
+
+    @Test
+    fun unknownProjectComesBackAsTheFieldsError() {
+        viewModel.handleEvent(report("999", photo("only")))
+        val refused = nextAnswer() as SubmitReportResponse
+
+        assertTrue(refused.response.isFailed)
+        val data = refused.response.data as ResponseModel<*>
+        assertTrue(data.hasInlineErrors())
+        assertTrue(data.inlineErrors.has("project_id"))
     }
 }
