@@ -24,6 +24,8 @@ public class ErrorViewBinding2 extends ViewDataBinding {
     /** The title and message views under the names the floor screen reads them by. */
     public final MaterialTextView titleView;
     public final MaterialTextView messageView;
+    /** The message view under the name the assessment search screen reads it by. */
+    public final MaterialTextView errorMessage;
     public long dirtyFlags = -1L;
 
     public ErrorViewBinding2(View root) {
@@ -46,6 +48,7 @@ public class ErrorViewBinding2 extends ViewDataBinding {
         this.errorText = errorText;
         this.titleView = errorTitle;
         this.messageView = errorText;
+        this.errorMessage = errorText;
     }
 
     @Override

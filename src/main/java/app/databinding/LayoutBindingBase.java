@@ -72,6 +72,25 @@ public abstract class LayoutBindingBase extends e_2 {
 
     public final TextInputEditText searchInput;
 
+    /** The OTP part (message, OTP field, verify button) and the details part of the search screen. */
+    public final MaterialCardView otpFieldsHolder;
+
+    public final MaterialTextView otpMessage;
+
+    public final TextInputLayout otpInputLayout;
+
+    public final TextInputEditText otpInput;
+
+    public final LinearLayoutCompat assessmentDetailsHolder;
+
+    public final VerticalInfoItemViewBinding consumerNameRow;
+
+    public final VerticalInfoItemViewBinding guardianNameRow;
+
+    public final VerticalInfoItemViewBinding addressRow;
+
+    public final PremadeRecyclerView detailsList;
+
     /**
      * Views arrive in a fixed parameter order. Subclasses resolve them from their bindings array,
      * so that order must match the casts the subclass makes.
@@ -108,5 +127,14 @@ public abstract class LayoutBindingBase extends e_2 {
         this.searchInputLayout = phoneLayout;
         this.velneRenField = phoneInput;
         this.searchInput = phoneInput;
+        this.otpFieldsHolder = card;
+        this.otpMessage = titleText;
+        this.otpInputLayout = nameLayout;
+        this.otpInput = nameInput;
+        this.assessmentDetailsHolder = rootLayout;
+        this.consumerNameRow = infoItemTertiary;
+        this.guardianNameRow = infoItemSecondary;
+        this.addressRow = infoItemPrimary;
+        this.detailsList = itemsList;
     }
 }

@@ -99,6 +99,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_YEARPICKER = 25;
 
+  private static final int LAYOUT_PAYMENTDETAILITEM = 26;
+
   /**
    * Capacity 25 matches the entries put below. Adding a layout takes a new constant, a put here
    * and a case in getDataBinder.
@@ -133,6 +135,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ward_view, LAYOUT_WARDVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.wards_fragment, LAYOUT_WARDSFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.year_picker, LAYOUT_YEARPICKER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.payment_detail_item, LAYOUT_PAYMENTDETAILITEM);
   }
 
   @Override
@@ -302,6 +305,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new NumberPickerLayoutBinding(view);
           }
           throw new IllegalArgumentException(StringBuilderHelper.concat("The tag for year_picker is invalid. Received: ", tag));
+        }
+        case  LAYOUT_PAYMENTDETAILITEM: {
+          if ("layout/payment_detail_item_0".equals(tag)) {
+            return new itembinding.PaymentDetailItemBinding(view);
+          }
+          throw new IllegalArgumentException(StringBuilderHelper.concat("The tag for payment_detail_item is invalid. Received: ", tag));
         }
       }
     }
