@@ -1,21 +1,25 @@
 package searchscreen
 
-import app.assessment.search.SearchResultCollector
-import app.flow2.firstOrNull
+import app.assessment.search.SearchLaunchCoroutine
+import androidx.lifecycle.Lifecycle
+import lifecycle.LifecycleUtils
 import kotlinx.coroutines.CoroutineScope
 import tech.jalviro.services.property_assessment.search.activity.search.VelneRenActivity
-import tech.jalviro.services.property_assessment.search.activity.search.vm.VelneRenActivityViewModel
 
 /**
- * Collects the search view model's results for the assessment search screen and hands each to
- * SearchResultCollector (OTP fields, details or the error view).
+ * The assessment search screen's collection: while the activity is started, SearchLaunchCoroutine
+ * launches SearchCoroutine, which hands each search result to SearchResultCollector.
  */
 class AssessmentStateCollector(
     private val activity: VelneRenActivity,
-    continuation: r7.d_2? = null
+    @Suppress("UNUSED_PARAMETER") continuation: r7.d_2? = null
 ) : suspend (CoroutineScope) -> Unit {
 
+    @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
-        (activity.viewModel.value as VelneRenActivityViewModel).uiState.firstOrNull(SearchResultCollector(activity, null))
+        LifecycleUtils.repeatOnLifecycle(
+            activity.lifecycle, Lifecycle.State.STARTED,
+            SearchLaunchCoroutine(activity, null) as suspend CoroutineScope.() -> Unit
+        )
     }
 }

@@ -12,14 +12,14 @@ import app.databinding.LayoutBindingBase;
 
 import b4.c_2;
 
-import c5.o_2;
-import c5.p_2;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 
 import dialogs.ProgressDialog;
 
-import e5.j_2;
-import e5.k_2;
-import e5.m_2;
+import com.google.gson.internal.LinkedTreeMap;
+import java.util.Iterator;
+import java.util.Set;
 
 import events.AssessmentSearchOtpRequest;
 import events.AssessmentSearchQueryRequest;
@@ -76,7 +76,7 @@ public final class AssessmentClickListener implements View.OnClickListener {
 
                 Bundle bundleD = d_2.d();
 
-                FragmentManager supportFragmentManager = velneRenActivity.s0.l();
+                FragmentManager supportFragmentManager = velneRenActivity.getSupportFragmentManager();
                 c_2.f("getSupportFragmentManager(...)", supportFragmentManager);
 
                 OtpBottomSheet otpBottomSheet = new OtpBottomSheet();
@@ -171,7 +171,7 @@ public final class AssessmentClickListener implements View.OnClickListener {
 
                 Bundle bundleD2 = d_2.d();
 
-                FragmentManager supportFragmentManager2 = velneRenActivity.s0.l();
+                FragmentManager supportFragmentManager2 = velneRenActivity.getSupportFragmentManager();
                 c_2.f("getSupportFragmentManager(...)", supportFragmentManager2);
 
                 OtpBottomSheet otpBottomSheet2 = new OtpBottomSheet();
@@ -208,7 +208,7 @@ public final class AssessmentClickListener implements View.OnClickListener {
                 // The request is built before validation but is only sent when valid stays 1.
                 AssessmentSearchOtpRequest velneRenOtpRequest = new AssessmentSearchOtpRequest(phone, string2, str);
 
-                m_2 errors = new m_2();
+                LinkedTreeMap<String, JsonElement> errors = new LinkedTreeMap<>();
 
 
                 // An empty OTP and one shorter than 6 characters get the same message. Longer
@@ -218,8 +218,8 @@ public final class AssessmentClickListener implements View.OnClickListener {
                     if (string2.length() >= 6) {
 
                     } else {
-                        o_2 msg = new o_2();
-                        msg.m("Enter 6 digit otp.");
+                        JsonArray msg = new JsonArray();
+                        msg.add("Enter 6 digit otp.");
 
                         errors.put("otp", msg);
                         valid = 0;
@@ -227,27 +227,27 @@ public final class AssessmentClickListener implements View.OnClickListener {
 
 
                 } else {
-                    o_2 msg = new o_2();
-                    msg.m("Enter 6 digit otp.");
+                    JsonArray msg = new JsonArray();
+                    msg.add("Enter 6 digit otp.");
 
                     errors.put("otp", msg);
                     valid = 0;
 
                 }
 
-                j_2 keys = (j_2) errors.keySet();
-                k_2 iterator = (k_2) keys.iterator();
+                Set<String> keys = errors.keySet();
+                Iterator<String> iterator = keys.iterator();
                 while (iterator.hasNext()) {
-                    String key = (String) ((e5.i_2) iterator).next();
+                    String key = iterator.next();
 
                     if (c_2.b(key, "otp")) {
 
 
                         LayoutBindingBase layoutBindingBase2 = velneRenActivity.binding;
                         if (layoutBindingBase2 != null) {
-                            p_2 error = (p_2) errors.get(key);
+                            JsonElement error = errors.get(key);
 
-                            String string3 = error.d().r().j();
+                            String string3 = error.getAsJsonArray().getAsString();
 
                             layoutBindingBase2.otpInputLayout.setError(string3);
 

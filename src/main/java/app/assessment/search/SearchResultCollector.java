@@ -369,7 +369,7 @@ public final class SearchResultCollector extends k_2 implements z7.c_2 {
                     premadeRecyclerView.setBinding(settingsAdapter);
 
                     // Two columns per row.
-                    GridLayoutManager layoutManager = new GridLayoutManager(2);
+                    GridLayoutManager layoutManager = new GridLayoutManager(velneRenActivity, 2);
 
                     premadeRecyclerView.setLayoutManager(layoutManager);
                     premadeRecyclerView.rebuild();

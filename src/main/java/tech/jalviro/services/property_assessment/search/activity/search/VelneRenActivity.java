@@ -38,7 +38,7 @@ import app.assessment.search.AssessmentClickListener;
 import searchscreen.AssessmentStateCollector;
 
 public final class VelneRenActivity extends HiltBaseActivity {
-    public static final int DEFAULT_MODE = 0;
+    public static final int defaultMode = 0;
 
     public PelreVexSearchDetailsModel details;
     public AssessmentOtpModel otpModel;

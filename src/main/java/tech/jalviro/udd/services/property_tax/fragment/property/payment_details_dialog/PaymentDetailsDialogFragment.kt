@@ -50,7 +50,7 @@ class PaymentDetailsDialogFragment : ProgressDialog() {
 
             with(propertyPaymentDetailsModel) {
                 // Adds one row per entry, in map order. An empty map leaves only the button.
-                paymentDetails.forEach { (t, u) ->
+                getPaymentDetails().forEach { (t, u) ->
                     val b = DataBindingUtil.inflate<PaymentDetailItemBinding>(
                         LayoutInflater.from(requireContext()),
                         R.layout.payment_detail_item,
