@@ -1,0 +1,116 @@
+package app.velneren
+
+import android.content.Context
+import android.content.SharedPreferences
+import android.os.Looper
+import api.ApiHolder
+import api.ApiRepository
+import api.ApiService
+import app.remote.json.VelneRenApiService
+import com.google.gson.Gson
+import events.AssessmentSearchEvent
+import events.AssessmentSearchOtpRequest
+import events.AssessmentSearchQueryRequest
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import retrofit2.Retrofit
+import states.AssessmentSearchOtpResult
+import states.AssessmentSearchQueryResult
+import states.AssessmentSearchResult
+import stubs.backend.StubBackend
+import tech.jalviro.app.datamodel.remote.model.common.ResponseModel
+import tech.jalviro.app.datamodel.remote.model.services.property.assessment.AssessmentOtpModel
+import tech.jalviro.services.property_assessment.search.activity.search.vm.VelneRenActivityViewModel
+
+/**
+ * The assessment search (F13) rules its screen rests on, through its view model's events against the stub backend:
+ * an unknown query sends no OTP, and a wrong OTP is refused with the backend's message.
+ */
+@RunWith(RobolectricTestRunner::class)
+class AssessmentSearchRulesTest {
+    private lateinit var backend: StubBackend
+    private lateinit var preferences: SharedPreferences
+    private lateinit var viewModel: VelneRenActivityViewModel
+    private val gson = Gson()
+
+    @Before
+    fun setUp() {
+        backend = StubBackend.start(0)
+        preferences = RuntimeEnvironment.getApplication().getSharedPreferences("APP_PREF", Context.MODE_PRIVATE)
+        val data = OkHttpClient().newCall(
+            Request.Builder().url(backend.baseUrl() + "api/v1/login").post(
+                JSONObject().put("login", "officer").put("password", "officer123").put("device_name", "test")
+                    .put("user_type", "pt").toString().toRequestBody("application/json".toMediaType())
+            ).build()
+        ).execute().use { JSONObject(it.body!!.string()).getJSONObject("data") }
+        preferences.edit().clear().putString("token", data.getString("token_type") + " " + data.getString("access_token")).commit()
+        val client = OkHttpClient.Builder().addInterceptor(S5.b_2(preferences)).build()
+        val converter = S5.a_2().apply { a = mapOf(S5.d_2::class.java to k9.a_2(gson)) }
+        val api = ApiRepository(
+            Retrofit.Builder().baseUrl(backend.baseUrl() + "api/").client(client)
+                .addConverterFactory(converter).build().create(ApiService::class.java)
+        )
+        val repository = VelneRenApiService(preferences, gson, api)
+        viewModel = VelneRenActivityViewModel(ApiHolder(0).also { it.repository = repository })
+    }
+
+    @After
+    fun tearDown() {
+        backend.stop()
+    }
+
+    /** Hands the event to the view model and waits for the result it emits. */
+    private fun resultOf(event: AssessmentSearchEvent): AssessmentSearchResult = runBlocking {
+        val result = async(Dispatchers.Unconfined, CoroutineStart.UNDISPATCHED) { viewModel.uiState.first() }
+        viewModel.handleEvent(event)
+        withTimeout(10_000) {
+            while (!result.isCompleted) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(20)
+            }
+        }
+        result.await() as AssessmentSearchResult
+    }
+
+    @Test
+    fun unknownQuerySendsNoOtp() {
+        val result = resultOf(AssessmentSearchQueryRequest("UIN999999"))
+
+        assertTrue(result is AssessmentSearchQueryResult)
+        assertTrue(result.resource.isFailed())
+        assertEquals(
+            "No assessment found for this query.",
+            (result.resource.data as ResponseModel<*>).inlineErrors.getAsJsonArray("query")[0].asString
+        )
+    }
+
+    @Test
+    fun wrongOtpIsRefusedWithTheBackendsMessage() {
+        val sent = resultOf(AssessmentSearchQueryRequest("UIN100001"))
+        val otpModel = (sent.resource.data as ResponseModel<*>).data as AssessmentOtpModel
+
+        val checked = resultOf(AssessmentSearchOtpRequest(otpModel.phone!!, "000000", otpModel.consumer_uin!!))
+
+        assertTrue(checked is AssessmentSearchOtpResult)
+        assertTrue(checked.resource.isFailed())
+        assertEquals("The OTP is invalid.", checked.message)
+    }
+}
