@@ -1,0 +1,102 @@
+package paging
+
+import android.content.Context
+import android.content.SharedPreferences
+import androidx.paging.PagingSource
+import api.ApiHolder
+import api.ApiRepository
+import api.ApiService
+import app.assessment.RepositoryHolder
+import app.remote.calls.AppDataRepository
+import app.remote.json.VelneRenApiService
+import com.google.gson.Gson
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import requests.PropertyPaymentRequest
+import retrofit2.Retrofit
+import stubs.backend.StubBackend
+import tech.jalviro.app.datamodel.remote.model.common.ResponseModel
+import tech.jalviro.app.datamodel.remote.model.services.property.PropertyPaymentDetailsModel
+import tech.jalviro.app.datamodel.remote.model.services.property.assessment.old.OldPropertyTaxModel
+import tech.jalviro.udd.services.property_tax.fragment.property.payment_details.vm.PropertyPaymentDetailsFragmentViewModel
+
+/**
+ * The rules the old data search (F9) and payment details (F12) screens rest on, through their paging source and
+ * view model against the stub backend (officer of ULB 1: old records of Kamal, Kamala and Kamrul; system UINs
+ * SYS100001-3).
+ */
+@RunWith(RobolectricTestRunner::class)
+class PropertyTaxRemoteRulesTest {
+    private lateinit var backend: StubBackend
+    private lateinit var preferences: SharedPreferences
+    private lateinit var api: ApiRepository
+    private val gson = Gson()
+
+    @Before
+    fun setUp() {
+        backend = StubBackend.start(0)
+        preferences = RuntimeEnvironment.getApplication().getSharedPreferences("APP_PREF", Context.MODE_PRIVATE)
+        val data = OkHttpClient().newCall(
+            Request.Builder().url(backend.baseUrl() + "api/v1/login").post(
+                JSONObject().put("login", "officer").put("password", "officer123").put("device_name", "test")
+                    .put("user_type", "pt").toString().toRequestBody("application/json".toMediaType())
+            ).build()
+        ).execute().use { JSONObject(it.body!!.string()).getJSONObject("data") }
+        preferences.edit().clear().putString("token", data.getString("token_type") + " " + data.getString("access_token")).commit()
+        val client = OkHttpClient.Builder().addInterceptor(S5.b_2(preferences)).build()
+        val converter = S5.a_2().apply { a = mapOf(S5.d_2::class.java to k9.a_2(gson)) }
+        api = ApiRepository(
+            Retrofit.Builder().baseUrl(backend.baseUrl() + "api/").client(client)
+                .addConverterFactory(converter).build().create(ApiService::class.java)
+        )
+    }
+
+    @After
+    fun tearDown() {
+        backend.stop()
+    }
+
+    private fun <V : Any> load(source: PagingSource<Int, V>, page: Int?, size: Int) = runBlocking {
+        source.load(PagingSource.LoadParams.Refresh(page, size, false))
+    }
+
+    @Test
+    fun oldDataSearchFindsMatchingRecordsAndRefusesAShortQuery() {
+        val repository = RepositoryHolder(AppDataRepository(preferences, null, null, null, api, gson))
+
+        val found = load(QueryPagingSource(repository, "kam", 1), null, 8) as PagingSource.LoadResult.Page<Int, Any>
+        val short = load(QueryPagingSource(repository, "ka", 1), null, 8)
+
+        assertEquals(listOf("Kamal Sharma", "Kamala Devi", "Kamrul Hussain"), found.data.map { (it as OldPropertyTaxModel).tax_payer_name })
+        assertNull(found.nextKey)
+        assertTrue(short is PagingSource.LoadResult.Error)
+    }
+
+    @Test
+    fun paymentDetailsCarryTheStatusAndAnUnknownSystemUinFails() = runBlocking {
+        val repository = VelneRenApiService(preferences, gson, api)
+        val viewModel = PropertyPaymentDetailsFragmentViewModel(ApiHolder(0).also { it.repository = repository })
+
+        viewModel.loadPropertyPaymentDetails(PropertyPaymentRequest("SYS100002"))
+        val partly = viewModel.results.first()
+        viewModel.loadPropertyPaymentDetails(PropertyPaymentRequest("SYS999999"))
+        val unknown = viewModel.results.first()
+
+        assertEquals("Partially Paid", ((partly.response.data as ResponseModel<*>).data as PropertyPaymentDetailsModel).payment_status)
+        assertTrue(unknown.response.isFailed())
+    }
+}
