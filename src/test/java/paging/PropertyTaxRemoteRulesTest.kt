@@ -7,9 +7,14 @@ import api.ApiHolder
 import api.ApiRepository
 import api.ApiService
 import app.assessment.RepositoryHolder
+import app.assessment.find.FindAssessmentCoroutine
+import app.search.SearchAssessment
 import app.remote.calls.AppDataRepository
 import app.remote.json.VelneRenApiService
 import com.google.gson.Gson
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import okhttp3.MediaType.Companion.toMediaType
@@ -30,14 +35,16 @@ import requests.PropertyPaymentRequest
 import retrofit2.Retrofit
 import stubs.backend.StubBackend
 import tech.jalviro.app.datamodel.remote.model.common.ResponseModel
+import tech.jalviro.app.datamodel.remote.model.services.property.assessment.PelreVexModel
 import tech.jalviro.app.datamodel.remote.model.services.property.PropertyPaymentDetailsModel
 import tech.jalviro.app.datamodel.remote.model.services.property.assessment.old.OldPropertyTaxModel
+import tech.jalviro.udd.services.property_tax.fragment.assessment.update.find.vm.FindAssessmentFragmentViewModel
 import tech.jalviro.udd.services.property_tax.fragment.property.payment_details.vm.PropertyPaymentDetailsFragmentViewModel
 
 /**
- * The rules the old data search (F9) and payment details (F12) screens rest on, through their paging source and
- * view model against the stub backend (officer of ULB 1: old records of Kamal, Kamala and Kamrul; system UINs
- * SYS100001-3).
+ * The rules the find-by-UIN (F8), old data search (F9) and payment details (F12) screens rest on, through their
+ * coroutines, paging source and view models against the stub backend (officer of ULB 1: assessment UIN100001, old
+ * records of Kamal, Kamala and Kamrul; system UINs SYS100001-3).
  */
 @RunWith(RobolectricTestRunner::class)
 class PropertyTaxRemoteRulesTest {
@@ -72,6 +79,23 @@ class PropertyTaxRemoteRulesTest {
 
     private fun <V : Any> load(source: PagingSource<Int, V>, page: Int?, size: Int) = runBlocking {
         source.load(PagingSource.LoadParams.Refresh(page, size, false))
+    }
+
+    @Test
+    fun findByUinGivesTheAssessmentOrTheBackendsUinError() = runBlocking {
+        val viewModel = FindAssessmentFragmentViewModel(RepositoryHolder(AppDataRepository(preferences, null, null, null, api, gson)))
+        suspend fun find(uin: String) = async(Dispatchers.Unconfined, CoroutineStart.UNDISPATCHED) { viewModel.assessmentFlow.first() }
+            .also { FindAssessmentCoroutine(viewModel, SearchAssessment(uin), null)(this) }.await()
+
+        val found = find("UIN100001")
+        val unknown = find("UIN999999")
+
+        assertEquals("UIN100001", ((found.resource.data as ResponseModel<*>).data as PelreVexModel).uin)
+        assertTrue(unknown.resource.isFailed())
+        assertEquals(
+            "No assessment found with this UIN.",
+            (unknown.resource.data as ResponseModel<*>).inlineErrors.getAsJsonArray("uin")[0].asString
+        )
     }
 
     @Test
