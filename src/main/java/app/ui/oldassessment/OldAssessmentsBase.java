@@ -17,7 +17,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Hilt base of OldAssessmentsFragment (the old-data search): its context is wrapped for the fragment component, which is built once
- * and gives the Hilt view-model factory; nothing is field-injected.
+ * and gives the Hilt view-model factory; on first attach the fragment gets its list adapter (property-tax rows).
  */
 public abstract class OldAssessmentsBase<ViewBinding> extends BaseBindingFragment<ViewBinding> implements GeneratedComponentManager {
     /** The message shown over the list (a record already geo-tagged). */
@@ -26,6 +26,7 @@ public abstract class OldAssessmentsBase<ViewBinding> extends BaseBindingFragmen
     public final Object componentLock = new Object();
     public ViewComponentManager.FragmentContextWrapper componentManager;
     public boolean hasBaseContext;
+    public boolean injected;
 
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
@@ -70,5 +71,9 @@ public abstract class OldAssessmentsBase<ViewBinding> extends BaseBindingFragmen
     public final void onAttach(Context context) {
         super.onAttach(context);
         initComponentManager();
+        if (!this.injected) {
+            this.injected = true;
+            ((tech.jalviro.udd.services.property_tax.fragment.assessment.old.search.OldAssessmentsFragment) this).oldAssessmentsAdapter = new app.listing.ListingAdapter(0);
+        }
     }
 }
