@@ -44,6 +44,28 @@ public abstract class RegistrationFormBinding extends ViewDataBinding {
     public final TextInputEditText altInput3;
     public final MaterialAutoCompleteTextView altDropdown;
     public final TextInputLayout altLayout;
+    /** The old-data update form's names: its ward and road dropdowns, the address field's layout and the form's holder. */
+    public final MaterialAutoCompleteTextView wardInput;
+    public final MaterialAutoCompleteTextView roadInput;
+    public final TextInputLayout addressLayout;
+    public final LinearLayoutCompat oldDataFormHolder;
+    /**
+     * The same fields under the names the old-data submit click reads them by, each the view the
+     * update form fills with that value (tax payer name, guardian, land/floor/plinth area,
+     * construction type/year, previous year's tax, outstanding, consumer number, holding number).
+     */
+    public final TextInputEditText taxPayerNameInput;
+    public final TextInputEditText guardianNameInput;
+    public final TextInputEditText localityInput;
+    public final TextInputEditText streetInput;
+    public final TextInputEditText pinCodeInput;
+    public final TextInputEditText plotAreaInput;
+    public final TextInputEditText builtUpAreaInput;
+    public final TextInputEditText dagNoInput;
+    public final TextInputEditText pattaNoInput;
+    public final TextInputEditText landmarkInput;
+    public final TextInputEditText holdingNoInput;
+    public final ImageField propertyImageField;
 
     /**
      * Parameters are assigned by position. Many share TextInputEditText or TextInputLayout, so a
@@ -79,5 +101,34 @@ public abstract class RegistrationFormBinding extends ViewDataBinding {
         this.altInput3 = altInput3;
         this.altDropdown = altDropdown;
         this.altLayout = altLayout;
+        this.wardInput = altDropdown;
+        this.roadInput = referralDropdown;
+        this.addressLayout = layoutOf(addressInput);
+        this.oldDataFormHolder = extraContainer;
+        this.taxPayerNameInput = phoneInput;
+        this.guardianNameInput = countryInput;
+        this.localityInput = notesInput;
+        this.streetInput = zipInput;
+        this.pinCodeInput = referralInput;
+        this.plotAreaInput = cityInput;
+        this.builtUpAreaInput = stateInput;
+        this.dagNoInput = altInput;
+        this.pattaNoInput = altInput2;
+        this.landmarkInput = addressInput;
+        this.holdingNoInput = extraEdit;
+        this.propertyImageField = photoField;
+    }
+
+    /** The TextInputLayout an edit text sits in. */
+    private static TextInputLayout layoutOf(View input) {
+        android.view.ViewParent parent = input.getParent();
+        while (parent != null && !(parent instanceof TextInputLayout)) {
+            parent = parent.getParent();
+        }
+        return (TextInputLayout) parent;
+    }
+
+    public static RegistrationFormBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, tech.jalviro.udd.R.layout.old_assessment_update_fragment, root, attachToRoot);
     }
 }
