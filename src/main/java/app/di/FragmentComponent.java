@@ -7,6 +7,7 @@ package app.di;
 public final class FragmentComponent implements O5.b_2, Q5.a_2, c6.b_2, d6.e_2, g6.h_2, j6.d_2, app.assessment2.AssessmentsInjector,
         changepassword.ChangePasswordFragment_GeneratedInjector, app.collectgarbage.CollectGarbageFragmentInjector,
         profile.ProfileFragment_GeneratedInjector,
+        app.logout.ui.LogoutFragmentComponent,
         app.grievance.create.CreateGrievanceFragmentInjector, app.evtevex.validate.EvteVexValidateFragmentInjector,
         project.fragment.actions.FragmentGeneratedInjector, app.pelrevex.GeneratedInjector,
         ui.grievance.GrievanceSuccessFragment_GeneratedInjector, grievance.track.GrievanceTrackingFragment_GeneratedInjector,

@@ -1,0 +1,5 @@
+package app.logout.ui;
+
+/** Members injector of LogoutFragment; the fragment component implements it. */
+public interface LogoutFragmentComponent {
+}
