@@ -1,5 +1,5 @@
 package z8;
 
 /** kotlin-reflect StorageManager. */
-public interface r_2 {
+public interface r_2 extends storage.StorageManager {
 }

@@ -1,6 +1,6 @@
 package model.observable;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import renderer.RendererOptionsOwner;
 

@@ -54,7 +54,7 @@ public final class LogoutFragmentClickListener implements View.OnClickListener {
             default:
                 int defaultFlag2 = LogoutFragment.defaultFlag;
                 b4.c_2.g("this$0", fragment);
-                if (fragment.e1) {
+                if (fragment.isCancelable()) {
                     fragment.dismiss();
                 }
                 return;

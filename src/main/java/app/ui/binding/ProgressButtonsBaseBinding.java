@@ -17,6 +17,10 @@ public abstract class ProgressButtonsBaseBinding extends e_2 {
     public final MaterialButton positiveButton;
     public final CircularProgressIndicator progressIndicator;
 
+    /** The logout (negative) button and the progress indicator under the names the logout click reads. */
+    public final View logoutBtn;
+    public final View progressbar;
+
     static {
         // Assigned in the static block, so this is not a compile-time constant.
         ZERO = 0;
@@ -31,5 +35,7 @@ public abstract class ProgressButtonsBaseBinding extends e_2 {
         this.positiveButton = positiveButton;
         this.negativeButton = negativeButton;
         this.progressIndicator = progressIndicator;
+        this.logoutBtn = negativeButton;
+        this.progressbar = progressIndicator;
     }
 }

@@ -48,10 +48,6 @@ import app.clicks.ClickDispatcher;
  * validation messages under the matching input fields.
  */
 public final class ChangePasswordFragment extends HiltChangePasswordFragmentBase<ChangePasswordBinding> {
-    /** The class marker under the names the submit click and the result block read. */
-    public static final int DEFAULT_VALUE = 0;
-    public static final int classInitMarker = 0;
-
     public final ViewModelLazy viewModel;
 
     /** Static markers the compiled blocks read before touching the screen (the class is initialised by then). */
@@ -92,16 +88,16 @@ public final class ChangePasswordFragment extends HiltChangePasswordFragmentBase
         ((ChangePasswordBinding) vb).submitButton.setOnClickListener(new ClickDispatcher(8, this));
     }
 
-    /**
-     * For each key, only the first message in its array is shown. Keys other than the three field
-     * names are ignored. Errors are only set here, so a field whose key is absent keeps any error
-     * it already had.
-     */
     /** showValidationErrors under the name the submit click calls. */
     public final void showErrors(JsonObject jsonMap) {
         showValidationErrors(jsonMap);
     }
 
+    /**
+     * For each key, only the first message in its array is shown. Keys other than the three field
+     * names are ignored. Errors are only set here, so a field whose key is absent keeps any error
+     * it already had.
+     */
     public final void showValidationErrors(JsonObject jsonMap) {
         for (String str : jsonMap.keySet()) {
             // The message is read before the key is matched, so unrecognised keys go through the

@@ -46,6 +46,12 @@ public final class LogoutFragment extends HiltLogoutFragment {
 
     public String pendingTag;
 
+    /** The package name injected from the graph; logout restarts its routing activity. */
+    public String packageName;
+
+    /** Static marker the click and state blocks read before touching the screen. */
+    public static int defaultFlag;
+
     public final ViewModelLazy viewModel;
 
     public LogoutFragment() {
