@@ -1,5 +1,5 @@
 package storage;
 
-/** kotlin-reflect StorageManager (kotlin.reflect.jvm.internal.impl.storage), under its full name; z8.r_2 is the same type. */
+/** kotlin-reflect StorageManager (merged into the app): where a scope's lazily computed members are kept; z8.r_2 is the same type. */
 public interface StorageManager {
 }
