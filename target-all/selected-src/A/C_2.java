@@ -1,5 +1,0 @@
-package A;
-
-/** CameraX CaptureConfig.OptionUnpacker. */
-public interface C_2 {
-}

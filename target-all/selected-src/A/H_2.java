@@ -1,5 +1,0 @@
-package A;
-
-/** CameraX DeferrableSurface: a surface that is handed out later. */
-public abstract class H_2 {
-}

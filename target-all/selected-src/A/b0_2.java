@@ -1,5 +1,0 @@
-package A;
-
-/** CameraX Quirk: marker of a device-specific workaround. */
-public interface b0_2 {
-}

@@ -1,5 +1,0 @@
-package A;
-
-/** CameraX CameraCaptureResult under its shrunk name. */
-public interface o_2 {
-}

@@ -1,5 +1,0 @@
-package A;
-
-/** CameraX CameraConfig. */
-public interface p_2 {
-}

@@ -1,5 +1,0 @@
-package A;
-
-/** CameraX UseCaseConfigFactory. */
-public interface u0_2 {
-}

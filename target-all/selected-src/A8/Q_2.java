@@ -1,5 +1,0 @@
-package A8;
-
-/** kotlin-reflect TypeProjection. */
-public interface Q_2 {
-}

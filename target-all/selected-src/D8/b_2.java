@@ -1,5 +1,0 @@
-package D8;
-
-/** kotlin-reflect FlexibleTypeMarker. */
-public interface b_2 {
-}

@@ -1,9 +1,0 @@
-package F;
-
-import A.b0_2;
-import java.util.HashSet;
-
-/** CameraX view device quirk; a = the affected models. */
-public final class d_2 implements b0_2 {
-    public static final HashSet a = new HashSet();
-}

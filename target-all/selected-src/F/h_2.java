@@ -1,7 +1,0 @@
-package F;
-
-import A.b0_2;
-
-/** CameraX view device quirk. */
-public final class h_2 implements b0_2 {
-}

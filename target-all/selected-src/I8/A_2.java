@@ -1,5 +1,0 @@
-package I8;
-
-/** kotlin-reflect ReflectJavaType. */
-public abstract class A_2 {
-}

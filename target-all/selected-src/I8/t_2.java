@@ -1,5 +1,0 @@
-package I8;
-
-/** kotlin-reflect JavaField. */
-public interface t_2 {
-}

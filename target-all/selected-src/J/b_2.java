@@ -1,5 +1,0 @@
-package J;
-
-/** CameraX ResolutionSelector. */
-public final class b_2 {
-}

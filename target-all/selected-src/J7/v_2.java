@@ -1,5 +1,0 @@
-package J7;
-
-/** kotlin-reflect KPackageImpl. */
-public abstract class v_2 {
-}

@@ -1,5 +1,0 @@
-package L7;
-
-/** kotlin-reflect JavaClassFinder (ReflectJavaClassFinder). */
-public interface b_2 {
-}

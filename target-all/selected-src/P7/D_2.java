@@ -1,5 +1,0 @@
-package P7;
-
-/** kotlin-reflect PackageViewDescriptor. */
-public interface D_2 {
-}

@@ -1,5 +1,0 @@
-package P7;
-
-/** kotlin-reflect ReceiverParameterDescriptor. */
-public interface J_2 {
-}

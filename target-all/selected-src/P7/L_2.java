@@ -1,5 +1,0 @@
-package P7;
-
-/** kotlin-reflect SourceElement. */
-public interface L_2 {
-}

@@ -1,5 +1,0 @@
-package P7;
-
-/** kotlin-reflect CallableMemberDescriptor.Kind. */
-public interface c_2 {
-}

@@ -1,5 +1,0 @@
-package P7;
-
-/** kotlin-reflect ClassConstructorDescriptor. */
-public interface f_2 {
-}

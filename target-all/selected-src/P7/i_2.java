@@ -1,5 +1,0 @@
-package P7;
-
-/** kotlin-reflect ClassifierDescriptor. */
-public interface i_2 {
-}

@@ -1,5 +1,0 @@
-package P7;
-
-/** kotlin-reflect DeclarationDescriptor. */
-public interface l_2 {
-}

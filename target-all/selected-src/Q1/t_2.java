@@ -1,5 +1,0 @@
-package Q1;
-
-/** Glide's ModelLoader under its shrunk name. */
-public interface t_2 {
-}

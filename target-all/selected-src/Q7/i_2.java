@@ -1,5 +1,0 @@
-package Q7;
-
-/** kotlin-reflect Annotations. */
-public interface i_2 {
-}

@@ -1,5 +1,0 @@
-package S7;
-
-/** kotlin-reflect PropertyDescriptorImpl (a Java field's property). */
-public abstract class J_2 {
-}

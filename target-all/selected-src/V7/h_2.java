@@ -1,5 +1,0 @@
-package V7;
-
-/** kotlin-reflect JavaPropertyInitializerEvaluator. */
-public interface h_2 {
-}

@@ -1,5 +1,0 @@
-package Z7;
-
-/** kotlin-reflect JavaTypeAttributes. */
-public abstract class a_2 {
-}

@@ -1,5 +1,0 @@
-package app.inspection.report;
-
-/** Members injector of InspectionReportFragment; the fragment component implements it. */
-public interface InspectionReportFragmentInjector {
-}

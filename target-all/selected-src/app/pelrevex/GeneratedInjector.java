@@ -1,5 +1,0 @@
-package app.pelrevex;
-
-/** Members injector of PelreVexFragment; the fragment component implements it. */
-public interface GeneratedInjector {
-}

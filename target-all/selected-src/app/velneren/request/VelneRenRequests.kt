@@ -1,5 +1,0 @@
-package app.velneren.request
-
-typealias VelneRenQueryRequest = events.AssessmentSearchQueryRequest
-
-typealias VelneRenOtpRequest = events.AssessmentSearchOtpRequest

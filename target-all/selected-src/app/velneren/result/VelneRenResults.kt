@@ -1,5 +1,0 @@
-package app.velneren.result
-
-typealias VelneRenQueryResult = states.AssessmentSearchQueryResult
-
-typealias VelneRenOtpResult = states.AssessmentSearchOtpResult

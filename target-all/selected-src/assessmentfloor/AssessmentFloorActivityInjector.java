@@ -1,5 +1,0 @@
-package assessmentfloor;
-
-/** Members injector of AssessmentFloorActivity; the activity component implements it. */
-public interface AssessmentFloorActivityInjector {
-}

@@ -1,5 +1,0 @@
-package b8;
-
-/** kotlin-reflect JavaAnnotationArgument. */
-public interface b_2 {
-}

@@ -1,5 +1,0 @@
-package b8;
-
-/** kotlin-reflect JavaArrayType. */
-public interface f_2 {
-}

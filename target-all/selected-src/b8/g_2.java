@@ -1,5 +1,0 @@
-package b8;
-
-/** kotlin-reflect JavaClass. */
-public interface g_2 {
-}

@@ -1,7 +1,0 @@
-package com.google.android.gms.internal.measurement;
-
-/** Flag-set supplier of the measurement library: Y = instance, X = supplier of the flag set. */
-public final class T2_2 {
-    public static final T2_2 Y = new T2_2();
-    public final MeasurementSupplier X = MeasurementSupplier.of(new V2_2());
-}

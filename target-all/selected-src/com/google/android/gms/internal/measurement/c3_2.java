@@ -1,7 +1,0 @@
-package com.google.android.gms.internal.measurement;
-
-/** Flag-set supplier of the measurement library: Y = instance, X = supplier of the flag set. */
-public final class c3_2 {
-    public static final c3_2 Y = new c3_2();
-    public final MeasurementSupplier X = MeasurementSupplier.of(new e3_2());
-}

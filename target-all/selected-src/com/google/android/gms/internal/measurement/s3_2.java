@@ -1,5 +1,0 @@
-package com.google.android.gms.internal.measurement;
-
-/** Flag set of the measurement library. */
-public interface s3_2 {
-}

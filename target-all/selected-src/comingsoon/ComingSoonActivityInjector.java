@@ -1,5 +1,0 @@
-package comingsoon;
-
-/** Members injector of ComingSoonActivity; the activity component implements it. */
-public interface ComingSoonActivityInjector {
-}

@@ -1,5 +1,0 @@
-package d8;
-
-/** kotlin-reflect KotlinJvmBinaryClass. */
-public interface u_2 {
-}

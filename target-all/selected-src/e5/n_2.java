@@ -1,6 +1,0 @@
-package e5;
-
-/** Gson's ObjectConstructor under its shrunk name: s = construct. */
-public interface n_2 {
-    Object s();
-}

@@ -1,4 +1,0 @@
-package listener
-
-/** Listener that a screen hands to the OTP field. */
-interface OtpListener

@@ -1,4 +1,0 @@
-package overlay
-
-/** One entry of a stamped box. */
-open class Tag

@@ -1,5 +1,0 @@
-package pelrevex;
-
-/** Members injector of PelreVexActivity; the activity component implements it. */
-public interface PelreVexActivityInjector {
-}

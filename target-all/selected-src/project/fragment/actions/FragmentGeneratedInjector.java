@@ -1,5 +1,0 @@
-package project.fragment.actions;
-
-/** Members injector of ProjectFragment; the fragment component implements it. */
-public interface FragmentGeneratedInjector {
-}

@@ -1,5 +1,0 @@
-package projectvertical;
-
-/** Members injector of ProjectVerticalActivity; the activity component implements it. */
-public interface ProjectVerticalActivityInjector {
-}

@@ -1,5 +1,0 @@
-package propertytax;
-
-/** Members injector of PropertyTaxActivity; the activity component implements it. */
-public interface PropertyTaxActivityInjector {
-}

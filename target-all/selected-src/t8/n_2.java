@@ -1,5 +1,0 @@
-package t8;
-
-/** kotlin-reflect MemberScope. */
-public interface n_2 {
-}

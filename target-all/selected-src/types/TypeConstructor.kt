@@ -1,4 +1,0 @@
-package types
-
-typealias TypeConstructor = A8.N_2
-typealias TypeProjection = A8.Q_2

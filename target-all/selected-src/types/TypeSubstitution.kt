@@ -1,4 +1,0 @@
-package types
-
-/** kotlin-reflect TypeSubstitution: what a type substitutor replaces. */
-abstract class TypeSubstitution

@@ -1,5 +1,0 @@
-package ui.grievance;
-
-/** Members injector of GrievanceSuccessFragment; the fragment component implements it. */
-public interface GrievanceSuccessFragment_GeneratedInjector {
-}

@@ -1,8 +1,0 @@
-package usecase;
-
-import repository.UserRepository;
-
-/** The login use case: its data source is the auth dependencies. */
-public interface LoginUseCase {
-    UserRepository getDataSource();
-}

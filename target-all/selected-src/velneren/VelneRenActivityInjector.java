@@ -1,5 +1,0 @@
-package velneren;
-
-/** Members injector of VelneRenActivity; the activity component implements it. */
-public interface VelneRenActivityInjector {
-}

@@ -1,5 +1,0 @@
-package y;
-
-/** CameraX CameraControl. */
-public interface l_2 {
-}

@@ -1,5 +1,0 @@
-package y;
-
-/** CameraX CameraSelector. */
-public final class q_2 {
-}

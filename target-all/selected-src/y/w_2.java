@@ -1,5 +1,0 @@
-package y;
-
-/** CameraX DynamicRange. */
-public final class w_2 {
-}

@@ -1,5 +1,0 @@
-package y8;
-
-/** kotlin-reflect DeserializedPackageMemberScope. */
-public interface p_2 {
-}

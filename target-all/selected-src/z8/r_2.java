@@ -1,5 +1,0 @@
-package z8;
-
-/** kotlin-reflect StorageManager. */
-public interface r_2 {
-}
