@@ -77,6 +77,7 @@ class PaymentDetailsDialogFragment : ProgressDialog() {
 
 
     companion object {
+        const val DEFAULT_VALUE = 0
     }
 
 }
