@@ -58,6 +58,8 @@ import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 import stubs.backend.StubBackend;
 import tech.jalviro.syncpulse.data.local.db.database.SpDatabase;
+import tech.jalviro.udd.UddApplication;
+import app.di.SingletonComponent;
 import tech.jalviro.syncpulse.data.local.model.file.SpFileModel;
 import tech.jalviro.syncpulse.data.local.model.file.SpFileParameterModel;
 import tech.jalviro.syncpulse.data.local.model.form.PelreVexModel;
@@ -65,7 +67,7 @@ import tech.jalviro.syncpulse.data.local.model.form.SpNotificationConfigurationM
 import tech.jalviro.syncpulse.data.local.model.network.SpNetworkConfigurationModel;
 
 /**
- * Jobs I1 and I2: a form queued in sp_forms with its files is run by WorkManager (workers built by SpWorkerFactory)
+ * Jobs I1 and I2: a form queued in sp_forms with its files is run by WorkManager (workers built by the app's factory)
  * against the stub backend: files uploaded, form submitted, marked SYNCED and notified; a refused form is marked
  * FAILURE with an sp_form_errors row.
  */
@@ -82,12 +84,11 @@ public class SyncPulseJobsTest {
         backend = StubBackend.start(0);
         String apiBaseUrl = backend.baseUrl() + "api/";
         token = login(apiBaseUrl);
-        database = Room.databaseBuilder(context, SpDatabase.class, "sync_pulse_db*").allowMainThreadQueries().build();
-        SyncApi syncApi = new Retrofit.Builder().baseUrl(apiBaseUrl).client(new OkHttpClient())
-                .addConverterFactory(GsonConverterFactory.create()).build().create(SyncApi.class);
-        SyncRepository repository = new SyncRepository(database, new SyncRemoteDataSource(syncApi), new Gson());
+        // The app's own WorkManager configuration: its worker factory over the Hilt graph's database and repository.
+        System.setProperty("udd.baseUrl", backend.baseUrl());
+        database = (SpDatabase) ((SingletonComponent) ((UddApplication) context).generatedComponent()).database.get();
         Configuration configuration = new Configuration.Builder()
-                .setWorkerFactory(new SpWorkerFactory(() -> database, () -> repository))
+                .setWorkerFactory(((Configuration.Provider) context).getWorkManagerConfiguration().getWorkerFactory())
                 .setExecutor(Executors.newSingleThreadExecutor())
                 .build();
         // What WorkManager's own test helper does: a fresh WorkManager for this test's context and factory.
@@ -117,22 +118,26 @@ public class SyncPulseJobsTest {
 
     /** Queues the model as the app's entities keyed by the two requests' ids, then runs upload then form. */
     private WorkInfo run(PelreVexModel model, OneTimeWorkRequest upload, OneTimeWorkRequest form) throws Exception {
-        String formId = form.getId().toString();
-        SyncJob job = model.toPelreVexEntity();
-        job.jobId = formId;
-        database.getDao().insertJob(job);
-        database.getDao().insertNotification(model.toSpNotificationEntity(formId));
-        List<JobField> fields = model.toSpFileParameterEntities();
-        for (int i = 0; i < fields.size(); i++) {
-            JobField field = fields.get(i);
-            field.jobId = formId;
-            long fieldId = database.getDao().insertParameter(field);
-            for (SpFileModel file : model.getFilesParameters().get(i).getFiles()) {
-                database.getDao().insertFile(new UploadRequest(0, (int) fieldId, upload.getId().toString(), file.getFilePath(),
-                        file.getParameter(), UploadStatus.PENDING, null, model.getNetworkConfiguration().getFileUploadUrl(),
-                        job.headers, null));
+        // The app's database refuses the main thread: queue from a background thread, as the app would.
+        List<JobField> fields = Executors.newSingleThreadExecutor().submit(() -> {
+            String formId = form.getId().toString();
+            SyncJob job = model.toPelreVexEntity();
+            job.jobId = formId;
+            database.getDao().insertJob(job);
+            database.getDao().insertNotification(model.toSpNotificationEntity(formId));
+            List<JobField> queued = model.toSpFileParameterEntities();
+            for (int i = 0; i < queued.size(); i++) {
+                JobField field = queued.get(i);
+                field.jobId = formId;
+                long fieldId = database.getDao().insertParameter(field);
+                for (SpFileModel file : model.getFilesParameters().get(i).getFiles()) {
+                    database.getDao().insertFile(new UploadRequest(0, (int) fieldId, upload.getId().toString(), file.getFilePath(),
+                            file.getParameter(), UploadStatus.PENDING, null, model.getNetworkConfiguration().getFileUploadUrl(),
+                            job.headers, null));
+                }
             }
-        }
+            return queued;
+        }).get();
         WorkManager workManager = WorkManager.getInstance(context);
         if (fields.isEmpty()) {
             workManager.enqueue(form);
@@ -149,10 +154,12 @@ public class SyncPulseJobsTest {
         return info;
     }
 
-    private String one(String sql, Object... args) {
-        try (Cursor cursor = database.query(sql, args)) {
-            return cursor.moveToFirst() ? cursor.getString(0) : null;
-        }
+    private String one(String sql, Object... args) throws Exception {
+        return Executors.newSingleThreadExecutor().submit(() -> {
+            try (Cursor cursor = database.query(sql, args)) {
+                return cursor.moveToFirst() ? cursor.getString(0) : null;
+            }
+        }).get();
     }
 
     private PelreVexModel model(JSONObject params, List<SpFileParameterModel> files) {
