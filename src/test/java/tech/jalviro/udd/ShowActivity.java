@@ -28,7 +28,8 @@ import stubs.backend.StubBackend;
  * own Application, from -Dactivity (default the launcher, RoutingActivity), follows the activities each one starts
  * (routing hands on to the login screen or the dashboard), prints the visible text of the screen it ends on and
  * saves a screenshot (-Dscreenshot, default target/screenshot.png). The app talks to the stub backend, started here on
- * 127.0.0.1 (its address handed to the app as udd.baseUrl).
+ * 127.0.0.1 (its address handed to the app as udd.baseUrl). -Dlogin=user:password[:pv] logs in on the login screen
+ * (as a project-vertical user with :pv) and goes on to the screen the login opens.
  *   mvn -q test-compile exec:exec@show
  */
 @RunWith(RobolectricTestRunner.class)
@@ -53,6 +54,16 @@ public class ShowActivity {
             Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
             ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent).setup();
             activity = controller.get();
+            String login = System.getProperty("login", "");
+            if (!login.isEmpty() && cls.getSimpleName().equals("AuthActivity")) {
+                shadowOf(Looper.getMainLooper()).idle();
+                String[] parts = login.split(":");
+                if (parts.length > 2 && parts[2].equals("pv")) click(activity, "login_as_second");
+                ((TextView) find(activity, "email_input")).setText(parts[0]);
+                ((TextView) find(activity, "password_input")).setText(parts[1]);
+                click(activity, "proceed_btn");
+                System.setProperty("login", "");
+            }
             // Routing reads the session off the main thread: wait a little for the next screen.
             intent = null;
             for (int wait = 0; wait < 100 && intent == null && !activity.isFinishing(); wait++) {
@@ -75,6 +86,15 @@ public class ShowActivity {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("=== screenshot: " + png.getAbsolutePath() + " (" + bitmap.getWidth() + "x" + bitmap.getHeight() + ")");
+    }
+
+    private static View find(Activity activity, String idName) {
+        return activity.findViewById(activity.getResources().getIdentifier(idName, "id", activity.getPackageName()));
+    }
+
+    private static void click(Activity activity, String idName) {
+        find(activity, idName).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static void dump(View v, String indent) {
