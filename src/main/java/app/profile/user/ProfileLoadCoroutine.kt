@@ -13,7 +13,7 @@ import tech.jalviro.app.dashboard.presentation.fragment.user.profile.vm.ProfileF
 private suspend fun ProfileFragmentViewModel.profileLoadCoroutine() {
     val repository = profileSource.preferences as UserPreferencesRepository
     val profile = withContext(Dispatchers.IO) {
-        app.network.submit.ReadUserContinuation(repository, null).k(this, null) as tech.jalviro.app.datamodel.local.model.user.UserModel
+        app.network.submit.ReadUserContinuation(repository, null).k(L8.F_2.of(this), null) as tech.jalviro.app.datamodel.local.model.user.UserModel
     }
     handleEvent(ProfileLoadedEvent(profile))
 }
