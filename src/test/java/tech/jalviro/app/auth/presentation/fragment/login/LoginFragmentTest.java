@@ -124,11 +124,15 @@ public class LoginFragmentTest {
     }
 
     @Test
-    public void wrongPasswordIsShownOnThePasswordField() throws Exception {
+    public void backendFieldErrorsGoToTheirFields() throws Exception {
         AuthActivity activity = startAtLogin();
         LoginFragment login = loginScreen(activity);
+        LoginFragmentBinding binding = (LoginFragmentBinding) login.binding;
+        // The checked login type is what the backend gets as user_type: an officer is no Project Vertical user.
+        submit(login, "officer", "officer123", tech.jalviro.app.auth.R.id.login_as_second);
+        assertEquals("This account cannot sign in as a Project Vertical user.", String.valueOf(binding.emailLayout.getError()));
         submit(login, "officer", "wrong-password", tech.jalviro.app.auth.R.id.login_as_first);
-        assertEquals("The provided password is incorrect.", String.valueOf(((LoginFragmentBinding) login.binding).passwordLayout.getError()));
+        assertEquals("The provided password is incorrect.", String.valueOf(binding.passwordLayout.getError()));
         assertNull(shadowOf(activity).getNextStartedActivity());
         assertTrue(!appPreferences().getBoolean("logged_in", false));
     }
