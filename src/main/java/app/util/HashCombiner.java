@@ -3,6 +3,7 @@ package app.util;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
@@ -20,8 +21,13 @@ public final class HashCombiner {
         return index + step;
     }
 
-    /** Records message under key in the form's errors object. */
+    /**
+     * Adds message to key's messages in the form's errors object, in the backend's error shape
+     * ({"key": ["message", ...]}) that the forms' error views read.
+     */
     public static void putError(String message, JsonObject errors, String key) {
-        errors.addProperty(key, message);
+        JsonArray messages = errors.has(key) ? errors.getAsJsonArray(key) : new JsonArray();
+        messages.add(message);
+        errors.add(key, messages);
     }
 }
