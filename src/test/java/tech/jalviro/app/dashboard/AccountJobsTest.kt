@@ -1,6 +1,5 @@
 package tech.jalviro.app.dashboard
 
-import android.app.Activity
 import android.content.Context
 import android.os.Looper
 import android.view.View
@@ -27,7 +26,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Assume.assumeTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -37,13 +35,12 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import retrofit2.Retrofit
 import stubs.backend.StubBackend
+import tech.jalviro.app.dashboard.presentation.activity.DashboardActivity
 
 /**
  * The account jobs from the dashboard, the signed-in officer's host: A7 the settings list (Settings from the home
  * toolbar), A6 a password change through the form (the new password is the next login's) and its inline checks,
  * A4 logout through its dialog (back to routing with the session cleared). The stub backend answers on 127.0.0.1.
- * The screens are reached by class name: they come into the build with the app's start group (until then this
- * skips).
  */
 @RunWith(RobolectricTestRunner::class)
 class AccountJobsTest {
@@ -51,7 +48,6 @@ class AccountJobsTest {
 
     @Before
     fun setUp() {
-        assumeTrue(runCatching { Class.forName("tech.jalviro.udd.UddApplication") }.isSuccess)
         backend = StubBackend.start(0)
         System.setProperty("udd.baseUrl", backend.baseUrl())
         assertFalse(login("officer123").isFailed())
@@ -59,7 +55,7 @@ class AccountJobsTest {
 
     @After
     fun tearDown() {
-        if (::backend.isInitialized) backend.stop()
+        backend.stop()
     }
 
     private fun preferences() = RuntimeEnvironment.getApplication().getSharedPreferences("APP_PREF", Context.MODE_PRIVATE)
@@ -105,8 +101,7 @@ class AccountJobsTest {
 
     /** The dashboard with its home loaded, then Settings from the toolbar. */
     private fun openSettings(): AppCompatActivity {
-        val dashboard = Class.forName("tech.jalviro.app.dashboard.presentation.activity.DashboardActivity")
-        val activity = Robolectric.buildActivity(dashboard.asSubclass(Activity::class.java)).setup().get() as AppCompatActivity
+        val activity: AppCompatActivity = Robolectric.buildActivity(DashboardActivity::class.java).setup().get()
         val toolbar = activity.findViewById<Toolbar>(R.id.toolbar)
         idleUntil { toolbar.menu.findItem(R.id.settingsFragment) != null }
         assertTrue(toolbar.menu.performIdentifierAction(R.id.settingsFragment, 0))
