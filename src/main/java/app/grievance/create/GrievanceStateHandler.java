@@ -220,7 +220,7 @@ public final class GrievanceStateHandler extends t7.k_2 implements z7.c_2 {
             }
         } else if (grievanceUiState instanceof ApiResponse) {
             ApiResponse apiResponse = (ApiResponse) grievanceUiState;
-            ProgressDialog progressDialog = fragment.progressDialog;
+            ProgressDialog progressDialog = fragment.loadingDialog;
             if (progressDialog != null) {
                 progressDialog.V();
             }
