@@ -18,7 +18,9 @@ suspend fun NetworkDependencies.validateTradeLicence(body: JSONObject): NetworkR
         if (response.isSuccessful) {
             NetworkResource.success(response.body())
         } else {
-            NetworkResource.failure(response.message(), ResponseModel.errorResponse(response.parseErrorResponse(gson)))
+            // The screen shows the body's message (EvteVexResponseHandler reads ResponseModel.message).
+            val error = response.parseErrorResponse(gson)
+            NetworkResource.failure(response.message(), ResponseModel(error.status, error.message, null, error))
         }
     } catch (e: Exception) {
         e.printStackTrace()
