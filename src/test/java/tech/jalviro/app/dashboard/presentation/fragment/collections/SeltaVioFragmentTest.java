@@ -1,0 +1,56 @@
+package tech.jalviro.app.dashboard.presentation.fragment.collections;
+
+import static org.junit.Assert.assertEquals;
+import static tech.jalviro.app.dashboard.presentation.fragment.DashboardRun.settle;
+
+import com.google.gson.JsonObject;
+
+import java.util.List;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import stubs.backend.StubBackend;
+import tech.jalviro.app.dashboard.presentation.fragment.DashboardRun;
+
+/** C2: an NGO user's collections, newest first, from the home action. */
+@RunWith(RobolectricTestRunner.class)
+public class SeltaVioFragmentTest {
+    private static StubBackend backend;
+
+    @BeforeClass
+    public static void startBackend() {
+        backend = StubBackend.start(0);
+        System.setProperty("udd.baseUrl", backend.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        backend.stop();
+    }
+
+    private static void collect(DashboardRun run, String qrCode) throws Exception {
+        JsonObject body = new JsonObject();
+        body.addProperty("qr_code", qrCode);
+        body.addProperty("latitude", "26.1445");
+        body.addProperty("longitude", "91.7362");
+        run.call("POST", "api/v1/garbage/collect", body);
+    }
+
+    @Test
+    public void c2_myCollectionsListsWhatWasCollected() throws Exception {
+        DashboardRun run = new DashboardRun(backend);
+        run.login("ngo", "ngo12345");
+        collect(run, "BIN-0001");
+        collect(run, "BIN-0002");
+        run.tapAction("View My Collections");
+        settle();
+
+        SeltaVioFragment screen = (SeltaVioFragment) run.current();
+        List<String> shown = DashboardRun.texts(DashboardRun.laidOut(screen.requireView()));
+        assertEquals(List.of("BIN-0002", "BIN-0001"), shown.stream().filter(t -> t.startsWith("BIN-")).toList());
+    }
+}
