@@ -54,6 +54,8 @@ public final class ScanClickListener implements View.OnClickListener {
                         TradeValidateFragmentBinding binding2 = (TradeValidateFragmentBinding) fragment.binding;
                         b4.c_2.d(binding2);
                         binding2.licenceNumberLayout.setError("Enter Trade Licence Number");
+                        // No request starts, so the loading sheet shown above closes again.
+                        fragment.onRequestFinished();
                     } else {
                         EvteVexValidateFragmentViewModel viewModel = (EvteVexValidateFragmentViewModel) fragment.viewModel.getValue();
                         EvteVexValidateRequest requestModel = new EvteVexValidateRequest(licenceNumber); // verification request
