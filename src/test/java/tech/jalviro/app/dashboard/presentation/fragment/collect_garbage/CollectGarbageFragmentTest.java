@@ -1,12 +1,14 @@
 package tech.jalviro.app.dashboard.presentation.fragment.collect_garbage;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static tech.jalviro.app.dashboard.presentation.fragment.DashboardRun.assertShows;
 import static tech.jalviro.app.dashboard.presentation.fragment.DashboardRun.settle;
 
 import android.Manifest;
 import android.app.Application;
+import android.view.View;
 
 import androidx.fragment.app.DialogFragment;
 
@@ -21,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.ui.binding.FragmentCollectGarbageBinding;
 import stubs.backend.StubBackend;
 import tech.jalviro.app.dashboard.R;
 import tech.jalviro.app.dashboard.presentation.fragment.DashboardRun;
@@ -62,5 +65,31 @@ public class CollectGarbageFragmentTest {
         done.requireView().findViewById(dev.gartatia.common.common_presentation.R.id.action_button).performClick();
         settle();
         assertEquals(R.id.homeFragment, run.destination());
+    }
+
+    @Test
+    public void c1_refusedFixShowsTheErrorAndRetryCollects() throws Exception {
+        DashboardRun run = new DashboardRun(backend);
+        shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.ACCESS_FINE_LOCATION);
+        R2.c_2.setGpsEnabled(true);
+        R2.c_2.setLocation(26.1445, 91.7362, true);
+        run.login("ngo", "ngo12345");
+        ScanCustomCode.setNextScan("BIN-0077");
+        run.tapAction("Collect Garbage");
+        settle();
+
+        CollectGarbageFragment screen = (CollectGarbageFragment) run.current();
+        FragmentCollectGarbageBinding binding = screen.binding;
+        assertEquals(View.VISIBLE, binding.errorView.getVisibility());
+        assertTrue(binding.errorMessage.getText().toString().startsWith("Fake/Mock GPS Service detected."));
+
+        R2.c_2.setLocation(26.1445, 91.7362, false);
+        binding.actionButton.performClick();
+        settle();
+        assertEquals(View.GONE, binding.errorView.getVisibility());
+        DialogFragment done = (DialogFragment) screen.getChildFragmentManager().findFragmentByTag("");
+        assertShows(done.requireView(), "Collection done !");
+        JsonObject stored = run.call("GET", "api/v1/garbage/collections", null).getAsJsonObject("data").getAsJsonArray("data").get(0).getAsJsonObject();
+        assertEquals("BIN-0077", stored.get("qr_code").getAsString());
     }
 }

@@ -3,12 +3,14 @@ package tech.jalviro.app.dashboard.presentation.fragment.collections;
 import static org.junit.Assert.assertEquals;
 import static tech.jalviro.app.dashboard.presentation.fragment.DashboardRun.settle;
 
+import android.view.View;
+
 import com.google.gson.JsonObject;
 
 import java.util.List;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -16,19 +18,20 @@ import org.robolectric.RobolectricTestRunner;
 import stubs.backend.StubBackend;
 import tech.jalviro.app.dashboard.presentation.fragment.DashboardRun;
 
-/** C2: an NGO user's collections, newest first, from the home action. */
+/** C2: an NGO user's collections, newest first, from the home action; none yet is said so. */
 @RunWith(RobolectricTestRunner.class)
 public class SeltaVioFragmentTest {
-    private static StubBackend backend;
+    private StubBackend backend;
 
-    @BeforeClass
-    public static void startBackend() {
+    /** A fresh backend for each test, so that each starts with no collections. */
+    @Before
+    public void startBackend() {
         backend = StubBackend.start(0);
         System.setProperty("udd.baseUrl", backend.baseUrl());
     }
 
-    @AfterClass
-    public static void stopBackend() {
+    @After
+    public void stopBackend() {
         backend.stop();
     }
 
@@ -52,5 +55,17 @@ public class SeltaVioFragmentTest {
         SeltaVioFragment screen = (SeltaVioFragment) run.current();
         List<String> shown = DashboardRun.texts(DashboardRun.laidOut(screen.requireView()));
         assertEquals(List.of("BIN-0002", "BIN-0001"), shown.stream().filter(t -> t.startsWith("BIN-")).toList());
+    }
+
+    @Test
+    public void c2_noCollectionsSaysSo() throws Exception {
+        DashboardRun run = new DashboardRun(backend);
+        run.login("ngo", "ngo12345");
+        run.tapAction("View My Collections");
+        settle();
+
+        SeltaVioFragment screen = (SeltaVioFragment) run.current();
+        DashboardRun.assertShows(screen.requireView(), "No collections found !");
+        assertEquals(View.GONE, screen.binding.collectionsHeadingView.getVisibility());
     }
 }

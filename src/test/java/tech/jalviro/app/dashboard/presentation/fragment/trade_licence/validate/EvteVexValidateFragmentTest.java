@@ -26,7 +26,7 @@ import stubs.backend.StubBackend;
 import tech.jalviro.app.dashboard.R;
 import tech.jalviro.app.dashboard.presentation.fragment.DashboardRun;
 
-/** E1: an officer validates a trade licence from its QR code; an unknown number typed in is refused in an alert. */
+/** E1: an officer validates a trade licence from its QR code; a typed number is asked for, and an unknown one is refused in an alert. */
 @RunWith(RobolectricTestRunner.class)
 public class EvteVexValidateFragmentTest {
     private static StubBackend backend;
@@ -68,9 +68,12 @@ public class EvteVexValidateFragmentTest {
     }
 
     @Test
-    public void e1_unknownLicenceIsRefused() throws Exception {
+    public void e1_emptyNumberIsAskedForUnknownLicenceIsRefused() throws Exception {
         DashboardRun run = new DashboardRun(backend);
         EvteVexValidateFragment screen = open(run);
+        screen.binding.scanButton.performClick();
+        assertEquals("Enter Trade Licence Number", String.valueOf(screen.binding.licenceNumberLayout.getError()));
+
         screen.binding.licenceNumberInput.setText("TL-XXX-0000");
         screen.binding.scanButton.performClick();
         settle();
