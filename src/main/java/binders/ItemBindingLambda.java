@@ -19,22 +19,22 @@ import v6.VerticalInfoItemViewBinding;
  * the row's title and value.
  */
 public final class ItemBindingLambda extends Lambda implements Function2 {
-    public final List<n7.i_2> items;
+    public final List<kotlin.Pair> items;
 
-    public ItemBindingLambda(int arity, List<n7.i_2> items) {
+    public ItemBindingLambda(int arity, List<kotlin.Pair> items) {
         super(arity);
         this.items = items;
     }
 
     @Override
     public final Object invoke(Object holder, Object position) {
-        n7.i_2 item = items.get(((Number) position).intValue());
+        kotlin.Pair item = items.get(((Number) position).intValue());
         View view = ((RecyclerView.ViewHolder) holder).itemView;
         ViewDataBinding binding = DataBindingUtil.getBinding(view);
         if (binding instanceof VerticalInfoItemViewBinding) {
             VerticalInfoItemViewBinding row = (VerticalInfoItemViewBinding) binding;
-            row.titleText.setText(String.valueOf(item.X));
-            row.subtitleText.setText(item.Y == null ? "" : String.valueOf(item.Y));
+            row.titleText.setText(String.valueOf(item.getFirst()));
+            row.subtitleText.setText(item.getSecond() == null ? "" : String.valueOf(item.getSecond()));
         }
         return Unit.INSTANCE;
     }

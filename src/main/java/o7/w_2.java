@@ -1,6 +1,5 @@
 package o7;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -9,13 +8,8 @@ public final class w_2 {
     private w_2() {
     }
 
-    /** toList(map): the entries as pairs, in the map's order. */
+    /** toList(map): the entries as kotlin pairs, in the map's order. */
     public static List A(Map map) {
-        List pairs = new ArrayList(map.size());
-        for (Object entry : map.entrySet()) {
-            Map.Entry e = (Map.Entry) entry;
-            pairs.add(new n7.i_2(e.getKey(), e.getValue()));
-        }
-        return pairs;
+        return kotlin.collections.MapsKt.toList(map);
     }
 }
