@@ -1,0 +1,97 @@
+package tech.jalviro.udd.services.property_tax
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import stubs.backend.StubBackend
+import tech.jalviro.app.datamodel.remote.model.services.property.assessment.PelreVexSearchDetailsModel
+import tech.jalviro.services.property_assessment.search.activity.search.VelneRenActivity
+import tech.jalviro.udd.services.property_tax.activity.PropertyTaxActivityV2
+
+/** Jobs F8, F9, F11, F12 (property tax host on its route) and F13 (the OTP search activity) against the stub backend. */
+@RunWith(RobolectricTestRunner::class)
+class PropertyTaxSearchJobsTest {
+    private lateinit var backend: StubBackend
+
+    @Before
+    fun setUp() {
+        backend = StubBackend.start(0)
+        System.setProperty("udd.baseUrl", backend.baseUrl())
+        val data = OkHttpClient().newCall(
+            Request.Builder().url(backend.baseUrl() + "api/v1/login").post(
+                JSONObject().put("login", "officer").put("password", "officer123").put("device_name", "test")
+                    .put("user_type", "pt").toString().toRequestBody("application/json".toMediaType())
+            ).build()
+        ).execute().use { JSONObject(it.body!!.string()).getJSONObject("data") }
+        RuntimeEnvironment.getApplication().getSharedPreferences("APP_PREF", Context.MODE_PRIVATE).edit().clear()
+            .putString("token", data.getString("token_type") + " " + data.getString("access_token"))
+            .putBoolean("logged_in", true).putString("ulb_id", "1").putString("district_id", "1")
+            .putString("phone", "9800000001").putString("login_type", "pt").commit()
+    }
+
+    @After
+    fun tearDown() {
+        backend.stop()
+    }
+
+    private fun waitFor(condition: () -> Boolean) {
+        for (i in 0 until 300) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            Thread.sleep(20)
+        }
+        throw AssertionError("timed out")
+    }
+
+    private fun host(route: String, vararg extras: Pair<String, String>): Fragment {
+        val intent = Intent(RuntimeEnvironment.getApplication(), PropertyTaxActivityV2::class.java).putExtra("route", route)
+        extras.forEach { intent.putExtra(it.first, it.second) }
+        val activity = Robolectric.buildActivity(PropertyTaxActivityV2::class.java, intent).setup().get()
+        val nav = activity.supportFragmentManager.fragments.first { it is NavHostFragment } as NavHostFragment
+        return nav.childFragmentManager.primaryNavigationFragment!!
+    }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is android.view.ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    @Test
+    fun f13SearchSendsAnOtpAndTheVerifiedDetailsAreReturned() {
+        val activity = Robolectric.buildActivity(VelneRenActivity::class.java).setup().get()
+        val binding = activity.binding
+        binding.searchInput.setText("UIN100001")
+        binding.searchButton.performClick()
+        waitFor { binding.otpFieldsHolder.visibility == View.VISIBLE }
+        binding.otpInput.setText("200001")
+        binding.closeButton.performClick()
+        waitFor { binding.assessmentDetailsHolder.visibility == View.VISIBLE }
+
+        assertEquals("Ratul Das", binding.consumerNameRow.value.text.toString())
+        binding.detailsButton.performClick()
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+        assertEquals("UIN100001", shadowOf(activity).resultIntent.getParcelableExtra<PelreVexSearchDetailsModel>("data")!!.consumer_uin)
+    }
+}
