@@ -29,7 +29,7 @@ import tech.jalviro.app.datamodel.remote.model.services.property.assessment.Pelr
 import tech.jalviro.services.property_assessment.search.activity.search.VelneRenActivity
 import tech.jalviro.udd.services.property_tax.activity.PropertyTaxActivityV2
 
-/** Jobs F8, F9, F11, F12 (property tax host on its route) and F13 (the OTP search activity) against the stub backend. */
+/** Jobs F11 (the property tax host on its wards route) and F13 (the OTP search activity) against the stub backend. */
 @RunWith(RobolectricTestRunner::class)
 class PropertyTaxSearchJobsTest {
     private lateinit var backend: StubBackend
@@ -93,5 +93,12 @@ class PropertyTaxSearchJobsTest {
         binding.detailsButton.performClick()
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
         assertEquals("UIN100001", shadowOf(activity).resultIntent.getParcelableExtra<PelreVexSearchDetailsModel>("data")!!.consumer_uin)
+    }
+
+    @Test
+    fun f11WardsListTheUlbsWards() {
+        val fragment = host("wards") as tech.jalviro.udd.services.property_tax.fragment.wards.wards.WardsFragment
+        waitFor { fragment.listingAdapter.itemCount >= 10 }
+        waitFor { texts(fragment.requireView()).contains("Ward Ward No. 1") }
     }
 }
