@@ -7,7 +7,9 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.RepeatOnLifecycleKt;
 
 import app.binding.RecyclerBinding;
 import app.fragment.propertytax.HiltFragment;
@@ -49,8 +51,11 @@ public final class PropertyTaxServicesFragment extends HiltFragment<RecyclerBind
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        // The state observer and the load run while the view lives.
-        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()),
-                EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ServicesLaunchCoroutine(this, null));
+        // The state observer and the load run while the view is started: a view dropped before it
+        // starts (the host replacing this start destination) never receives the state.
+        Lifecycle viewLifecycle = getViewLifecycleOwner().getLifecycle();
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> RepeatOnLifecycleKt.repeatOnLifecycle(viewLifecycle, Lifecycle.State.STARTED,
+                        new ServicesLaunchCoroutine(this, null), continuation));
     }
 }
