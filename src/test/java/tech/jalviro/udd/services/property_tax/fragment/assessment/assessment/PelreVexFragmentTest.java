@@ -1,0 +1,165 @@
+package tech.jalviro.udd.services.property_tax.fragment.assessment.assessment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+import static tech.jalviro.udd.services.property_tax.PropertyTaxSession.field;
+import static tech.jalviro.udd.services.property_tax.PropertyTaxSession.layout;
+import static tech.jalviro.udd.services.property_tax.PropertyTaxSession.pick;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.AutoCompleteTextView;
+import android.widget.RadioGroup;
+import android.widget.RadioButton;
+
+import com.google.gson.JsonObject;
+
+import java.time.Duration;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import app.binding.FormBinding;
+import stubs.backend.StubBackend;
+import tech.jalviro.app.datamodel.remote.model.services.property.assessment.AssessmentSaveResponse;
+import tech.jalviro.udd.services.property_tax.PropertyTaxSession;
+import tech.jalviro.udd.services.property_tax.activity.assessment.floor.AssessmentFloorActivity;
+import tech.jalviro.udd.services.property_tax.fragment.assessment.torviren.TORVIRENConnectionDialog;
+
+/** F2: a new assessment from the form PropertyTaxActivityV2 opens on route property_assessment. */
+@RunWith(RobolectricTestRunner.class)
+public class PelreVexFragmentTest {
+    private static StubBackend backend;
+
+    @BeforeClass
+    public static void startBackend() {
+        backend = StubBackend.start(0);
+        System.setProperty("udd.baseUrl", backend.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        backend.stop();
+    }
+
+    private static void waitForLandArea() throws InterruptedException {
+        // The total is computed a second after the last keystroke.
+        Thread.sleep(1100);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
+        PropertyTaxSession.settle();
+    }
+
+    /** Fills the applicant, place and land of a valid form (general district: bigha 1, katha 2). */
+    private static void fillApplicant(View root, String phone) throws InterruptedException {
+        field(root, "Applicant name").setText("Mitali Bora");
+        field(root, "Father / guardian / husband name").setText("Jiten Bora");
+        field(root, "Phone").setText(phone);
+        field(root, "Address").setText("House 7, Zoo Road");
+        field(root, "Holding number").setText("H-707");
+        pick((AutoCompleteTextView) field(root, "Ward"), "Ward No. 1");
+        pick((AutoCompleteTextView) field(root, "Road"), "GS Road");
+        field(root, "Bigha").setText("1");
+        field(root, "Katha").setText("2");
+        waitForLandArea();
+    }
+
+    @Test
+    public void f2_officerSavesANewAssessment() throws Exception {
+        PropertyTaxSession session = new PropertyTaxSession(backend);
+        session.login("officer", "officer123");
+        PelreVexFragment form = PropertyTaxSession.openAssessmentForm();
+        FormBinding binding = form.binding;
+        View root = binding.getRoot();
+        assertEquals(View.VISIBLE, binding.formHolder.getVisibility());
+        // The officer's district and ULB are fixed by the login; Kamrup Metro measures in bigha, katha and lessa.
+        assertEquals(View.GONE, binding.districtUlbSelectorView.getVisibility());
+        assertEquals(View.VISIBLE, binding.generalLandFields.getVisibility());
+
+        fillApplicant(root, "9822233344");
+        assertEquals("20160.0", String.valueOf(field(root, "Total land area (sq. ft.)").getText()));
+        binding.includedBinding.addConsumerButton.performClick();
+        PropertyTaxSession.settle();
+        TORVIRENConnectionDialog dialog = (TORVIRENConnectionDialog) PropertyTaxSession.navHost(form.requireActivity())
+                .getChildFragmentManager().getFragments().stream().filter(f -> f instanceof TORVIRENConnectionDialog).findFirst().orElseThrow();
+        field(dialog.requireView(), "Consumer number").setText("123456789012");
+        dialog.binding.formContainer.performClick();
+        PropertyTaxSession.settle();
+        dialog.binding.saveBtn.performClick();
+        PropertyTaxSession.settle();
+
+        binding.submitButton.performClick();
+        PropertyTaxSession.settle();
+        Intent next = shadowOf(form.requireActivity()).getNextStartedActivity();
+        assertEquals(AssessmentFloorActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(form.requireActivity().isFinishing());
+        AssessmentSaveResponse saved = next.getParcelableExtra("assessmentSaveResponse");
+        JsonObject stored = session.assessment(saved.getUin());
+        assertEquals(saved.getUuid(), stored.get("uuid").getAsString());
+        assertEquals("Mitali Bora", stored.get("applicant_name").getAsString());
+        assertEquals("Jiten Bora", stored.get("guardian_name").getAsString());
+        assertEquals("House 7, Zoo Road", stored.get("address").getAsString());
+        assertEquals("H-707", stored.get("holding_number").getAsString());
+        assertEquals("Ward No. 1", stored.get("ward_number").getAsString());
+        assertEquals("GS Road", stored.get("road_name").getAsString());
+        assertEquals("20160.0", stored.get("land_area").getAsString());
+        assertEquals("123456789012", stored.getAsJsonArray("consumer_numbers").get(0).getAsString());
+    }
+
+    @Test
+    public void f2_emptyFormNamesEachMissingField() throws Exception {
+        new PropertyTaxSession(backend).login("officer", "officer123");
+        PelreVexFragment form = PropertyTaxSession.openAssessmentForm();
+        View root = form.binding.getRoot();
+        form.binding.submitButton.performClick();
+        PropertyTaxSession.settle();
+        assertEquals("Applicant name is empty.", String.valueOf(layout(root, "Applicant name").getError()));
+        assertEquals("Applicant phone number is empty.", String.valueOf(layout(root, "Phone").getError()));
+        assertEquals("Applicant address is empty.", String.valueOf(layout(root, "Address").getError()));
+        assertEquals("Select a ward.", String.valueOf(layout(root, "Ward").getError()));
+        assertEquals("Select a road.", String.valueOf(layout(root, "Road").getError()));
+        assertEquals("Holding number is empty.", String.valueOf(layout(root, "Holding number").getError()));
+        assertEquals(View.VISIBLE, form.binding.includedBinding.consumerNumbersView.getVisibility());
+        assertEquals("Add your TORVIREN Consumer numbers.", form.binding.includedBinding.consumerNumbersView.getText().toString());
+        assertNull(shadowOf(form.requireActivity()).getNextStartedActivity());
+    }
+
+    @Test
+    public void f2_backendRejectionShowsOnItsField() throws Exception {
+        new PropertyTaxSession(backend).login("officer", "officer123");
+        PelreVexFragment form = PropertyTaxSession.openAssessmentForm();
+        View root = form.binding.getRoot();
+        fillApplicant(root, "98222");
+        // Without a holding number, no consumer number is asked for: the form goes to the backend.
+        RadioGroup withoutHolding = form.binding.withoutHoldingGroup;
+        for (int i = 0; i < withoutHolding.getChildCount(); i++) {
+            if ("Yes".contentEquals(((RadioButton) withoutHolding.getChildAt(i)).getText())) {
+                ((RadioButton) withoutHolding.getChildAt(i)).performClick();
+            }
+        }
+        form.binding.submitButton.performClick();
+        PropertyTaxSession.settle();
+        assertEquals("The phone must be 10 digits.", String.valueOf(layout(root, "Phone").getError()));
+        assertNull(shadowOf(form.requireActivity()).getNextStartedActivity());
+    }
+
+    @Test
+    public void f2_specialDistrictMeasuresInItsOwnUnits() throws Exception {
+        new PropertyTaxSession(backend).login("silchar.officer", "officer123");
+        PelreVexFragment form = PropertyTaxSession.openAssessmentForm();
+        View root = form.binding.getRoot();
+        assertEquals(View.GONE, form.binding.generalLandFields.getVisibility());
+        assertEquals(View.VISIBLE, form.binding.specialLandFields.getVisibility());
+        field(root, "Bigha").setText("1");
+        field(root, "Katha").setText("1");
+        field(root, "Chhatak").setText("2");
+        waitForLandArea();
+        // 14400 + 720 + 2 x 45
+        assertEquals("15210.0", String.valueOf(field(root, "Total land area (sq. ft.)").getText()));
+    }
+}
