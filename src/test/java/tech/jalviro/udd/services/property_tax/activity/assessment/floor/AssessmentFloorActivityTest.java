@@ -1,13 +1,18 @@
 package tech.jalviro.udd.services.property_tax.activity.assessment.floor;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static tech.jalviro.udd.services.property_tax.PropertyTaxSession.field;
+import static tech.jalviro.udd.services.property_tax.PropertyTaxSession.layout;
+import static tech.jalviro.udd.services.property_tax.PropertyTaxSession.pick;
 
 import android.content.Intent;
 import android.view.View;
-import android.widget.ListAdapter;
+import android.widget.AutoCompleteTextView;
+import android.widget.TextView;
 
-import com.google.android.material.textfield.MaterialAutoCompleteTextView;
 import com.google.gson.JsonObject;
 
 import org.junit.AfterClass;
@@ -18,7 +23,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import app.binding.DropdownFormBinding;
 import app.property.floor.FloorCreateFragment;
 import stubs.backend.StubBackend;
 import tech.jalviro.app.datamodel.remote.model.services.property.assessment.AssessmentSaveResponse;
@@ -41,39 +45,37 @@ public class AssessmentFloorActivityTest {
         backend.stop();
     }
 
-    private static void pick(MaterialAutoCompleteTextView dropdown, String label) {
-        ListAdapter adapter = dropdown.getAdapter();
-        for (int i = 0; i < adapter.getCount(); i++) {
-            if (label.equals(String.valueOf(adapter.getItem(i)))) {
-                // What a tap on the entry's row does: the text is replaced and the item listener told.
-                dropdown.setText(label, false);
-                dropdown.getOnItemClickListener().onItemClick(null, null, i, i);
-                return;
-            }
-        }
-        throw new AssertionError("no " + label);
+    private static AssessmentFloorActivity open(AssessmentSaveResponse response) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AssessmentFloorActivity.class).putExtra("assessmentSaveResponse", response);
+        return Robolectric.buildActivity(AssessmentFloorActivity.class, intent).setup().get();
+    }
+
+    private static FloorCreateFragment addFloor(AssessmentFloorActivity activity) throws InterruptedException {
+        activity.binding.retryButton.performClick();
+        PropertyTaxSession.settle();
+        return (FloorCreateFragment) activity.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof FloorCreateFragment).findFirst().orElseThrow();
+    }
+
+    private static AssessmentSaveResponse saved(PropertyTaxSession session) throws Exception {
+        JsonObject saved = session.saveAssessment("Mitali Bora");
+        return new AssessmentSaveResponse(saved.get("uuid").getAsString(), saved.get("uin").getAsString());
     }
 
     @Test
     public void f4_floorIsSavedListedAndTheAssessmentCompletes() throws Exception {
         PropertyTaxSession session = new PropertyTaxSession(backend);
         session.login("officer", "officer123");
-        JsonObject saved = session.saveAssessment("Mitali Bora");
-        AssessmentSaveResponse response = new AssessmentSaveResponse(saved.get("uuid").getAsString(), saved.get("uin").getAsString());
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AssessmentFloorActivity.class).putExtra("assessmentSaveResponse", response);
-        AssessmentFloorActivity activity = Robolectric.buildActivity(AssessmentFloorActivity.class, intent).setup().get();
+        AssessmentSaveResponse response = saved(session);
+        AssessmentFloorActivity activity = open(response);
         assertEquals("Property Assessment", activity.getSupportActionBar().getTitle());
 
-        activity.binding.retryButton.performClick();
-        PropertyTaxSession.settle();
-        FloorCreateFragment sheet = (FloorCreateFragment) activity.getSupportFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof FloorCreateFragment).findFirst().orElseThrow();
-        DropdownFormBinding form = sheet.binding;
-        pick(form.dropdown, "Ground Floor");
-        pick(form.typeDropdown, "Self Residential");
-        form.nameInput.setText("2015");
-        form.descInput.setText("1200");
-        form.submitButton.performClick();
+        View sheet = addFloor(activity).requireView();
+        pick((AutoCompleteTextView) field(sheet, "Construction type"), "Ground Floor");
+        pick((AutoCompleteTextView) field(sheet, "Usage type"), "Self Residential");
+        field(sheet, "Construction year").setText("2015");
+        field(sheet, "Floor area").setText("1200");
+        sheet.findViewById(tech.jalviro.udd.R.id.save_button).performClick();
         PropertyTaxSession.settle();
 
         assertEquals(1, activity.floorAdapter.getItemCount());
@@ -88,5 +90,32 @@ public class AssessmentFloorActivityTest {
         assertEquals(AssessmentCompleteActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(response, next.getParcelableExtra("data"));
         assertEquals(true, activity.isFinishing());
+    }
+
+    @Test
+    public void f4_floorErrorsShowOnTheirFields() throws Exception {
+        PropertyTaxSession session = new PropertyTaxSession(backend);
+        session.login("officer", "officer123");
+        AssessmentFloorActivity activity = open(saved(session));
+        FloorCreateFragment form = addFloor(activity);
+        View sheet = form.requireView();
+        View save = sheet.findViewById(tech.jalviro.udd.R.id.save_button);
+        save.performClick();
+        assertEquals("Select the type of construction.", ((TextView) sheet.findViewById(tech.jalviro.udd.R.id.floor_error_text)).getText().toString());
+        assertEquals("Select the use of the building.", String.valueOf(layout(sheet, "Usage type").getError()));
+        assertEquals("Enter the year of construction.", String.valueOf(layout(sheet, "Construction year").getError()));
+        assertEquals("Enter the total area.", String.valueOf(layout(sheet, "Floor area").getError()));
+
+        // The backend refuses a year before 1900 on its field; nothing is listed.
+        pick((AutoCompleteTextView) field(sheet, "Construction type"), "Assam Type");
+        pick((AutoCompleteTextView) field(sheet, "Usage type"), "Flat");
+        field(sheet, "Construction year").setText("1850");
+        field(sheet, "Floor area").setText("800");
+        save.performClick();
+        PropertyTaxSession.settle();
+        assertEquals("The construction year is invalid.", String.valueOf(layout(sheet, "Construction year").getError()));
+        assertNull(layout(sheet, "Floor area").getError());
+        assertTrue(form.isAdded());
+        assertEquals(0, activity.floorAdapter.getItemCount());
     }
 }

@@ -12,12 +12,15 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.AutoCompleteTextView;
+import android.widget.ListAdapter;
 import android.widget.RadioGroup;
 import android.widget.RadioButton;
 
 import com.google.gson.JsonObject;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -136,12 +139,7 @@ public class PelreVexFragmentTest {
         View root = form.binding.getRoot();
         fillApplicant(root, "98222");
         // Without a holding number, no consumer number is asked for: the form goes to the backend.
-        RadioGroup withoutHolding = form.binding.withoutHoldingGroup;
-        for (int i = 0; i < withoutHolding.getChildCount(); i++) {
-            if ("Yes".contentEquals(((RadioButton) withoutHolding.getChildAt(i)).getText())) {
-                ((RadioButton) withoutHolding.getChildAt(i)).performClick();
-            }
-        }
+        answerYes(form.binding.withoutHoldingGroup);
         form.binding.submitButton.performClick();
         PropertyTaxSession.settle();
         assertEquals("The phone must be 10 digits.", String.valueOf(layout(root, "Phone").getError()));
@@ -161,5 +159,60 @@ public class PelreVexFragmentTest {
         waitForLandArea();
         // 14400 + 720 + 2 x 45
         assertEquals("15210.0", String.valueOf(field(root, "Total land area (sq. ft.)").getText()));
+    }
+
+    private static List<String> entries(View root, String hint) {
+        ListAdapter adapter = ((AutoCompleteTextView) field(root, hint)).getAdapter();
+        List<String> entries = new ArrayList<>();
+        for (int i = 0; i < adapter.getCount(); i++) {
+            entries.add(String.valueOf(adapter.getItem(i)));
+        }
+        return entries;
+    }
+
+    private static void answerYes(RadioGroup group) {
+        for (int i = 0; i < group.getChildCount(); i++) {
+            if ("Yes".contentEquals(((RadioButton) group.getChildAt(i)).getText())) {
+                group.getChildAt(i).performClick();
+            }
+        }
+    }
+
+    @Test
+    public void f2_userPicksDistrictThenUlbThenItsWardAndRoad() throws Exception {
+        PropertyTaxSession session = new PropertyTaxSession(backend);
+        session.login("ulb.user", "user12345");
+        PelreVexFragment form = PropertyTaxSession.openAssessmentForm();
+        View root = form.binding.getRoot();
+        assertEquals(View.VISIBLE, form.binding.districtUlbSelectorView.getVisibility());
+        assertEquals(List.of("Kamrup Metro", "Cachar", "Hailakandi", "Karimganj"), entries(root, "District"));
+
+        pick((AutoCompleteTextView) field(root, "District"), "Cachar");
+        PropertyTaxSession.settle();
+        assertEquals(View.VISIBLE, form.binding.specialLandFields.getVisibility());
+        assertEquals(List.of("Silchar Municipal Board"), entries(root, "ULB / Municipality Board"));
+        pick((AutoCompleteTextView) field(root, "ULB / Municipality Board"), "Silchar Municipal Board");
+        PropertyTaxSession.settle();
+        assertEquals(List.of("Ward No. 1", "Ward No. 2"), entries(root, "Ward"));
+        assertEquals(List.of("Club Road", "Hospital Road"), entries(root, "Road"));
+
+        field(root, "Applicant name").setText("Nirmal Dey");
+        field(root, "Father / guardian / husband name").setText("Sunil Dey");
+        field(root, "Phone").setText("9822255566");
+        field(root, "Address").setText("Club Road, Silchar");
+        pick((AutoCompleteTextView) field(root, "Ward"), "Ward No. 2");
+        pick((AutoCompleteTextView) field(root, "Road"), "Hospital Road");
+        field(root, "Kara").setText("8");
+        waitForLandArea();
+        answerYes(form.binding.withoutHoldingGroup);
+        form.binding.submitButton.performClick();
+        PropertyTaxSession.settle();
+        AssessmentSaveResponse saved = shadowOf(form.requireActivity()).getNextStartedActivity().getParcelableExtra("assessmentSaveResponse");
+        JsonObject stored = session.assessment(saved.getUin());
+        assertEquals(2, stored.get("ulb_id").getAsInt());
+        assertEquals(202, stored.get("ward_id").getAsInt());
+        assertEquals("Hospital Road", stored.get("road_name").getAsString());
+        // 8 kara x 0.5625
+        assertEquals("4.5", stored.get("land_area").getAsString());
     }
 }
