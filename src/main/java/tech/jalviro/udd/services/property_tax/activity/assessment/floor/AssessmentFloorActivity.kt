@@ -6,6 +6,7 @@ import android.content.Intent
 import android.os.Bundle
 import app.property.floor.FloorCreateFragment
 import android.view.MenuItem
+import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.navigation.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -66,6 +67,8 @@ class AssessmentFloorActivity : HiltBaseActivity(10) {
         supportFragmentManager.setFragmentResultListener("floor", this) { _, result ->
             @Suppress("DEPRECATION")
             floorAdapter.addFloor(result.getParcelable<FloorModel>("floor")!!)
+            // A listed floor replaces the empty state, which otherwise stays over the list.
+            binding.errorViewBinding.root.visibility = View.GONE
         }
     }
 
