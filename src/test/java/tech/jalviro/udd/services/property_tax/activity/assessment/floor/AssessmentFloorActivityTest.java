@@ -7,11 +7,14 @@ import static org.robolectric.Shadows.shadowOf;
 import static tech.jalviro.udd.services.property_tax.PropertyTaxSession.field;
 import static tech.jalviro.udd.services.property_tax.PropertyTaxSession.layout;
 import static tech.jalviro.udd.services.property_tax.PropertyTaxSession.pick;
+import static tech.jalviro.udd.services.property_tax.PropertyTaxSession.texts;
 
 import android.content.Intent;
 import android.view.View;
 import android.widget.AutoCompleteTextView;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 
@@ -69,6 +72,8 @@ public class AssessmentFloorActivityTest {
         AssessmentSaveResponse response = saved(session);
         AssessmentFloorActivity activity = open(response);
         assertEquals("Property Assessment", activity.getSupportActionBar().getTitle());
+        assertEquals(View.VISIBLE, activity.binding.errorViewBinding.getRoot().getVisibility());
+        assertEquals("No floor !", activity.binding.errorViewBinding.titleView.getText().toString());
 
         View sheet = addFloor(activity).requireView();
         pick((AutoCompleteTextView) field(sheet, "Construction type"), "Ground Floor");
@@ -78,7 +83,13 @@ public class AssessmentFloorActivityTest {
         sheet.findViewById(tech.jalviro.udd.R.id.save_button).performClick();
         PropertyTaxSession.settle();
 
-        assertEquals(1, activity.floorAdapter.getItemCount());
+        assertEquals(View.GONE, activity.binding.errorViewBinding.getRoot().getVisibility());
+        RecyclerView list = activity.binding.recyclerView;
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, 4000);
+        assertEquals(1, list.getChildCount());
+        String row = texts(list.getChildAt(0));
+        assertTrue(row, row.contains("Ground Floor") && row.contains("2015") && row.contains("Self Residential") && row.contains("1200"));
         JsonObject floor = session.assessment(response.getUin()).getAsJsonArray("floors").get(0).getAsJsonObject();
         assertEquals("rcc_floor_0", floor.get("constructionType").getAsString());
         assertEquals("2015", floor.get("constructionYear").getAsString());

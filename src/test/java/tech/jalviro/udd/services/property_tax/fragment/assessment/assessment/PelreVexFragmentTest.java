@@ -85,6 +85,10 @@ public class PelreVexFragmentTest {
         assertEquals(View.VISIBLE, binding.generalLandFields.getVisibility());
 
         fillApplicant(root, "9822233344");
+        assertEquals(View.GONE, binding.oldHoldingView.getVisibility());
+        answer(binding.oldHoldingCheckbox, "No");
+        assertEquals(View.VISIBLE, binding.oldHoldingView.getVisibility());
+        field(root, "Old holding number").setText("OLD-11");
         assertEquals("20160.0", String.valueOf(field(root, "Total land area (sq. ft.)").getText()));
         binding.includedBinding.addConsumerButton.performClick();
         PropertyTaxSession.settle();
@@ -139,7 +143,7 @@ public class PelreVexFragmentTest {
         View root = form.binding.getRoot();
         fillApplicant(root, "98222");
         // Without a holding number, no consumer number is asked for: the form goes to the backend.
-        answerYes(form.binding.withoutHoldingGroup);
+        answer(form.binding.withoutHoldingGroup, "Yes");
         form.binding.submitButton.performClick();
         PropertyTaxSession.settle();
         assertEquals("The phone must be 10 digits.", String.valueOf(layout(root, "Phone").getError()));
@@ -170,9 +174,9 @@ public class PelreVexFragmentTest {
         return entries;
     }
 
-    private static void answerYes(RadioGroup group) {
+    private static void answer(RadioGroup group, String label) {
         for (int i = 0; i < group.getChildCount(); i++) {
-            if ("Yes".contentEquals(((RadioButton) group.getChildAt(i)).getText())) {
+            if (label.contentEquals(((RadioButton) group.getChildAt(i)).getText())) {
                 group.getChildAt(i).performClick();
             }
         }
@@ -204,7 +208,7 @@ public class PelreVexFragmentTest {
         pick((AutoCompleteTextView) field(root, "Road"), "Hospital Road");
         field(root, "Kara").setText("8");
         waitForLandArea();
-        answerYes(form.binding.withoutHoldingGroup);
+        answer(form.binding.withoutHoldingGroup, "Yes");
         form.binding.submitButton.performClick();
         PropertyTaxSession.settle();
         AssessmentSaveResponse saved = shadowOf(form.requireActivity()).getNextStartedActivity().getParcelableExtra("assessmentSaveResponse");

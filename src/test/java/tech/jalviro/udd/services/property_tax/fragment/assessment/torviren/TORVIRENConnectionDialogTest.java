@@ -5,9 +5,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static tech.jalviro.udd.services.property_tax.PropertyTaxSession.field;
 import static tech.jalviro.udd.services.property_tax.PropertyTaxSession.layout;
+import static tech.jalviro.udd.services.property_tax.PropertyTaxSession.texts;
 
 import android.view.View;
-import android.widget.TextView;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -81,18 +81,5 @@ public class TORVIRENConnectionDialogTest {
         assertEquals(View.GONE, dialog.binding.saveBtn.getVisibility());
         dialog.binding.saveBtn.performClick();
         assertEquals(0, form.binding.includedBinding.consumersContainer.getChildCount());
-    }
-
-    private static String texts(View view) {
-        StringBuilder all = new StringBuilder();
-        if (view instanceof TextView) {
-            all.append(((TextView) view).getText()).append('|');
-        }
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                all.append(texts(((android.view.ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return all.toString();
     }
 }
