@@ -66,6 +66,11 @@ public class TORVIRENConnectionDialogTest {
         View row = form.binding.includedBinding.consumersContainer.getChildAt(0);
         assertTrue(texts(row).contains("123456789012"));
         assertTrue(texts(row).contains("Ratul Das"));
+
+        // The row's remove button takes the consumer off the form again.
+        row.findViewById(tech.jalviro.udd.R.id.consumer_action_button).performClick();
+        assertEquals(0, form.binding.includedBinding.consumersContainer.getChildCount());
+        assertTrue(form.roads.isEmpty());
     }
 
     @Test
