@@ -7,8 +7,9 @@ import static tech.jalviro.app.dashboard.presentation.fragment.DashboardRun.asse
 import static tech.jalviro.app.dashboard.presentation.fragment.DashboardRun.settle;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.Application;
-import android.view.View;
+import android.provider.Settings;
 
 import androidx.fragment.app.DialogFragment;
 
@@ -22,13 +23,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
 import app.ui.binding.FragmentCollectGarbageBinding;
 import stubs.backend.StubBackend;
 import tech.jalviro.app.dashboard.R;
 import tech.jalviro.app.dashboard.presentation.fragment.DashboardRun;
 
-/** C1: an NGO user scans a bin's QR code from home; the GPS fix is sent with it and the collection is recorded. */
+/** C1: an NGO user scans a bin's QR code from home; the GPS fix is sent with it and the collection is recorded. With GPS off the screen asks for the location settings and says so; retry then collects. */
 @RunWith(RobolectricTestRunner.class)
 public class CollectGarbageFragmentTest {
     private static StubBackend backend;
@@ -68,28 +70,29 @@ public class CollectGarbageFragmentTest {
     }
 
     @Test
-    public void c1_refusedFixShowsTheErrorAndRetryCollects() throws Exception {
+    public void c1_gpsOffAsksForLocationSettingsThenRetryCollects() throws Exception {
         DashboardRun run = new DashboardRun(backend);
         shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.ACCESS_FINE_LOCATION);
-        R2.c_2.setGpsEnabled(true);
-        R2.c_2.setLocation(26.1445, 91.7362, true);
+        R2.c_2.setLocation(26.1445, 91.7362, false);
+        R2.c_2.setGpsEnabled(false);
         run.login("ngo", "ngo12345");
-        ScanCustomCode.setNextScan("BIN-0077");
+        ScanCustomCode.setNextScan("BIN-0099");
         run.tapAction("Collect Garbage");
         settle();
 
         CollectGarbageFragment screen = (CollectGarbageFragment) run.current();
         FragmentCollectGarbageBinding binding = screen.binding;
-        assertEquals(View.VISIBLE, binding.errorView.getVisibility());
-        assertTrue(binding.errorMessage.getText().toString().startsWith("Fake/Mock GPS Service detected."));
+        assertTrue(binding.errorMessage.getText().toString().startsWith("Location not found !"));
+        ShadowActivity.IntentForResult settings = shadowOf(run.activity).getNextStartedActivityForResult();
+        assertEquals(Settings.ACTION_LOCATION_SOURCE_SETTINGS, settings.intent.getAction());
 
-        R2.c_2.setLocation(26.1445, 91.7362, false);
+        R2.c_2.setGpsEnabled(true);
+        shadowOf(run.activity).receiveResult(settings.intent, Activity.RESULT_OK, null);
         binding.actionButton.performClick();
         settle();
-        assertEquals(View.GONE, binding.errorView.getVisibility());
         DialogFragment done = (DialogFragment) screen.getChildFragmentManager().findFragmentByTag("");
         assertShows(done.requireView(), "Collection done !");
         JsonObject stored = run.call("GET", "api/v1/garbage/collections", null).getAsJsonObject("data").getAsJsonArray("data").get(0).getAsJsonObject();
-        assertEquals("BIN-0077", stored.get("qr_code").getAsString());
+        assertEquals("BIN-0099", stored.get("qr_code").getAsString());
     }
 }
