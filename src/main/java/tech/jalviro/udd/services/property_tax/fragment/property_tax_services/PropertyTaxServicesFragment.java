@@ -14,11 +14,8 @@ import app.fragment.propertytax.HiltFragment;
 import app.fragment.propertytax.ServicesLaunchCoroutine;
 
 import kotlin.Lazy;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Reflection;
 
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 
 import tech.jalviro.udd.services.property_tax.R;
 import tech.jalviro.udd.services.property_tax.fragment.property_tax_services.vm.PropertyTaxServicesFragmentViewModel;
@@ -49,8 +46,9 @@ public final class PropertyTaxServicesFragment extends HiltFragment<RecyclerBind
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        // The state observer and the load run while the view lives.
-        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()),
-                EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ServicesLaunchCoroutine(this, null));
+        // The state observer and the load run once the view is started. A route of PropertyTaxActivityV2 replaces
+        // this start destination before its view lifecycle reaches CREATED; such a view is destroyed without
+        // ON_DESTROY, so a coroutine started at once would outlive it and touch the dropped binding.
+        LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()).launchWhenStarted(new ServicesLaunchCoroutine(this, null));
     }
 }
