@@ -90,10 +90,11 @@ public final class ContactFormBinding extends ImageFieldFormBinding {
         }
 
         // The includes are dereferenced without a null check here, so all three must be present by
-        // the first bind.
-        this.includeThree.executePendingBindings();
-        this.includeTwo.executePendingBindings();
-        this.includeOne.executePendingBindings();
+        // the first bind. They run here (executeBindingsOn): their executePendingBindings would hand the
+        // call back to this running binding, which only schedules another frame, every frame.
+        executeBindingsOn(this.includeThree);
+        executeBindingsOn(this.includeTwo);
+        executeBindingsOn(this.includeOne);
     }
 
     @Override
