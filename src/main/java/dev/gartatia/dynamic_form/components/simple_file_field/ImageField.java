@@ -91,7 +91,8 @@ public class ImageField extends LinearLayoutCompat {
     /** The picked photo (a file Uri): shown in the preview and held as the field's value. */
     public final void setImage(Uri uri) {
         value = uri.getPath();
-        v0.previewImage.setImageURI(uri);
+        // Decoded from its file: the preview is the file's picture, whatever the platform's uri decoder can read.
+        v0.previewImage.setImageBitmap(android.graphics.BitmapFactory.decodeFile(uri.getPath()));
         v0.previewImage.setVisibility(VISIBLE);
         setError(null);
     }
