@@ -1,0 +1,69 @@
+package tech.jalviro.udd.services.property_tax.fragment.assessment.assessments;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import stubs.backend.StubBackend;
+import tech.jalviro.udd.R;
+import tech.jalviro.udd.services.property_tax.activity.PropertyTaxActivityV2;
+import tech.jalviro.udd.services.property_tax.fragment.assessment.AssessmentScreens;
+import tech.jalviro.udd.services.property_tax.fragment.assessment.geo_tag.AssessmentGeoTagFragment;
+
+/** F6: the home's "Update Geo Tagging of Holdings" (route geo_tagging) lists the ULB's assessments; each row's actions. */
+@RunWith(RobolectricTestRunner.class)
+public class AssessmentsFragmentTest {
+    private static StubBackend backend;
+
+    @BeforeClass
+    public static void startBackend() {
+        backend = StubBackend.start(0);
+        System.setProperty("udd.baseUrl", backend.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        backend.stop();
+    }
+
+    @Test
+    public void f6_listsTheAssessmentsAndEachRowActs() throws Exception {
+        AssessmentScreens.login(backend, "officer", "officer123");
+        PropertyTaxActivityV2 activity = AssessmentScreens.open("geo_tagging");
+        assertTrue(AssessmentScreens.current(activity) instanceof AssessmentsFragment);
+        RecyclerView list = AssessmentScreens.find(AssessmentScreens.current(activity).requireView(), RecyclerView.class);
+        View first = AssessmentScreens.row(list, "UIN100001");
+        AssessmentScreens.row(list, "UIN100002");
+
+        first.findViewById(R.id.start_button_view).performClick();
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("UIN100001", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+
+        first.findViewById(R.id.end_button_view).performClick();
+        Intent dial = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:9822200001", dial.getDataString());
+
+        first.findViewById(R.id.center_button_view).performClick();
+        Intent copy = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, copy.getAction());
+        assertEquals(backend.baseUrl() + "api/v1/propertytax/7f1d2c3e-0001-4a7b-9c11-000000000001/applicationcopy", copy.getDataString());
+
+        first.performClick();
+        AssessmentScreens.settle();
+        assertTrue(AssessmentScreens.current(activity) instanceof AssessmentGeoTagFragment);
+    }
+}
