@@ -63,21 +63,21 @@ data class OldPropertyTaxModel(
         return details.toString().ifEmpty { "N/A" }
     }
 
-    // Color resource ids
+    // Color resource ids (the build's colour type is not the original's 0x05, so by name)
     fun getBackgroundColor(): Int {
         return if (isLocationAvailable()) {
-            2131034238
+            tech.jalviro.udd.R.color.old_data_tagged_background
         } else {
-            2131034965
+            tech.jalviro.udd.R.color.old_data_pending_background
         }
     }
 
     // Color resource ids
     fun getChipTextColor(): Int {
         return if (isLocationAvailable()) {
-            2131034243
+            tech.jalviro.udd.R.color.old_data_tagged_text
         } else {
-            2131034971
+            tech.jalviro.udd.R.color.old_data_pending_text
         }
     }
 
