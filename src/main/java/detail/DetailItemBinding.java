@@ -2,12 +2,13 @@ package detail;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
-
 import com.google.android.material.textview.MaterialTextView;
 
-/** One key/value row of a property-tax row's details (layout horizontal_info_item_view). */
-public abstract class DetailItemBinding extends ViewDataBinding {
+/**
+ * One key/value row of a property-tax row's details (layout horizontal_info_item_view): the same row the
+ * profile reads as RowItemTextBinding, so the layout's one binding (HorizontalInfoItemViewBinding) is both.
+ */
+public abstract class DetailItemBinding extends databinding.RowItemTextBinding {
     public static final int $stable = 0;
     public final MaterialTextView keyText;
     public final MaterialTextView valueText;

@@ -3,10 +3,9 @@ package v6;
 import android.view.View;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.ViewDataBinding;
-import databinding.RowItemTextBinding;
 
 /** Binding for layout/horizontal_info_item_view: root LinearLayoutCompat. */
-public class HorizontalInfoItemViewBinding extends RowItemTextBinding {
+public class HorizontalInfoItemViewBinding extends detail.DetailItemBinding {
     public final LinearLayoutCompat rootLayout;
     public long dirtyFlags = -1L;
 
@@ -22,7 +21,8 @@ public class HorizontalInfoItemViewBinding extends RowItemTextBinding {
     }
 
     public HorizontalInfoItemViewBinding(Object component, View root, LinearLayoutCompat rootLayout) {
-        super(component, root, 0);
+        super(component, root, (com.google.android.material.textview.MaterialTextView) root.findViewById(tech.jalviro.app.dashboard.R.id.name_text),
+                (com.google.android.material.textview.MaterialTextView) root.findViewById(tech.jalviro.app.dashboard.R.id.value_text));
         this.rootLayout = rootLayout;
     }
 
