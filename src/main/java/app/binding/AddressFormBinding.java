@@ -74,10 +74,11 @@ public final class AddressFormBinding extends RegistrationFormBinding {
     }
 
     private AddressFormBinding(View element, Object[] bindings) {
-        // Slot order differs from parameter order. For example, emailLayout is slot 8, phoneLayout
-        // is slot 4 and referralButton is slot 40, so each index must match the id table and the
-        // tags.
-        super(null, element, (TextInputEditText) bindings[26], (TextInputEditText) bindings[27], (TextInputLayout) bindings[8], (TextInputEditText) bindings[23], (TextInputLayout) bindings[4], (TextInputEditText) bindings[36], (TextInputEditText) bindings[32], (TextInputEditText) bindings[33], (TextInputEditText) bindings[29], (TextInputEditText) bindings[24], (TextInputLayout) bindings[5], (ImageField) bindings[39], (TextInputEditText) bindings[28], (TextInputEditText) bindings[25], (TextInputLayout) bindings[6], (LinearLayoutCompat) bindings[19], (TextInputEditText) bindings[37], (TextInputLayout) bindings[17], (TextInputEditText) bindings[30], (MaterialAutoCompleteTextView) bindings[22], (TextInputLayout) bindings[3], (MaterialButton) bindings[40], (TextInputEditText) bindings[34], (TextInputEditText) bindings[35], (TextInputEditText) bindings[20], (MaterialAutoCompleteTextView) bindings[21], (TextInputLayout) bindings[2]);
+        // Slot order differs from parameter order. For example, emailLayout is slot 4, phoneLayout
+        // is slot 6 and referralButton is slot 40, so each index must match the id table and the
+        // tags. The fields are those the screen uses: the aadhaar field (26) is also what the submit
+        // reads as the aadhaar, and the tax payer (4), phone (6) and ward (10) errors go to their layouts.
+        super(null, element, (TextInputEditText) bindings[26], (TextInputEditText) bindings[26], (TextInputLayout) bindings[4], (TextInputEditText) bindings[23], (TextInputLayout) bindings[6], (TextInputEditText) bindings[36], (TextInputEditText) bindings[32], (TextInputEditText) bindings[33], (TextInputEditText) bindings[29], (TextInputEditText) bindings[24], (TextInputLayout) bindings[5], (ImageField) bindings[39], (TextInputEditText) bindings[28], (TextInputEditText) bindings[25], (TextInputLayout) bindings[6], (LinearLayoutCompat) bindings[19], (TextInputEditText) bindings[37], (TextInputLayout) bindings[17], (TextInputEditText) bindings[30], (MaterialAutoCompleteTextView) bindings[22], (TextInputLayout) bindings[3], (MaterialButton) bindings[40], (TextInputEditText) bindings[34], (TextInputEditText) bindings[35], (TextInputEditText) bindings[20], (MaterialAutoCompleteTextView) bindings[21], (TextInputLayout) bindings[10]);
         this.emailLayout.setTag(null);
         this.phoneLayout.setTag(null);
         this.countryLayout.setTag(null);
