@@ -77,11 +77,16 @@ public final class AssessmentScreens {
     }
 
     /** PropertyTaxActivityV2 as the home screen starts it: extra route (and title). */
-    public static PropertyTaxActivityV2 open(String route) throws InterruptedException {
+    public static PropertyTaxActivityV2 open(String route) throws Exception {
         return open(route, null);
     }
 
-    public static PropertyTaxActivityV2 open(String route, String title) throws InterruptedException {
+    public static PropertyTaxActivityV2 open(String route, String title) throws Exception {
+        // FileProvider keeps the roots it read in a static cache that outlives a test's own data directory
+        // (each Robolectric test gets a new one): drop them, so the camera's file uri is of this test's files.
+        java.lang.reflect.Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((java.util.Map<?, ?>) roots.get(null)).clear();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PropertyTaxActivityV2.class).putExtra("route", route);
         if (title != null) {
             intent.putExtra("title", title);

@@ -10,6 +10,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
 import android.provider.MediaStore;
+import android.provider.Settings;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
@@ -81,5 +82,25 @@ public class AssessmentGeoTagFragmentTest {
         done.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         AssessmentScreens.settle();
         assertTrue(AssessmentScreens.current(activity) instanceof AssessmentsFragment);
+    }
+
+    @Test
+    public void f7_gpsOffAsksToEnableItAndOpensLocationSettings() throws Exception {
+        AssessmentScreens.login(backend, "officer", "officer123");
+        shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.ACCESS_FINE_LOCATION);
+        R2.c_2.setGpsEnabled(false);
+        try {
+            PropertyTaxActivityV2 activity = AssessmentScreens.open("geo_tagging");
+            RecyclerView list = AssessmentScreens.find(AssessmentScreens.current(activity).requireView(), RecyclerView.class);
+            AssessmentScreens.row(list, "UIN100002").performClick();
+
+            AlertDialog gps = AssessmentScreens.answer();
+            assertEquals("Please enable GPS Location service.", AssessmentScreens.message(gps));
+            gps.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+            AssessmentScreens.settle();
+            assertEquals(Settings.ACTION_LOCATION_SOURCE_SETTINGS, shadowOf(activity).getNextStartedActivityForResult().intent.getAction());
+        } finally {
+            R2.c_2.setGpsEnabled(true);
+        }
     }
 }
