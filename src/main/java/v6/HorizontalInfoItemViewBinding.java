@@ -3,9 +3,10 @@ package v6;
 import android.view.View;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.ViewDataBinding;
+import databinding.RowItemTextBinding;
 
 /** Binding for layout/horizontal_info_item_view: root LinearLayoutCompat. */
-public class HorizontalInfoItemViewBinding extends detail.DetailItemBinding {
+public class HorizontalInfoItemViewBinding extends RowItemTextBinding {
     public final LinearLayoutCompat rootLayout;
     public long dirtyFlags = -1L;
 
@@ -21,8 +22,7 @@ public class HorizontalInfoItemViewBinding extends detail.DetailItemBinding {
     }
 
     public HorizontalInfoItemViewBinding(Object component, View root, LinearLayoutCompat rootLayout) {
-        super(component, root, (com.google.android.material.textview.MaterialTextView) root.findViewById(tech.jalviro.app.dashboard.R.id.name_text),
-                (com.google.android.material.textview.MaterialTextView) root.findViewById(tech.jalviro.app.dashboard.R.id.value_text));
+        super(component, root, 0);
         this.rootLayout = rootLayout;
     }
 

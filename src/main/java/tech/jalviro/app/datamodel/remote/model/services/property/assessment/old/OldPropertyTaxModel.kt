@@ -63,21 +63,21 @@ data class OldPropertyTaxModel(
         return details.toString().ifEmpty { "N/A" }
     }
 
-    // Color resource ids (the build's colour type is not the original's 0x05, so by name)
+    // Color resource ids
     fun getBackgroundColor(): Int {
         return if (isLocationAvailable()) {
-            tech.jalviro.udd.R.color.old_data_tagged_background
+            2131034238
         } else {
-            tech.jalviro.udd.R.color.old_data_pending_background
+            2131034965
         }
     }
 
     // Color resource ids
     fun getChipTextColor(): Int {
         return if (isLocationAvailable()) {
-            tech.jalviro.udd.R.color.old_data_tagged_text
+            2131034243
         } else {
-            tech.jalviro.udd.R.color.old_data_pending_text
+            2131034971
         }
     }
 
