@@ -52,7 +52,7 @@ public final class AppBarBinding extends AbstractAppBarBinding {
         }
         // The app bar runs its own pending work during this pass, after this binding's flags are
         // cleared.
-        appBar.executePendingBindings();
+        executeBindingsOn(appBar);
     }
 
     @Override

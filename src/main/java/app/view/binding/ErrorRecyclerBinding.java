@@ -61,7 +61,7 @@ public final class ErrorRecyclerBinding extends AbstractErrorRecyclerBinding {
             dirtyFlags = 0;
         }
         // The error view runs its own pending work in the same pass, after flags are cleared.
-        errorView.executePendingBindings();
+        executeBindingsOn(errorView);
     }
 
     @Override

@@ -66,7 +66,7 @@ public final class ProgressRecyclerBinding extends AbstractProgressRecyclerBindi
         synchronized (this) {
             dirtyFlags = 0;
         }
-        errorView.executePendingBindings();
+        executeBindingsOn(errorView);
     }
 
     @Override

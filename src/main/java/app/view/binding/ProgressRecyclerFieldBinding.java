@@ -94,7 +94,7 @@ public final class ProgressRecyclerFieldBinding extends AbstractProgressRecycler
             TextInputUtils.bindTextInputLayout(inputLayout);
         }
         // The error view runs its own pending work in the same pass.
-        errorView.executePendingBindings();
+        executeBindingsOn(errorView);
     }
 
     @Override

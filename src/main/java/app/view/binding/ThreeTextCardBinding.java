@@ -69,7 +69,7 @@ public final class ThreeTextCardBinding extends AbstractThreeTextBinding{
             dirtyFlags = 0;
         }
         // The included view runs in the same pass, after this binding's flags are cleared.
-        info.executePendingBindings();
+        executeBindingsOn(info);
     }
 
     @Override
