@@ -9,11 +9,11 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
-import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import kotlinx.coroutines.launch
+import app.clicks.ClickDispatcher
 import app.view.binding.AbstractCardRecyclerBinding
 import project.fragment.actions.HiltFragmentBase
 import project.fragment.actions.ProjectFragmentArgs
@@ -78,10 +78,7 @@ class ProjectFragment : HiltFragmentBase<AbstractCardRecyclerBinding>() {
                 setLayoutManager(LinearLayoutManager(requireActivity()))
                 i0()
             }
-            button.setOnClickListener {
-                // Returns to the previous destination on the navigation back stack.
-                findNavController().navigateUp()
-            }
+            button.setOnClickListener(ClickDispatcher(16, this@ProjectFragment))
         }
     }
 
