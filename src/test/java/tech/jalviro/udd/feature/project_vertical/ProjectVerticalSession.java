@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -29,7 +30,14 @@ import java.util.List;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import app.view.binding.AbstractErrorRecyclerBinding;
+import app.view.binding.AbstractProgressRecyclerBinding;
+import app.view.binding.ProjectComponentItemViewBinding;
+import bindings.ProjectDetailFragmentBinding;
 import stubs.backend.StubBackend;
+import tech.jalviro.udd.feature.project_vertical.fragment.component.items.ProjectComponentItemsFragment;
+import tech.jalviro.udd.feature.project_vertical.fragment.project.ProjectFragment;
+import tech.jalviro.udd.feature.project_vertical.fragment.projects.ProjectsFragment;
 import tech.jalviro.udd.R;
 import tech.jalviro.udd.feature.project_vertical.activity.ProjectVerticalActivity;
 
@@ -107,6 +115,33 @@ public final class ProjectVerticalSession {
         return activity;
     }
 
+    /** The projects list (home's "Projects" action) with the project at a position tapped. */
+    public static ProjectVerticalActivity openProject(int position) throws InterruptedException {
+        ProjectVerticalActivity activity = open("projects", "Projects");
+        ProjectsFragment projects = current(activity);
+        RecyclerView list = layout(((AbstractProgressRecyclerBinding) projects.binding).recycler);
+        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+        settle();
+        return activity;
+    }
+
+    /** The project at a position of the list, then its component at a position. */
+    public static ProjectVerticalActivity openComponent(int project, int component) throws InterruptedException {
+        ProjectVerticalActivity activity = openProject(project);
+        ProjectFragment projectFragment = current(activity);
+        RecyclerView components = layout(((ProjectDetailFragmentBinding) projectFragment.binding).secondRecycler);
+        components.findViewHolderForAdapterPosition(component).itemView.performClick();
+        settle();
+        return activity;
+    }
+
+    /** The row of the open component's item at a position. */
+    public static ProjectComponentItemViewBinding itemRow(ProjectVerticalActivity activity, int position) {
+        ProjectComponentItemsFragment items = current(activity);
+        RecyclerView list = layout(((AbstractErrorRecyclerBinding) items.binding).itemsHolder);
+        return DataBindingUtil.getBinding(list.findViewHolderForAdapterPosition(position).itemView);
+    }
+
     public static void settle() throws InterruptedException {
         // The contents load on background dispatchers: let them post back to the main thread.
         for (int i = 0; i < 40; i++) {
@@ -115,9 +150,10 @@ public final class ProjectVerticalSession {
         }
     }
 
-    public static Fragment current(ProjectVerticalActivity activity) {
+    @SuppressWarnings("unchecked")
+    public static <T extends Fragment> T current(ProjectVerticalActivity activity) {
         NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
-        return host.getChildFragmentManager().getPrimaryNavigationFragment();
+        return (T) host.getChildFragmentManager().getPrimaryNavigationFragment();
     }
 
     /** Lays a list out on a phone-sized screen so its rows are bound. */
