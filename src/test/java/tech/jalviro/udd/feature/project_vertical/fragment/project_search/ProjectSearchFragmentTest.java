@@ -1,0 +1,54 @@
+package tech.jalviro.udd.feature.project_vertical.fragment.project_search;
+
+import static org.junit.Assert.assertEquals;
+import static tech.jalviro.udd.feature.project_vertical.ProjectVerticalSession.current;
+import static tech.jalviro.udd.feature.project_vertical.ProjectVerticalSession.layout;
+import static tech.jalviro.udd.feature.project_vertical.ProjectVerticalSession.settle;
+import static tech.jalviro.udd.feature.project_vertical.ProjectVerticalSession.texts;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.List;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import app.view.binding.AbstractProgressRecyclerFieldBinding;
+import tech.jalviro.udd.feature.project_vertical.ProjectVerticalSession;
+import tech.jalviro.udd.feature.project_vertical.activity.ProjectVerticalActivity;
+import tech.jalviro.udd.feature.project_vertical.fragment.inspection_report.InspectionReportFragment;
+
+/** G5: the inspection report action starts with the project search; the picked project opens its report form. */
+@RunWith(RobolectricTestRunner.class)
+public class ProjectSearchFragmentTest {
+    @BeforeClass
+    public static void startBackend() {
+        ProjectVerticalSession.startBackend();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        ProjectVerticalSession.backend.stop();
+    }
+
+    @Test
+    public void g5_searchFindsTheProjectAndOpensItsReport() throws Exception {
+        ProjectVerticalSession.login();
+        ProjectVerticalActivity activity = ProjectVerticalSession.open("inspection_report", "Inspection Report");
+        ProjectSearchFragment search = current(activity);
+        AbstractProgressRecyclerFieldBinding binding = (AbstractProgressRecyclerFieldBinding) search.binding;
+        binding.editText.setText("silchar");
+        binding.button.performClick();
+        settle();
+        RecyclerView list = layout(binding.recycler);
+        assertEquals(List.of("Silchar Storm Water Drain", "PHED \u2022 ", "ongoing", "Agency", "Silchar Development Authority"), texts(list));
+
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        settle();
+        InspectionReportFragment report = current(activity);
+        assertEquals("2", report.projectModel.getId());
+    }
+}
