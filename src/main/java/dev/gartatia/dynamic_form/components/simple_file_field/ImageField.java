@@ -1,6 +1,7 @@
 package dev.gartatia.dynamic_form.components.simple_file_field;
 
 import android.content.Context;
+import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -91,7 +92,7 @@ public class ImageField extends LinearLayoutCompat {
     /** The picked photo (a file Uri): shown in the preview and held as the field's value. */
     public final void setImage(Uri uri) {
         value = uri.getPath();
-        v0.previewImage.setImageURI(uri);
+        v0.previewImage.setImageBitmap(BitmapFactory.decodeFile(uri.getPath()));
         v0.previewImage.setVisibility(VISIBLE);
         setError(null);
     }
