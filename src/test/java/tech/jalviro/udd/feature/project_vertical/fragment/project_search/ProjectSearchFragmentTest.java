@@ -6,6 +6,8 @@ import static tech.jalviro.udd.feature.project_vertical.ProjectVerticalSession.l
 import static tech.jalviro.udd.feature.project_vertical.ProjectVerticalSession.settle;
 import static tech.jalviro.udd.feature.project_vertical.ProjectVerticalSession.texts;
 
+import android.view.View;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
@@ -50,5 +52,19 @@ public class ProjectSearchFragmentTest {
         settle();
         InspectionReportFragment report = current(activity);
         assertEquals("2", report.projectModel.getId());
+    }
+
+    @Test
+    public void g5_searchWithoutMatchSaysNoResult() throws Exception {
+        ProjectVerticalSession.login();
+        ProjectVerticalActivity activity = ProjectVerticalSession.open("inspection_report", "Inspection Report");
+        ProjectSearchFragment search = current(activity);
+        AbstractProgressRecyclerFieldBinding binding = (AbstractProgressRecyclerFieldBinding) search.binding;
+        binding.editText.setText("tezpur");
+        binding.button.performClick();
+        settle();
+        assertEquals(View.VISIBLE, binding.errorView.getRoot().getVisibility());
+        assertEquals("No result found !", binding.errorView.messageText.getText().toString());
+        assertEquals(View.GONE, binding.progressbar.getVisibility());
     }
 }
