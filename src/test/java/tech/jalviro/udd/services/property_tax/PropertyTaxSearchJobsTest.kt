@@ -29,7 +29,7 @@ import tech.jalviro.app.datamodel.remote.model.services.property.assessment.Pelr
 import tech.jalviro.services.property_assessment.search.activity.search.VelneRenActivity
 import tech.jalviro.udd.services.property_tax.activity.PropertyTaxActivityV2
 
-/** Jobs F11 (the property tax host on its wards route) and F13 (the OTP search activity) against the stub backend. */
+/** Jobs F9 (old-data search), F11 (the property tax host on its wards route) and F13 (the OTP search activity) against the stub backend. */
 @RunWith(RobolectricTestRunner::class)
 class PropertyTaxSearchJobsTest {
     private lateinit var backend: StubBackend
@@ -100,5 +100,31 @@ class PropertyTaxSearchJobsTest {
         val fragment = host("wards") as tech.jalviro.udd.services.property_tax.fragment.wards.wards.WardsFragment
         waitFor { fragment.listingAdapter.itemCount >= 10 }
         waitFor { texts(fragment.requireView()).contains("Ward Ward No. 1") }
+    }
+
+    @Test
+    fun f9OldDataSearchListsMatchesAndOpensOnlyUntaggedRecords() {
+        val fragment = host("old_data_geo_tag", "title" to "Old Data Geo Tagging")
+            as tech.jalviro.udd.services.property_tax.fragment.assessment.old.search.OldAssessmentsFragment
+        val binding = fragment.binding as app.binding.ListBinding
+        binding.searchInput.setText("kam")
+        binding.addButton.performClick()
+        waitFor { fragment.oldAssessmentsAdapter.itemCount == 3 }
+        val list = binding.list
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.AT_MOST))
+        list.layout(0, 0, 1080, 6000)
+        val rows = (0 until list.childCount).map { list.getChildAt(it) }.filter { texts(it).contains("Holding No.") }
+        assertEquals(listOf("Kamal Sharma", "Kamala Devi", "Kamrul Hussain"), rows.map { texts(it).first { name -> name.startsWith("Kam") } })
+        assertTrue(texts(rows[0]).containsAll(listOf("Pending", "Ward 101", "OLD-11")))
+        assertTrue(texts(rows[2]).containsAll(listOf(" Done  ", "Ward 102", "OLD-13")))
+
+        rows[2].performClick()
+        waitFor { texts(fragment.requireActivity().window.decorView).contains("Geo Tag has been updated already !") }
+
+        rows[0].performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val next = fragment.parentFragmentManager.primaryNavigationFragment
+        assertTrue(next is tech.jalviro.udd.services.property_tax.fragment.assessment.old.update.OldCyreVioFragment)
+        assertEquals("OLD-11", next!!.requireArguments().getParcelable<tech.jalviro.app.datamodel.remote.model.services.property.assessment.old.OldPropertyTaxModel>("oldPropertyTaxModel")!!.holding_no)
     }
 }
