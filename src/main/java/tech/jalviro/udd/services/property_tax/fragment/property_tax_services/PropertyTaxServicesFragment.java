@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwnerKt;
 
 import app.binding.RecyclerBinding;
@@ -19,6 +20,8 @@ import kotlin.jvm.internal.Reflection;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+
+import lifecycle.LifecycleUtils;
 
 import tech.jalviro.udd.services.property_tax.R;
 import tech.jalviro.udd.services.property_tax.fragment.property_tax_services.vm.PropertyTaxServicesFragmentViewModel;
@@ -49,8 +52,13 @@ public final class PropertyTaxServicesFragment extends HiltFragment<RecyclerBind
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        // The state observer and the load run while the view lives.
+        // The state observer and the load run while the view is started. A view dropped before it
+        // starts (PropertyTaxActivityV2 replaces this start destination by its route's) never
+        // collects: its lifecycle gets no ON_DESTROY, so a plain lifecycleScope launch would outlive
+        // the binding.
+        Lifecycle viewLifecycle = getViewLifecycleOwner().getLifecycle();
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()),
-                EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ServicesLaunchCoroutine(this, null));
+                EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) ->
+                        LifecycleUtils.repeatOnLifecycle(viewLifecycle, Lifecycle.State.STARTED, new ServicesLaunchCoroutine(this, null), continuation));
     }
 }
