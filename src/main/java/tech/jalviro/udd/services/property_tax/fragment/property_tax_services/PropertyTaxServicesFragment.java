@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.RepeatOnLifecycleKt;
 
 import app.binding.RecyclerBinding;
 import app.fragment.propertytax.HiltFragment;
@@ -20,8 +21,6 @@ import kotlin.jvm.internal.Reflection;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
-
-import lifecycle.LifecycleUtils;
 
 import tech.jalviro.udd.services.property_tax.R;
 import tech.jalviro.udd.services.property_tax.fragment.property_tax_services.vm.PropertyTaxServicesFragmentViewModel;
@@ -52,13 +51,11 @@ public final class PropertyTaxServicesFragment extends HiltFragment<RecyclerBind
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        // The state observer and the load run while the view is started. A view dropped before it
-        // starts (PropertyTaxActivityV2 replaces this start destination by its route's) never
-        // collects: its lifecycle gets no ON_DESTROY, so a plain lifecycleScope launch would outlive
-        // the binding.
+        // The state observer and the load run while the view is started: a view dropped before it
+        // starts (the host replacing this start destination) never receives the state.
         Lifecycle viewLifecycle = getViewLifecycleOwner().getLifecycle();
-        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()),
-                EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) ->
-                        LifecycleUtils.repeatOnLifecycle(viewLifecycle, Lifecycle.State.STARTED, new ServicesLaunchCoroutine(this, null), continuation));
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> RepeatOnLifecycleKt.repeatOnLifecycle(viewLifecycle, Lifecycle.State.STARTED,
+                        new ServicesLaunchCoroutine(this, null), continuation));
     }
 }
