@@ -104,4 +104,26 @@ class PropertyPaymentDetailsJobTest {
             texts(dialog.requireView())
         )
     }
+
+    @Test
+    fun unpaidPropertyShowsItsTaxDemandAndAPaidOneItsPaidAmount() {
+        val unpaid = paymentView("SYS100001").binding!!
+        waitFor { unpaid.detailsView.visibility == View.VISIBLE }
+        assertEquals(View.VISIBLE, unpaid.pendingStatusCardView.visibility)
+        assertEquals("Tax Demand Rs.", unpaid.subtitleText.text.toString())
+        assertEquals("2,400.00", unpaid.captionText.text.toString())
+
+        val paid = paymentView("SYS100003").binding!!
+        waitFor { paid.detailsView.visibility == View.VISIBLE }
+        assertEquals(View.GONE, paid.pendingStatusCardView.visibility)
+        assertEquals(View.VISIBLE, paid.paidStatusCardView.visibility)
+        assertEquals("900.00", paid.titleText.text.toString())
+    }
+
+    @Test
+    fun unknownSystemUinStopsTheShimmerAndShowsNoDetails() {
+        val binding = paymentView("SYS999999").binding!!
+        waitFor { binding.shimmerLayout.visibility == View.GONE }
+        assertEquals(View.GONE, binding.detailsView.visibility)
+    }
 }
