@@ -92,7 +92,7 @@ public class ImageField extends LinearLayoutCompat {
     /** The picked photo (a file Uri): shown in the preview and held as the field's value. */
     public final void setImage(Uri uri) {
         value = uri.getPath();
-        v0.previewImage.setImageBitmap(android.graphics.BitmapFactory.decodeFile(value));
+        v0.previewImage.setImageBitmap(BitmapFactory.decodeFile(value));
         v0.previewImage.setVisibility(VISIBLE);
         setError(null);
     }
