@@ -65,6 +65,10 @@ public class EvteVexValidateFragmentTest {
         assertShows(dialog.requireView(), "Das Hardware");
         assertShows(dialog.requireView(), "Ratul Das");
         assertShows(dialog.requireView(), "31-03-2026");
+
+        dialog.requireView().findViewById(R.id.action_button).performClick();
+        settle();
+        assertEquals(R.id.evteVexValidateFragment, run.destination());
     }
 
     @Test
