@@ -1,6 +1,7 @@
 package dev.gartatia.dynamic_form.components.simple_file_field;
 
 import android.content.Context;
+import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
