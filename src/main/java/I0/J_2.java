@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.navigation.NavController;
 import androidx.navigation.NavigatorProvider;
 
-/** androidx NavController under its shrunk name: a = its context, u = its navigator provider. */
+/** androidx NavController under its shrunk name: a = its context, u = its navigator provider, i() = getGraph(). */
 public class J_2 extends NavController {
     public final Context a;
     public final NavigatorProvider u;
@@ -14,5 +14,9 @@ public class J_2 extends NavController {
         super(context);
         this.a = context;
         this.u = getNavigatorProvider();
+    }
+
+    public final H_2 i() {
+        return new H_2(getGraph());
     }
 }

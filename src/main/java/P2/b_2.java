@@ -3,7 +3,7 @@ package P2;
 /**
  * R8's merged helpers: y(value) is the check for a value of a type that is never created (only
  * null passes); p(sb, value, tail) is the string-concat outline (appends value and tail, returns
- * the text).
+ * the text); m(a, b) = a + b; s(a, b, c) = a StringBuilder holding a, b and c.
  */
 public final class b_2 {
     private b_2() {
@@ -19,5 +19,16 @@ public final class b_2 {
         sb.append(value);
         sb.append(tail);
         return sb.toString();
+    }
+
+    public static String m(String first, String second) {
+        return first + second;
+    }
+
+    public static StringBuilder s(String first, String second, String third) {
+        StringBuilder sb = new StringBuilder(first);
+        sb.append(second);
+        sb.append(third);
+        return sb;
     }
 }
