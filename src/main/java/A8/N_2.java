@@ -7,4 +7,9 @@ public interface N_2 {
 
     /** parameters */
     java.util.List<P7.Q_2> getParameters();
+
+    /** parameters, as the shrunk code names them */
+    default java.util.List<P7.Q_2> o() {
+        return getParameters();
+    }
 }

@@ -21,6 +21,16 @@ public final class l_2 {
         return SequencesKt.map(sequence, transform);
     }
 
+    /** drop(n). */
+    public static Sequence y(Sequence sequence, int n) {
+        return SequencesKt.drop(sequence, n);
+    }
+
+    /** flatMap(transform). */
+    public static Sequence C(Sequence sequence, Function1 transform) {
+        return SequencesKt.flatMap(sequence, transform);
+    }
+
     /** toList(). */
     public static List F(Sequence sequence) {
         return SequencesKt.toList(sequence);

@@ -16,4 +16,7 @@ public interface g_2 extends i_2 {
 
     /** visibility */
     Y_2 c();
+
+    /** typeConstructor */
+    A8.N_2 x();
 }

@@ -2,7 +2,7 @@ package app.flow2
 
 import android.content.Context
 import app.config.ConfigSource
-import app.di.AppComponent
+import app.di.SingletonComponent as AppComponent
 import app.filter.spec.FlowDispatcher
 import app.parcel.model.DateTimeValue
 import java.util.concurrent.Callable

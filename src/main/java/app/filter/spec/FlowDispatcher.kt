@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.FlowCollector
 class FlowDispatcher(
     val kind: Int,
     val payload: Any?,
-) : Flow<Any?> {
+) : O8.h_2 {
 
     // Flow that runs the given block against a safe collector
     constructor(block: suspend (z_2) -> Unit) : this(2, block)

@@ -1,0 +1,17 @@
+package P7;
+
+/**
+ * kotlin-reflect CapturedTypeParameterDescriptor: a type parameter of an outer declaration as an
+ * inner class's constructor sees it, numbered after that class's own declared parameters.
+ */
+public final class e_2 {
+    public final Q_2 originalDescriptor;
+    public final j_2 declarationDescriptor;
+    public final int declaredTypeParametersCount;
+
+    public e_2(Q_2 originalDescriptor, j_2 declarationDescriptor, int declaredTypeParametersCount) {
+        this.originalDescriptor = originalDescriptor;
+        this.declarationDescriptor = declarationDescriptor;
+        this.declaredTypeParametersCount = declaredTypeParametersCount;
+    }
+}

@@ -1,0 +1,6 @@
+package V6;
+
+/** RxJava's Function under its shrunk name: a(value) is apply. */
+public interface c_2 {
+    Object a(Object value) throws Exception;
+}

@@ -1,0 +1,14 @@
+package X6;
+
+/** RxJava's ObjectHelper under its shrunk name: a(message, object) is requireNonNull(object, message). */
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static Object a(String message, Object object) {
+        if (object == null) {
+            throw new NullPointerException(message);
+        }
+        return object;
+    }
+}

@@ -1,0 +1,8 @@
+package i9;
+
+/** org.reactivestreams.Subscription under its shrunk name. */
+public interface c_2 {
+    void request(long n);
+
+    void cancel();
+}
