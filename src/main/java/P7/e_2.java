@@ -2,9 +2,10 @@ package P7;
 
 /**
  * kotlin-reflect CapturedTypeParameterDescriptor: a type parameter of an outer declaration as an
- * inner class's constructor sees it, numbered after that class's own declared parameters.
+ * inner class's constructor sees it, numbered after that class's own declared parameters. It
+ * hands on to the original parameter.
  */
-public final class e_2 {
+public final class e_2 implements Q_2 {
     public final Q_2 originalDescriptor;
     public final j_2 declarationDescriptor;
     public final int declaredTypeParametersCount;
@@ -13,5 +14,20 @@ public final class e_2 {
         this.originalDescriptor = originalDescriptor;
         this.declarationDescriptor = declarationDescriptor;
         this.declaredTypeParametersCount = declaredTypeParametersCount;
+    }
+
+    @Override
+    public boolean isCaptured() {
+        return true;
+    }
+
+    @Override
+    public A8.N_2 getTypeConstructor() {
+        return originalDescriptor.getTypeConstructor();
+    }
+
+    @Override
+    public java.util.List getUpperBounds() {
+        return originalDescriptor.getUpperBounds();
     }
 }
