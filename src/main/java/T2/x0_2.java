@@ -15,14 +15,6 @@ public final class x0_2 {
 
     /** Rethrows the errors no subscriber may swallow; any other throwable returns to the caller. */
     public static void r(Throwable throwable) {
-        if (throwable instanceof VirtualMachineError) {
-            throw (VirtualMachineError) throwable;
-        }
-        if (throwable instanceof ThreadDeath) {
-            throw (ThreadDeath) throwable;
-        }
-        if (throwable instanceof LinkageError) {
-            throw (LinkageError) throwable;
-        }
+        io.reactivex.exceptions.Exceptions.throwIfFatal(throwable);
     }
 }

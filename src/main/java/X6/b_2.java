@@ -6,9 +6,6 @@ public final class b_2 {
     }
 
     public static Object a(String message, Object object) {
-        if (object == null) {
-            throw new NullPointerException(message);
-        }
-        return object;
+        return io.reactivex.internal.functions.ObjectHelper.requireNonNull(object, message);
     }
 }

@@ -1,31 +1,22 @@
 package i7;
 
-import java.util.concurrent.atomic.AtomicBoolean;
+import io.reactivex.internal.subscriptions.ScalarSubscription;
 
 /** RxJava's ScalarSubscription under its shrunk name: delivers one value, then completes, on the first request. */
 public final class e_2 implements i9.c_2 {
-    private final Object value;
-    private final i9.b_2 subscriber;
-    private final AtomicBoolean requested = new AtomicBoolean();
-    private volatile boolean cancelled;
+    private final ScalarSubscription<Object> subscription;
 
     public e_2(Object value, i9.b_2 subscriber) {
-        this.value = value;
-        this.subscriber = subscriber;
+        this.subscription = new ScalarSubscription<>(subscriber, value);
     }
 
     @Override
     public void request(long n) {
-        if (n > 0 && requested.compareAndSet(false, true)) {
-            subscriber.onNext(value);
-            if (!cancelled) {
-                subscriber.onComplete();
-            }
-        }
+        subscription.request(n);
     }
 
     @Override
     public void cancel() {
-        cancelled = true;
+        subscription.cancel();
     }
 }

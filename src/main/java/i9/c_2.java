@@ -1,8 +1,5 @@
 package i9;
 
 /** org.reactivestreams.Subscription under its shrunk name. */
-public interface c_2 {
-    void request(long n);
-
-    void cancel();
+public interface c_2 extends org.reactivestreams.Subscription {
 }
