@@ -7,7 +7,6 @@ import android.graphics.BitmapFactory
 import android.graphics.Color
 import android.os.Looper
 import api.ApiRepository
-import api.ApiService
 import app.assessment.RepositoryHolder
 import app.config.HermeticConfigInitializer
 import app.remote.calls.AppDataRepository
@@ -20,11 +19,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import okhttp3.Interceptor
-import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -36,8 +32,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import retrofit2.Retrofit
 import stubs.backend.StubBackend
+import tech.jalviro.app.dashboard.presentation.fragment.DashboardRun
 import tech.jalviro.app.datamodel.remote.model.services.property.assessment.PelreVexModel
 import tech.jalviro.udd.services.property_tax.fragment.assessment.geo_tag.vm.AssessmentGeoTagFragmentViewModel
 import usecase.RemoteService
@@ -56,7 +52,7 @@ class AssessmentGeoTagRulesTest {
     private lateinit var folder: File
     private lateinit var token: String
     private val answers = mutableListOf<Any>()
-    private val sent = mutableListOf<String>()
+    private val sent = mutableListOf<Pair<String, String>>()
     private lateinit var collector: Job
 
     @Before
@@ -65,19 +61,10 @@ class AssessmentGeoTagRulesTest {
         val context = RuntimeEnvironment.getApplication()
         folder = context.cacheDir
         val preferences: SharedPreferences = context.getSharedPreferences("APP_PREF", Context.MODE_PRIVATE)
-        token = signIn()
+        token = DashboardRun.signIn(backend, "officer", "officer123", "pt")
         preferences.edit().clear().putString("token", token).commit()
         val gson = Gson()
-        val recorder = Interceptor { chain ->
-            sent += chain.request().url.encodedPath
-            chain.proceed(chain.request())
-        }
-        val client = OkHttpClient.Builder().addInterceptor(S5.b_2(preferences)).addInterceptor(recorder).build()
-        val converter = S5.a_2().apply { a = mapOf(S5.d_2::class.java to k9.a_2(gson)) }
-        api = ApiRepository(
-            Retrofit.Builder().baseUrl(backend.baseUrl() + "api/").client(client)
-                .addConverterFactory(converter).build().create(ApiService::class.java)
-        )
+        api = DashboardRun.api(backend, preferences, gson, DashboardRun.recorder(sent))
         // Built as the graph builds it (SwitchingProvider2 case 2).
         viewModel = AssessmentGeoTagFragmentViewModel(
             RemoteService(app.di.repository.ApiRepository(api, gson)),
@@ -100,28 +87,9 @@ class AssessmentGeoTagRulesTest {
         R2.c_2.setGpsEnabled(true)
     }
 
-    private fun signIn(): String {
-        val data = OkHttpClient().newCall(
-            Request.Builder().url(backend.baseUrl() + "api/v1/login").post(
-                JSONObject().put("login", "officer").put("password", "officer123").put("device_name", "test")
-                    .put("user_type", "pt").toString().toRequestBody("application/json".toMediaType())
-            ).build()
-        ).execute().use { JSONObject(it.body!!.string()).getJSONObject("data") }
-        return data.getString("token_type") + " " + data.getString("access_token")
-    }
-
     private fun find(uin: String): PelreVexModel = runBlocking { api.api.findAssessment(uin).body()!!.data!! }
 
-    /** The view model answers from its IO work through the main thread: run the main looper until it has. */
-    private fun nextAnswer(): Any {
-        val before = answers.size
-        for (wait in 0 until 500) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (answers.size > before) return answers[before]
-            Thread.sleep(10)
-        }
-        throw AssertionError("the view model gave no answer")
-    }
+    private fun nextAnswer() = DashboardRun.nextAnswer(answers, 500)
 
     private fun pickedPhoto(): String {
         val photo = File(folder, "picked.png")
@@ -141,7 +109,7 @@ class AssessmentGeoTagRulesTest {
         val answer = nextAnswer() as SubmitAssessmentResponse
 
         assertFalse(answer.message, answer.response.isFailed())
-        assertEquals(listOf("/api/v1/upload", "/api/v1/assessment/1/geo-tag"), sent)
+        assertEquals(listOf("/api/v1/upload", "/api/v1/assessment/1/geo-tag"), sent.map { it.first })
         val tagged = find("UIN100001")
         assertEquals("geo_tagged", tagged.status)
         assertEquals(26.14, tagged.latitude!!.toDouble(), 1e-9)

@@ -21,8 +21,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import retrofit2.Retrofit
 import stubs.backend.StubBackend
+import tech.jalviro.app.dashboard.presentation.fragment.DashboardRun
 import tech.jalviro.app.datamodel.remote.model.common.ResponseModel
 
 /**
@@ -50,9 +50,7 @@ class AuthRulesTest {
 
     /** The app's converter wiring: the Gson converter keyed by the services' @d_2 marker. */
     private fun dependencies(): AuthDependencies {
-        val converter = S5.a_2().apply { a = mapOf(S5.d_2::class.java to k9.a_2(Gson())) }
-        val service = Retrofit.Builder().baseUrl(backend.baseUrl() + "api/").client(client)
-            .addConverterFactory(converter).build().create(AuthApiService::class.java)
+        val service = DashboardRun.service(backend, client, Gson(), AuthApiService::class.java)
         val notifications = RuntimeEnvironment.getApplication().getSharedPreferences("notifications", Context.MODE_PRIVATE)
         return AuthDependencies(AuthRepository(service), Gson(), ApiHolder(0), preferences, notifications)
     }

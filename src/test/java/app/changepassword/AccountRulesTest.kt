@@ -31,8 +31,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import retrofit2.Retrofit
 import stubs.backend.StubBackend
+import tech.jalviro.app.dashboard.presentation.fragment.DashboardRun
 import tech.jalviro.app.dashboard.presentation.fragment.change_password.vm.ChangePasswordFragmentViewModel
 import tech.jalviro.app.dashboard.presentation.fragment.user.logout.vm.LogoutFragmentViewModel
 import tech.jalviro.app.datamodel.remote.model.common.ResponseModel
@@ -57,9 +57,7 @@ class AccountRulesTest {
         preferences = RuntimeEnvironment.getApplication().getSharedPreferences("APP_PREF", Context.MODE_PRIVATE)
         preferences.edit().clear().commit()
         client = OkHttpClient.Builder().addInterceptor(S5.b_2(preferences)).build()
-        val converter = S5.a_2().apply { a = mapOf(S5.d_2::class.java to k9.a_2(Gson())) }
-        val service = Retrofit.Builder().baseUrl(backend.baseUrl() + "api/").client(client)
-            .addConverterFactory(converter).build().create(AuthApiService::class.java)
+        val service = DashboardRun.service(backend, client, Gson(), AuthApiService::class.java)
         authRepository = AuthRepository(service)
         val userPreferences = UserPreferencesRepository(authRepository, preferences, Gson())
         users = ApiHolder(0).apply { repository = userPreferences }

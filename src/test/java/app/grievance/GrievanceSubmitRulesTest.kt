@@ -8,19 +8,14 @@ import android.graphics.Color
 import android.os.Looper
 import api.ApiHolder
 import api.ApiRepository
-import api.ApiService
 import app.network.json.ApiDataSource
 import com.google.gson.Gson
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import okhttp3.Interceptor
-import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
-import okio.Buffer
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -35,11 +30,11 @@ import org.robolectric.Shadows.shadowOf
 import remote.response.ApiResponse
 import remote.response.ServicesApiResponse
 import remote.response.UlbsApiResponse
-import retrofit2.Retrofit
 import services.EmptyServicesRequest
 import services.GetServicesRequest
 import services.SubmitRequest
 import stubs.backend.StubBackend
+import tech.jalviro.app.dashboard.presentation.fragment.DashboardRun
 import tech.jalviro.app.dashboard.presentation.fragment.grievance.create.vm.CreateGrievanceFragmentViewModel
 import tech.jalviro.app.datamodel.remote.model.common.ResponseModel
 import tech.jalviro.app.datamodel.remote.model.dropdown.DropDownItemModel
@@ -69,20 +64,9 @@ class GrievanceSubmitRulesTest {
         val context = RuntimeEnvironment.getApplication()
         folder = context.cacheDir
         val preferences: SharedPreferences = context.getSharedPreferences("APP_PREF", Context.MODE_PRIVATE)
-        preferences.edit().clear().putString("token", signIn()).putString("ulb_id", "2").commit()
+        preferences.edit().clear().putString("token", DashboardRun.signIn(backend, "silchar.officer", "officer123", "pt")).putString("ulb_id", "2").commit()
         val gson = Gson()
-        // Records each call's path and body, so the test sees what the app sent.
-        val recorder = Interceptor { chain ->
-            val body = Buffer().also { chain.request().body?.writeTo(it) }
-            sent += chain.request().url.encodedPath to body.readUtf8()
-            chain.proceed(chain.request())
-        }
-        val client = OkHttpClient.Builder().addInterceptor(S5.b_2(preferences)).addInterceptor(recorder).build()
-        val converter = S5.a_2().apply { a = mapOf(S5.d_2::class.java to k9.a_2(gson)) }
-        val api = ApiRepository(
-            Retrofit.Builder().baseUrl(backend.baseUrl() + "api/").client(client)
-                .addConverterFactory(converter).build().create(ApiService::class.java)
-        )
+        val api = DashboardRun.api(backend, preferences, gson, DashboardRun.recorder(sent))
         // Built as the graph builds it (SwitchingProvider2 case 15).
         val grievanceUseCase = ApiHolder(0).apply { repository = ApiDataSource(api, gson) }
         viewModel = CreateGrievanceFragmentViewModel(
@@ -101,26 +85,7 @@ class GrievanceSubmitRulesTest {
         backend.stop()
     }
 
-    private fun signIn(): String {
-        val data = OkHttpClient().newCall(
-            Request.Builder().url(backend.baseUrl() + "api/v1/login").post(
-                JSONObject().put("login", "silchar.officer").put("password", "officer123").put("device_name", "test")
-                    .put("user_type", "pt").toString().toRequestBody("application/json".toMediaType())
-            ).build()
-        ).execute().use { JSONObject(it.body!!.string()).getJSONObject("data") }
-        return data.getString("token_type") + " " + data.getString("access_token")
-    }
-
-    /** The view model answers from its IO work through the main thread: run the main looper until it has. */
-    private fun nextAnswer(): Any {
-        val before = answers.size
-        for (wait in 0 until 500) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (answers.size > before) return answers[before]
-            Thread.sleep(10)
-        }
-        throw AssertionError("the view model gave no answer")
-    }
+    private fun nextAnswer() = DashboardRun.nextAnswer(answers, 500)
 
     private fun grievance(phone: String, imagePath: String?) = SubmitRequest(
         "Mina Das", phone, "Ward 3, Silchar", "Drain blocked", "Drainage", "The drain overflows after rain",

@@ -15,8 +15,6 @@ import data.repository.RemoteDataSource
 import evtevex.validate.validateTradeLicence
 import kotlinx.coroutines.runBlocking
 import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
 import org.junit.After
@@ -29,8 +27,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import retrofit2.Retrofit
 import stubs.backend.StubBackend
+import tech.jalviro.app.dashboard.presentation.fragment.DashboardRun
 import tech.jalviro.app.dashboard.presentation.fragment.grievance.track.vm.TrackingRequest
 import tech.jalviro.app.datamodel.remote.model.common.NetworkResource
 import tech.jalviro.app.datamodel.remote.model.common.ResponseModel
@@ -54,12 +52,7 @@ class RemoteRulesTest {
         backend = StubBackend.start(0)
         preferences = RuntimeEnvironment.getApplication().getSharedPreferences("APP_PREF", Context.MODE_PRIVATE)
         preferences.edit().clear().commit()
-        val client = OkHttpClient.Builder().addInterceptor(S5.b_2(preferences)).build()
-        val converter = S5.a_2().apply { a = mapOf(S5.d_2::class.java to k9.a_2(gson)) }
-        api = ApiRepository(
-            Retrofit.Builder().baseUrl(backend.baseUrl() + "api/").client(client)
-                .addConverterFactory(converter).build().create(ApiService::class.java)
-        )
+        api = DashboardRun.api(backend, preferences, gson)
     }
 
     @After
@@ -68,13 +61,7 @@ class RemoteRulesTest {
     }
 
     private fun signIn(login: String, password: String) {
-        val data = OkHttpClient().newCall(
-            Request.Builder().url(backend.baseUrl() + "api/v1/login").post(
-                JSONObject().put("login", login).put("password", password).put("device_name", "test")
-                    .put("user_type", "pt").toString().toRequestBody("application/json".toMediaType())
-            ).build()
-        ).execute().use { JSONObject(it.body!!.string()).getJSONObject("data") }
-        preferences.edit().putString("token", data.getString("token_type") + " " + data.getString("access_token")).commit()
+        preferences.edit().putString("token", DashboardRun.signIn(backend, login, password, "pt")).commit()
     }
 
     private fun json(body: JSONObject) = body.toString().toRequestBody("application/json".toMediaType())

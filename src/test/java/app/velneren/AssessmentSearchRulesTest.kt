@@ -4,8 +4,6 @@ import android.content.Context
 import android.content.SharedPreferences
 import android.os.Looper
 import api.ApiHolder
-import api.ApiRepository
-import api.ApiService
 import app.remote.json.VelneRenApiService
 import com.google.gson.Gson
 import events.AssessmentSearchEvent
@@ -17,11 +15,6 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
-import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -31,11 +24,11 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import retrofit2.Retrofit
 import states.AssessmentSearchOtpResult
 import states.AssessmentSearchQueryResult
 import states.AssessmentSearchResult
 import stubs.backend.StubBackend
+import tech.jalviro.app.dashboard.presentation.fragment.DashboardRun
 import tech.jalviro.app.datamodel.remote.model.common.ResponseModel
 import tech.jalviro.app.datamodel.remote.model.services.property.assessment.AssessmentOtpModel
 import tech.jalviro.services.property_assessment.search.activity.search.vm.VelneRenActivityViewModel
@@ -55,19 +48,8 @@ class AssessmentSearchRulesTest {
     fun setUp() {
         backend = StubBackend.start(0)
         preferences = RuntimeEnvironment.getApplication().getSharedPreferences("APP_PREF", Context.MODE_PRIVATE)
-        val data = OkHttpClient().newCall(
-            Request.Builder().url(backend.baseUrl() + "api/v1/login").post(
-                JSONObject().put("login", "officer").put("password", "officer123").put("device_name", "test")
-                    .put("user_type", "pt").toString().toRequestBody("application/json".toMediaType())
-            ).build()
-        ).execute().use { JSONObject(it.body!!.string()).getJSONObject("data") }
-        preferences.edit().clear().putString("token", data.getString("token_type") + " " + data.getString("access_token")).commit()
-        val client = OkHttpClient.Builder().addInterceptor(S5.b_2(preferences)).build()
-        val converter = S5.a_2().apply { a = mapOf(S5.d_2::class.java to k9.a_2(gson)) }
-        val api = ApiRepository(
-            Retrofit.Builder().baseUrl(backend.baseUrl() + "api/").client(client)
-                .addConverterFactory(converter).build().create(ApiService::class.java)
-        )
+        preferences.edit().clear().putString("token", DashboardRun.signIn(backend, "officer", "officer123", "pt")).commit()
+        val api = DashboardRun.api(backend, preferences, gson)
         val repository = VelneRenApiService(preferences, gson, api)
         viewModel = VelneRenActivityViewModel(ApiHolder(0).also { it.repository = repository })
     }

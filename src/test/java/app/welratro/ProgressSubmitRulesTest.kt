@@ -4,7 +4,6 @@ import android.content.Context
 import android.content.SharedPreferences
 import android.graphics.Bitmap
 import android.os.Looper
-import api.ApiService
 import app.welratro.request.ProgressSubmitRequest
 import com.google.gson.Gson
 import kotlinx.coroutines.CoroutineStart
@@ -13,11 +12,6 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
-import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -27,8 +21,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import retrofit2.Retrofit
 import stubs.backend.StubBackend
+import tech.jalviro.app.dashboard.presentation.fragment.DashboardRun
 import submitresponse.SubmitProgressResponse
 import tech.jalviro.app.datamodel.remote.model.common.ResponseModel
 import tech.jalviro.udd.feature.project_vertical.fragment.component.progress.vm.ProjectComponentItemProgressSubmitFragmentViewModel
@@ -54,12 +48,7 @@ class ProgressSubmitRulesTest {
         preferences = context.getSharedPreferences("APP_PREF", Context.MODE_PRIVATE)
         preferences.edit().clear().putString("user_name", "PV Engineer").commit()
         val gson = Gson()
-        val client = OkHttpClient.Builder().addInterceptor(S5.b_2(preferences)).build()
-        val converter = S5.a_2().apply { a = mapOf(S5.d_2::class.java to k9.a_2(gson)) }
-        val api = api.ApiRepository(
-            Retrofit.Builder().baseUrl(backend.baseUrl() + "api/").client(client)
-                .addConverterFactory(converter).build().create(ApiService::class.java)
-        )
+        val api = DashboardRun.api(backend, preferences, gson)
         val projects = RepositoryWrapper().apply { repository = projectvertical.ApiRepository(api, gson) }
         viewModel = ProjectComponentItemProgressSubmitFragmentViewModel(
             projects, preferences, "UDD", RemoteService(app.di.repository.ApiRepository(api, gson))
@@ -73,13 +62,7 @@ class ProgressSubmitRulesTest {
     }
 
     private fun signIn() {
-        val data = OkHttpClient().newCall(
-            Request.Builder().url(backend.baseUrl() + "api/v1/login").post(
-                JSONObject().put("login", "pv.engineer").put("password", "engineer123").put("device_name", "test")
-                    .put("user_type", "pv").toString().toRequestBody("application/json".toMediaType())
-            ).build()
-        ).execute().use { JSONObject(it.body!!.string()).getJSONObject("data") }
-        preferences.edit().putString("token", data.getString("token_type") + " " + data.getString("access_token")).commit()
+        preferences.edit().putString("token", DashboardRun.signIn(backend, "pv.engineer", "engineer123", "pv")).commit()
     }
 
     private fun photo(): String {

@@ -4,8 +4,6 @@ import android.content.Context
 import android.content.SharedPreferences
 import android.os.Looper
 import androidx.paging.PagingSource
-import api.ApiRepository
-import api.ApiService
 import app.config.HermeticConfigInitializer
 import app.seltavio.GarbageCollectionPagingSource
 import com.google.gson.Gson
@@ -19,11 +17,6 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import model.response.CollectionResponse
 import model.response.GpsNotEnabled
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
-import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -34,8 +27,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import retrofit2.Retrofit
 import stubs.backend.StubBackend
+import tech.jalviro.app.dashboard.presentation.fragment.DashboardRun
 import tech.jalviro.app.dashboard.presentation.fragment.collect_garbage.vm.CollectGarbageFragmentViewModel
 import tech.jalviro.app.datamodel.remote.model.services.garbage.GarbageCollectionModel
 
@@ -57,16 +50,9 @@ class CollectGarbageRulesTest {
         val context = RuntimeEnvironment.getApplication()
         val preferences: SharedPreferences = context.getSharedPreferences("APP_PREF", Context.MODE_PRIVATE)
         preferences.edit().clear().commit()
-        preferences.edit().putString("token", signIn("ngo", "ngo12345")).commit()
+        preferences.edit().putString("token", DashboardRun.signIn(backend, "ngo", "ngo12345", "pt")).commit()
         val gson = Gson()
-        val client = OkHttpClient.Builder().addInterceptor(S5.b_2(preferences)).build()
-        val converter = S5.a_2().apply { a = mapOf(S5.d_2::class.java to k9.a_2(gson)) }
-        source = RemoteDataSource(
-            ApiRepository(
-                Retrofit.Builder().baseUrl(backend.baseUrl() + "api/").client(client)
-                    .addConverterFactory(converter).build().create(ApiService::class.java)
-            ), gson
-        )
+        source = RemoteDataSource(DashboardRun.api(backend, preferences, gson), gson)
         // Built as the graph builds it (SwitchingProvider2 case 13).
         val useCase = com.google.protobuf.q_2().apply { X = source }
         val locationContext = HermeticConfigInitializer().apply { this.context = context }
@@ -82,26 +68,7 @@ class CollectGarbageRulesTest {
         backend.stop()
     }
 
-    private fun signIn(login: String, password: String): String {
-        val data = OkHttpClient().newCall(
-            Request.Builder().url(backend.baseUrl() + "api/v1/login").post(
-                JSONObject().put("login", login).put("password", password).put("device_name", "test")
-                    .put("user_type", "pt").toString().toRequestBody("application/json".toMediaType())
-            ).build()
-        ).execute().use { JSONObject(it.body!!.string()).getJSONObject("data") }
-        return data.getString("token_type") + " " + data.getString("access_token")
-    }
-
-    /** The view model answers from its IO work through the main thread: run the main looper until it has. */
-    private fun nextAnswer(): Any {
-        val before = answers.size
-        for (wait in 0 until 500) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (answers.size > before) return answers[before]
-            Thread.sleep(10)
-        }
-        throw AssertionError("the view model gave no answer")
-    }
+    private fun nextAnswer() = DashboardRun.nextAnswer(answers, 500)
 
     private fun collected(): List<GarbageCollectionModel> = runBlocking {
         val page = GarbageCollectionPagingSource(source).load(PagingSource.LoadParams.Refresh(null, 8, false))

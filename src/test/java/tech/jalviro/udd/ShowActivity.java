@@ -22,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import stubs.backend.StubBackend;
+import tech.jalviro.app.dashboard.presentation.fragment.DashboardRun;
 
 /**
  * Not a regular test (the name does not match Surefire's *Test pattern): starts the app under Robolectric with its
@@ -37,8 +38,7 @@ import stubs.backend.StubBackend;
 public class ShowActivity {
     @Test
     public void show() throws Exception {
-        StubBackend backend = StubBackend.start(0);
-        System.setProperty("udd.baseUrl", backend.baseUrl());
+        StubBackend backend = DashboardRun.startBackend();
         try {
             run();
         } finally {

@@ -33,8 +33,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import retrofit2.Retrofit
 import stubs.backend.StubBackend
+import tech.jalviro.app.dashboard.presentation.fragment.DashboardRun
 import tech.jalviro.app.dashboard.presentation.activity.DashboardActivity
 
 /**
@@ -48,8 +48,7 @@ class AccountJobsTest {
 
     @Before
     fun setUp() {
-        backend = StubBackend.start(0)
-        System.setProperty("udd.baseUrl", backend.baseUrl())
+        backend = DashboardRun.startBackend()
         assertFalse(login("officer123").isFailed())
     }
 
@@ -64,9 +63,7 @@ class AccountJobsTest {
     private fun login(password: String) = runBlocking {
         val preferences = preferences()
         val client = OkHttpClient.Builder().addInterceptor(S5.b_2(preferences)).build()
-        val converter = S5.a_2().apply { a = mapOf(S5.d_2::class.java to k9.a_2(Gson())) }
-        val service = Retrofit.Builder().baseUrl(backend.baseUrl() + "api/").client(client)
-            .addConverterFactory(converter).build().create(AuthApiService::class.java)
+        val service = DashboardRun.service(backend, client, Gson(), AuthApiService::class.java)
         val authRepository = AuthRepository(service)
         val userPreferences = UserPreferencesRepository(authRepository, preferences, Gson())
         val users = ApiHolder(0).apply { repository = userPreferences }

@@ -10,7 +10,6 @@ import android.content.Context;
 import android.database.Cursor;
 import android.os.Looper;
 
-import androidx.room.Room;
 import androidx.work.Configuration;
 import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkInfo;
@@ -23,26 +22,13 @@ import app.upload.JobField;
 import app.upload.SyncJob;
 import app.upload.UploadRequest;
 
-import com.google.gson.Gson;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-
-import data.SyncRepository;
-
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
-import java.util.UUID;
 import java.util.concurrent.Executors;
-
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-import okhttp3.Response;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -52,11 +38,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import remote.SyncApi;
-import remote.SyncRemoteDataSource;
-import retrofit2.Retrofit;
-import retrofit2.converter.gson.GsonConverterFactory;
 import stubs.backend.StubBackend;
+import tech.jalviro.app.dashboard.presentation.fragment.DashboardRun;
 import tech.jalviro.syncpulse.data.local.db.database.SpDatabase;
 import tech.jalviro.udd.UddApplication;
 import app.di.SingletonComponent;
@@ -82,8 +65,7 @@ public class SyncPulseJobsTest {
     public void setUp() throws Exception {
         context = RuntimeEnvironment.getApplication();
         backend = StubBackend.start(0);
-        String apiBaseUrl = backend.baseUrl() + "api/";
-        token = login(apiBaseUrl);
+        token = DashboardRun.signIn(backend, "officer", "officer123", "pt");
         // The app's own WorkManager configuration: its worker factory over the Hilt graph's database and repository.
         System.setProperty("udd.baseUrl", backend.baseUrl());
         database = (SpDatabase) ((SingletonComponent) ((UddApplication) context).generatedComponent()).database.get();
@@ -100,20 +82,6 @@ public class SyncPulseJobsTest {
     public void tearDown() {
         database.close();
         backend.stop();
-    }
-
-    private static String login(String apiBaseUrl) throws Exception {
-        JsonObject body = new JsonObject();
-        body.addProperty("login", "officer");
-        body.addProperty("password", "officer123");
-        body.addProperty("device_name", "test");
-        body.addProperty("user_type", "pt");
-        Request request = new Request.Builder().url(apiBaseUrl + "v1/login")
-                .post(RequestBody.create(body.toString(), MediaType.get("application/json"))).build();
-        try (Response response = new OkHttpClient().newCall(request).execute()) {
-            JsonObject data = JsonParser.parseString(response.body().string()).getAsJsonObject().getAsJsonObject("data");
-            return data.get("token_type").getAsString() + " " + data.get("access_token").getAsString();
-        }
     }
 
     /** Queues the model as the app's entities keyed by the two requests' ids, then runs upload then form. */

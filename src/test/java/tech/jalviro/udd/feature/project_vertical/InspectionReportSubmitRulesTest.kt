@@ -7,7 +7,6 @@ import android.graphics.Color
 import android.graphics.Typeface
 import android.os.Looper
 import api.ApiRepository
-import api.ApiService
 import app.config.HermeticConfigInitializer
 import app.gps.SubmitReportResponse
 import app.report.SubmitReport
@@ -16,12 +15,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import okhttp3.Interceptor
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
-import okio.Buffer
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -33,8 +26,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import retrofit2.Retrofit
 import stubs.backend.StubBackend
+import tech.jalviro.app.dashboard.presentation.fragment.DashboardRun
 import tech.jalviro.app.datamodel.local.model.media.ProcessImageModel
 import tech.jalviro.app.datamodel.remote.model.common.ResponseModel
 import tech.jalviro.udd.feature.project_vertical.fragment.inspection_report.vm.InspectionReportFragmentViewModel
@@ -61,20 +54,9 @@ class InspectionReportSubmitRulesTest {
         val context = RuntimeEnvironment.getApplication()
         folder = context.cacheDir
         val preferences: SharedPreferences = context.getSharedPreferences("APP_PREF", Context.MODE_PRIVATE)
-        preferences.edit().clear().putString("token", signIn()).putString("user_name", "Bikash Nath").commit()
+        preferences.edit().clear().putString("token", DashboardRun.signIn(backend, "pv.engineer", "engineer123", "pv")).putString("user_name", "Bikash Nath").commit()
         val gson = Gson()
-        // Records each call's path and body, so the test sees what the app sent.
-        val recorder = Interceptor { chain ->
-            val body = Buffer().also { chain.request().body?.writeTo(it) }
-            sent += chain.request().url.encodedPath to body.readUtf8()
-            chain.proceed(chain.request())
-        }
-        val client = OkHttpClient.Builder().addInterceptor(S5.b_2(preferences)).addInterceptor(recorder).build()
-        val converter = S5.a_2().apply { a = mapOf(S5.d_2::class.java to k9.a_2(gson)) }
-        val api = ApiRepository(
-            Retrofit.Builder().baseUrl(backend.baseUrl() + "api/").client(client)
-                .addConverterFactory(converter).build().create(ApiService::class.java)
-        )
+        val api = DashboardRun.api(backend, preferences, gson, DashboardRun.recorder(sent))
         // Built as the graph builds it (SwitchingProvider2 case 27).
         val projects = wrapper.RepositoryWrapper().apply { repository = projectvertical.ApiRepository(api, gson) }
         viewModel = InspectionReportFragmentViewModel(
@@ -95,26 +77,7 @@ class InspectionReportSubmitRulesTest {
         backend.stop()
     }
 
-    private fun signIn(): String {
-        val data = OkHttpClient().newCall(
-            Request.Builder().url(backend.baseUrl() + "api/v1/login").post(
-                JSONObject().put("login", "pv.engineer").put("password", "engineer123").put("device_name", "test")
-                    .put("user_type", "pv").toString().toRequestBody("application/json".toMediaType())
-            ).build()
-        ).execute().use { JSONObject(it.body!!.string()).getJSONObject("data") }
-        return data.getString("token_type") + " " + data.getString("access_token")
-    }
-
-    /** The view model answers from its IO work through the main thread: run the main looper until it has. */
-    private fun nextAnswer(): Any {
-        val before = answers.size
-        for (wait in 0 until 1000) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (answers.size > before) return answers[before]
-            Thread.sleep(10)
-        }
-        throw AssertionError("the view model gave no answer")
-    }
+    private fun nextAnswer() = DashboardRun.nextAnswer(answers, 1000)
 
     private fun photo(name: String): ProcessImageModel {
         val file = File(folder, "$name.png")

@@ -3,41 +3,36 @@ package tech.jalviro.udd.feature.project_vertical;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
+import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.provider.MediaStore;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
-import androidx.core.content.FileProvider;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
-import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.canhub.cropper.CropImage;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
-import java.io.InputStream;
+import java.io.File;
+import java.io.FileOutputStream;
 import java.io.OutputStream;
-import java.lang.reflect.Field;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Map;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
 import app.view.binding.AbstractErrorRecyclerBinding;
 import app.view.binding.AbstractProgressRecyclerBinding;
 import app.view.binding.ProjectComponentItemViewBinding;
 import bindings.ProjectDetailFragmentBinding;
 import stubs.backend.StubBackend;
+import tech.jalviro.app.dashboard.presentation.fragment.DashboardRun;
 import tech.jalviro.udd.feature.project_vertical.fragment.component.items.ProjectComponentItemsFragment;
 import tech.jalviro.udd.feature.project_vertical.fragment.project.ProjectFragment;
 import tech.jalviro.udd.feature.project_vertical.fragment.projects.ProjectsFragment;
@@ -53,58 +48,44 @@ public final class ProjectVerticalSession {
 
     /** Starts the stub backend and points the app at it (before the app's DI graph is built). */
     public static void startBackend() {
-        backend = StubBackend.start(0);
-        System.setProperty("udd.baseUrl", backend.baseUrl());
+        backend = DashboardRun.startBackend();
     }
 
     /**
-     * FileProvider keeps the roots it read once per process, while every Robolectric test has its own data directory:
-     * let the next photo file be placed under this test's roots.
+     * The camera the screen started writes a photo where it is told, then the cropper hands back its cut (a file of
+     * this name in the cache): answers the cut.
      */
-    public static void forgetFileProviderRoots() throws Exception {
-        Field roots = FileProvider.class.getDeclaredField("sCache");
-        roots.setAccessible(true);
-        ((Map<?, ?>) roots.get(null)).clear();
+    public static File takePhoto(ProjectVerticalActivity activity, String name, int color) throws Exception {
+        ShadowActivity.IntentForResult camera = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.getAction());
+        Uri target = camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        writePhoto(activity.getContentResolver().openOutputStream(target), color);
+        shadowOf(activity).receiveResult(camera.intent, Activity.RESULT_OK, null);
+        settle();
+        ShadowActivity.IntentForResult crop = shadowOf(activity).getNextStartedActivityForResult();
+        File cropped = new File(activity.getCacheDir(), name);
+        writePhoto(new FileOutputStream(cropped), color);
+        shadowOf(activity).receiveResult(crop.intent, Activity.RESULT_OK, new Intent().putExtra(CropImage.CROP_IMAGE_EXTRA_RESULT,
+                new CropImage.ActivityResult(target, Uri.fromFile(cropped), null, new float[0], null, 0, null, 1)));
+        settle();
+        return cropped;
+    }
+
+    private static void writePhoto(OutputStream out, int color) throws Exception {
+        Bitmap photo = Bitmap.createBitmap(320, 240, Bitmap.Config.ARGB_8888);
+        photo.eraseColor(color);
+        photo.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        out.close();
     }
 
     /** Logs the project engineer in at the stub and stores the session under the keys the login writes (APP_PREF). */
     public static void login() throws Exception {
-        JsonObject body = new JsonObject();
-        body.addProperty("login", "pv.engineer");
-        body.addProperty("password", "engineer123");
-        body.addProperty("device_name", "robolectric");
-        body.addProperty("user_type", "pv");
-        JsonObject data = call("POST", "api/v1/login", body).getAsJsonObject("data");
-        JsonObject user = data.getAsJsonObject("user").getAsJsonObject("attributes");
-        token = data.get("token_type").getAsString() + " " + data.get("access_token").getAsString();
-        RuntimeEnvironment.getApplication().getSharedPreferences("APP_PREF", Context.MODE_PRIVATE).edit()
-                .putString("token", token)
-                .putBoolean("logged_in", true)
-                .putString("user_name", user.get("name").getAsString())
-                .putString("role", user.get("role").getAsString())
-                .putString("login_type", "pv")
-                .commit();
+        token = DashboardRun.storeSession(backend, "pv.engineer", "engineer123", "pv");
     }
 
     /** A call at the stub backend with the session's token, to read what it stores. */
     public static JsonObject call(String method, String path, JsonObject body) throws Exception {
-        HttpURLConnection connection = (HttpURLConnection) new URL(backend.baseUrl() + path).openConnection();
-        connection.setRequestMethod(method);
-        connection.setRequestProperty("Accept", "application/json");
-        if (token != null) {
-            connection.setRequestProperty("Authorization", token);
-        }
-        if (body != null) {
-            connection.setDoOutput(true);
-            connection.setRequestProperty("Content-Type", "application/json");
-            try (OutputStream out = connection.getOutputStream()) {
-                out.write(body.toString().getBytes(StandardCharsets.UTF_8));
-            }
-        }
-        assertEquals(200, connection.getResponseCode());
-        try (InputStream in = connection.getInputStream()) {
-            return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
-        }
+        return DashboardRun.call(backend, method, path, body, token);
     }
 
     /** The stored component item of a project at the stub. */
@@ -156,17 +137,12 @@ public final class ProjectVerticalSession {
     }
 
     public static void settle() throws InterruptedException {
-        // The contents load on background dispatchers: let them post back to the main thread.
-        for (int i = 0; i < 40; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(25);
-        }
+        DashboardRun.settle();
     }
 
     @SuppressWarnings("unchecked")
     public static <T extends Fragment> T current(ProjectVerticalActivity activity) {
-        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
-        return (T) host.getChildFragmentManager().getPrimaryNavigationFragment();
+        return (T) DashboardRun.current(activity, R.id.nav_host_fragment);
     }
 
     /** Lays a list out on a phone-sized screen so its rows are bound. */
@@ -174,19 +150,5 @@ public final class ProjectVerticalSession {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.AT_MOST));
         list.layout(0, 0, 1080, 6000);
         return list;
-    }
-
-    /** Every text shown under a view. */
-    public static List<String> texts(View view) {
-        List<String> texts = new ArrayList<>();
-        if (view instanceof TextView && view.getVisibility() == View.VISIBLE) {
-            texts.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return texts;
     }
 }

@@ -8,12 +8,6 @@ import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
-import androidx.recyclerview.widget.RecyclerView
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
-import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -25,6 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubs.backend.StubBackend
+import tech.jalviro.app.dashboard.presentation.fragment.DashboardRun
 import tech.jalviro.app.datamodel.remote.model.services.property.assessment.PelreVexSearchDetailsModel
 import tech.jalviro.services.property_assessment.search.activity.search.VelneRenActivity
 import tech.jalviro.udd.services.property_tax.activity.PropertyTaxActivityV2
@@ -36,16 +31,9 @@ class PropertyTaxSearchJobsTest {
 
     @Before
     fun setUp() {
-        backend = StubBackend.start(0)
-        System.setProperty("udd.baseUrl", backend.baseUrl())
-        val data = OkHttpClient().newCall(
-            Request.Builder().url(backend.baseUrl() + "api/v1/login").post(
-                JSONObject().put("login", "officer").put("password", "officer123").put("device_name", "test")
-                    .put("user_type", "pt").toString().toRequestBody("application/json".toMediaType())
-            ).build()
-        ).execute().use { JSONObject(it.body!!.string()).getJSONObject("data") }
+        backend = DashboardRun.startBackend()
         RuntimeEnvironment.getApplication().getSharedPreferences("APP_PREF", Context.MODE_PRIVATE).edit().clear()
-            .putString("token", data.getString("token_type") + " " + data.getString("access_token"))
+            .putString("token", DashboardRun.signIn(backend, "officer", "officer123", "pt"))
             .putBoolean("logged_in", true).putString("ulb_id", "1").putString("district_id", "1")
             .putString("phone", "9800000001").putString("login_type", "pt").commit()
     }
@@ -53,15 +41,6 @@ class PropertyTaxSearchJobsTest {
     @After
     fun tearDown() {
         backend.stop()
-    }
-
-    private fun waitFor(condition: () -> Boolean) {
-        for (i in 0 until 300) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(20)
-        }
-        throw AssertionError("timed out")
     }
 
     private fun host(route: String, vararg extras: Pair<String, String>): Fragment {
@@ -84,10 +63,10 @@ class PropertyTaxSearchJobsTest {
         val binding = activity.binding
         binding.searchInput.setText("UIN100001")
         binding.searchButton.performClick()
-        waitFor { binding.otpFieldsHolder.visibility == View.VISIBLE }
+        PropertyTaxSession.waitFor { binding.otpFieldsHolder.visibility == View.VISIBLE }
         binding.otpInput.setText("200001")
         binding.closeButton.performClick()
-        waitFor { binding.assessmentDetailsHolder.visibility == View.VISIBLE }
+        PropertyTaxSession.waitFor { binding.assessmentDetailsHolder.visibility == View.VISIBLE }
 
         assertEquals("Ratul Das", binding.consumerNameRow.value.text.toString())
         binding.detailsButton.performClick()
@@ -98,8 +77,8 @@ class PropertyTaxSearchJobsTest {
     @Test
     fun f11WardsListTheUlbsWards() {
         val fragment = host("wards") as tech.jalviro.udd.services.property_tax.fragment.wards.wards.WardsFragment
-        waitFor { fragment.listingAdapter.itemCount >= 10 }
-        waitFor { texts(fragment.requireView()).contains("Ward Ward No. 1") }
+        PropertyTaxSession.waitFor { fragment.listingAdapter.itemCount >= 10 }
+        PropertyTaxSession.waitFor { texts(fragment.requireView()).contains("Ward Ward No. 1") }
     }
 
     @Test
@@ -109,7 +88,7 @@ class PropertyTaxSearchJobsTest {
         val binding = fragment.binding as app.binding.ListBinding
         binding.searchInput.setText("kam")
         binding.addButton.performClick()
-        waitFor { fragment.oldAssessmentsAdapter.itemCount == 3 }
+        PropertyTaxSession.waitFor { fragment.oldAssessmentsAdapter.itemCount == 3 }
         val list = binding.list
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.AT_MOST))
         list.layout(0, 0, 1080, 6000)
@@ -119,7 +98,7 @@ class PropertyTaxSearchJobsTest {
         assertTrue(texts(rows[2]).containsAll(listOf(" Done  ", "Ward 102", "OLD-13")))
 
         rows[2].performClick()
-        waitFor { texts(fragment.requireActivity().window.decorView).contains("Geo Tag has been updated already !") }
+        PropertyTaxSession.waitFor { texts(fragment.requireActivity().window.decorView).contains("Geo Tag has been updated already !") }
 
         rows[0].performClick()
         shadowOf(Looper.getMainLooper()).idle()

@@ -1,10 +1,8 @@
 package tech.jalviro.udd.services.property_tax;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -20,21 +18,17 @@ import androidx.navigation.fragment.NavHostFragment;
 
 import com.google.android.material.textfield.TextInputLayout;
 
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
+import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import stubs.backend.StubBackend;
+import tech.jalviro.app.dashboard.presentation.fragment.DashboardRun;
 import tech.jalviro.udd.services.property_tax.activity.PropertyTaxActivityV2;
 import tech.jalviro.udd.services.property_tax.fragment.assessment.assessment.PelreVexFragment;
 
@@ -49,26 +43,7 @@ public final class PropertyTaxSession {
 
     /** Logs in and stores the keys the app's login writes (SaveAuthUserContinuation), the ULB and district among them. */
     public void login(String login, String password) throws Exception {
-        JsonObject body = new JsonObject();
-        body.addProperty("login", login);
-        body.addProperty("password", password);
-        body.addProperty("device_name", "robolectric");
-        body.addProperty("user_type", "pt");
-        JsonObject data = call("POST", "api/v1/login", body).getAsJsonObject().getAsJsonObject("data");
-        token = data.get("token_type").getAsString() + " " + data.get("access_token").getAsString();
-        JsonObject user = data.getAsJsonObject("user").getAsJsonObject("attributes");
-        JsonObject ulb = user.has("ulb") && user.get("ulb").isJsonObject() ? user.getAsJsonObject("ulb") : new JsonObject();
-        RuntimeEnvironment.getApplication().getSharedPreferences("APP_PREF", Context.MODE_PRIVATE).edit()
-                .putString("token", token)
-                .putBoolean("logged_in", true)
-                .putString("user_name", text(user, "name"))
-                .putString("role", text(user, "role"))
-                .putString("login_type", text(user, "login_type"))
-                .putString("ulb_id", text(ulb, "ulb_id"))
-                .putString("ulb", text(ulb, "ulb_name"))
-                .putString("district_id", text(ulb, "district_id"))
-                .putString("district", text(ulb, "district_name"))
-                .commit();
+        token = DashboardRun.storeSession(backend, login, password, "pt");
     }
 
     /** Saves an assessment at the stub as the form does (officer's ULB 1, ward 101, road 1001); answers its {uuid, uin}. */
@@ -83,37 +58,17 @@ public final class PropertyTaxSession {
         body.addProperty("wardNumber", "101");
         body.addProperty("roadName", "1001");
         body.addProperty("landArea", "2880");
-        return call("POST", "api/v1/assessment/save", body).getAsJsonObject().getAsJsonObject("data");
+        return call("POST", "api/v1/assessment/save", body).getAsJsonObject("data");
     }
 
     /** The stub's record of a saved assessment, by its UIN. */
     public JsonObject assessment(String uin) throws Exception {
         return call("GET", "api/v1/assessment/find?uin=" + URLEncoder.encode(uin, StandardCharsets.UTF_8), null)
-                .getAsJsonObject().getAsJsonObject("data");
+                .getAsJsonObject("data");
     }
 
-    private JsonElement call(String method, String path, JsonObject body) throws Exception {
-        HttpURLConnection connection = (HttpURLConnection) new URL(backend.baseUrl() + path).openConnection();
-        connection.setRequestMethod(method);
-        connection.setRequestProperty("Accept", "application/json");
-        if (token != null) {
-            connection.setRequestProperty("Authorization", token);
-        }
-        if (body != null) {
-            connection.setDoOutput(true);
-            connection.setRequestProperty("Content-Type", "application/json");
-            try (OutputStream out = connection.getOutputStream()) {
-                out.write(body.toString().getBytes(StandardCharsets.UTF_8));
-            }
-        }
-        assertEquals(200, connection.getResponseCode());
-        try (InputStream in = connection.getInputStream()) {
-            return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8));
-        }
-    }
-
-    private static String text(JsonObject object, String key) {
-        return object.has(key) && !object.get(key).isJsonNull() ? object.get(key).getAsString() : "";
+    private JsonObject call(String method, String path, JsonObject body) throws Exception {
+        return DashboardRun.call(backend, method, path, body, token);
     }
 
     /** The assessment form as the home action opens it (PropertyTaxActivityV2, route property_assessment), once loaded. */
@@ -178,11 +133,18 @@ public final class PropertyTaxSession {
         return all.toString();
     }
 
+    /** Runs the main looper until the condition holds. */
+    public static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 300; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) return;
+            Thread.sleep(20);
+        }
+        throw new AssertionError("timed out");
+    }
+
     /** Lets the background dispatchers post back to the main thread. */
     public static void settle() throws InterruptedException {
-        for (int i = 0; i < 40; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(25);
-        }
+        DashboardRun.settle();
     }
 }

@@ -33,6 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import stubs.backend.StubBackend;
+import tech.jalviro.app.dashboard.presentation.fragment.DashboardRun;
 import tech.jalviro.app.dashboard.presentation.activity.DashboardActivity;
 import tech.jalviro.udd.presentation.routing.activity.RoutingActivity;
 
@@ -44,8 +45,7 @@ public class AutoLogoutTest {
 
     @BeforeClass
     public static void startBackend() {
-        backend = StubBackend.start(0);
-        System.setProperty("udd.baseUrl", backend.baseUrl());
+        backend = DashboardRun.startBackend();
     }
 
     @AfterClass

@@ -5,15 +5,14 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static tech.jalviro.app.dashboard.presentation.fragment.DashboardRun.settle;
 
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.navigation.fragment.NavHostFragment;
 
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -22,15 +21,14 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.authbinding.LoginFragmentBinding;
 import stubs.backend.StubBackend;
+import tech.jalviro.app.dashboard.presentation.fragment.DashboardRun;
 import tech.jalviro.app.auth.presentation.activity.AuthActivity;
 import tech.jalviro.app.dashboard.presentation.activity.DashboardActivity;
-import tech.jalviro.udd.presentation.routing.activity.RoutingActivity;
 
 /** A2: login from the program's start (no session: routing opens the login screen) against the stub backend. */
 @RunWith(RobolectricTestRunner.class)
@@ -39,8 +37,7 @@ public class LoginFragmentTest {
 
     @BeforeClass
     public static void startBackend() {
-        backend = StubBackend.start(0);
-        System.setProperty("udd.baseUrl", backend.baseUrl());
+        backend = DashboardRun.startBackend();
     }
 
     @AfterClass
@@ -48,41 +45,21 @@ public class LoginFragmentTest {
         backend.stop();
     }
 
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 40; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(25);
-        }
-    }
-
     /** The program's start without a session: routing hands over to the login screen. */
     private static AuthActivity startAtLogin() throws InterruptedException {
-        Context context = RuntimeEnvironment.getApplication();
-        RoutingActivity routing = Robolectric.buildActivity(RoutingActivity.class, new Intent(context, RoutingActivity.class)).setup().get();
-        Intent next = null;
-        for (int wait = 0; wait < 100 && next == null; wait++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            next = shadowOf(routing).getNextStartedActivity();
-            if (next == null) Thread.sleep(50);
-        }
-        assertNotNull(next);
-        assertEquals(AuthActivity.class.getName(), next.getComponent().getClassName());
-        return Robolectric.buildActivity(AuthActivity.class, next).setup().get();
+        AuthActivity activity = DashboardRun.startAtLogin();
+        assertEquals(AuthActivity.class.getName(), activity.getIntent().getComponent().getClassName());
+        return activity;
     }
 
     private static LoginFragment loginScreen(AuthActivity activity) {
-        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(tech.jalviro.app.auth.R.id.nav_host_fragment);
-        Fragment current = host.getChildFragmentManager().getPrimaryNavigationFragment();
+        Fragment current = DashboardRun.current(activity, tech.jalviro.app.auth.R.id.nav_host_fragment);
         assertTrue(current instanceof LoginFragment);
         return (LoginFragment) current;
     }
 
     private static void submit(LoginFragment login, String user, String password, int loginAs) throws InterruptedException {
-        LoginFragmentBinding binding = (LoginFragmentBinding) login.binding;
-        binding.loginAsRadioGroup.check(loginAs);
-        binding.emailInput.setText(user);
-        binding.passwordInput.setText(password);
-        binding.proceedBtn.performClick();
+        DashboardRun.submitLogin((LoginFragmentBinding) login.binding, user, password, loginAs);
         settle();
     }
 

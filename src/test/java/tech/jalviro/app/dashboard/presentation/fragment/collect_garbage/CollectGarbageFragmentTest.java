@@ -37,8 +37,7 @@ public class CollectGarbageFragmentTest {
 
     @BeforeClass
     public static void startBackend() {
-        backend = StubBackend.start(0);
-        System.setProperty("udd.baseUrl", backend.baseUrl());
+        backend = DashboardRun.startBackend();
     }
 
     @AfterClass

@@ -26,8 +26,7 @@ public class SeltaVioFragmentTest {
     /** A fresh backend for each test, so that each starts with no collections. */
     @Before
     public void startBackend() {
-        backend = StubBackend.start(0);
-        System.setProperty("udd.baseUrl", backend.baseUrl());
+        backend = DashboardRun.startBackend();
     }
 
     @After

@@ -6,28 +6,20 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static tech.jalviro.app.dashboard.presentation.fragment.DashboardRun.settle;
+import static tech.jalviro.app.dashboard.presentation.fragment.DashboardRun.tapAction;
 
 import android.Manifest;
 import android.app.Application;
-import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-
 import io.github.g00fy2.quickie.ScanCustomCode;
 
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -42,6 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 import app.ui.binding.HomeBaseBinding;
 import dev.gartatia.common.common_presentation.activity.CommonPresentationActivity;
 import stubs.backend.StubBackend;
+import tech.jalviro.app.dashboard.presentation.fragment.DashboardRun;
 import tech.jalviro.app.dashboard.presentation.activity.DashboardActivity;
 import tech.jalviro.app.datamodel.local.model.web_view.WebViewModel;
 import tech.jalviro.udd.feature.project_vertical.activity.ProjectVerticalActivity;
@@ -54,8 +47,7 @@ public class HomeFragmentTest {
 
     @BeforeClass
     public static void startBackend() {
-        backend = StubBackend.start(0);
-        System.setProperty("udd.baseUrl", backend.baseUrl());
+        backend = DashboardRun.startBackend();
     }
 
     @AfterClass
@@ -65,79 +57,23 @@ public class HomeFragmentTest {
 
     /** Logs in at the stub and stores the session under the keys the login writes (APP_PREF). */
     private static void login(String login, String password, String userType) throws Exception {
-        HttpURLConnection connection = (HttpURLConnection) new URL(backend.baseUrl() + "api/v1/login").openConnection();
-        connection.setRequestMethod("POST");
-        connection.setDoOutput(true);
-        connection.setRequestProperty("Content-Type", "application/json");
-        connection.setRequestProperty("Accept", "application/json");
-        JsonObject body = new JsonObject();
-        body.addProperty("login", login);
-        body.addProperty("password", password);
-        body.addProperty("device_name", "robolectric");
-        body.addProperty("user_type", userType);
-        try (OutputStream out = connection.getOutputStream()) {
-            out.write(body.toString().getBytes(StandardCharsets.UTF_8));
-        }
-        assertEquals(200, connection.getResponseCode());
-        JsonObject data;
-        try (InputStream in = connection.getInputStream()) {
-            data = JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonObject("data");
-        }
-        JsonObject user = data.getAsJsonObject("user").getAsJsonObject("attributes");
-        RuntimeEnvironment.getApplication().getSharedPreferences("APP_PREF", Context.MODE_PRIVATE).edit()
-                .putString("token", data.get("token_type").getAsString() + " " + data.get("access_token").getAsString())
-                .putBoolean("logged_in", true)
-                .putString("user_name", text(user, "name"))
-                .putString("role", text(user, "role"))
-                .putString("designation", text(user, "designation"))
-                .putString("login_type", text(user, "login_type"))
-                .putString("department_name", text(user, "department_name"))
-                .putString("ulb", user.has("ulb") && user.get("ulb").isJsonObject() ? text(user.getAsJsonObject("ulb"), "ulb_name") : null)
-                // The notification prompt is not this test's subject: shown just now.
-                .putString("last_notification_show", String.valueOf(System.currentTimeMillis()))
-                .commit();
-    }
-
-    private static String text(JsonObject object, String key) {
-        return object.has(key) && !object.get(key).isJsonNull() ? object.get(key).getAsString() : null;
-    }
-
-    private static void settle() throws InterruptedException {
-        // The contents load on background dispatchers: let them post back to the main thread.
-        for (int i = 0; i < 40; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(25);
-        }
+        DashboardRun.storeHomeSession(backend, login, password, userType);
     }
 
     private static HomeFragment openHome(DashboardActivity activity) throws InterruptedException {
         settle();
-        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(tech.jalviro.app.dashboard.R.id.nav_host_fragment);
-        Fragment current = host.getChildFragmentManager().getPrimaryNavigationFragment();
+        Fragment current = DashboardRun.current(activity, tech.jalviro.app.dashboard.R.id.nav_host_fragment);
         assertTrue(current instanceof HomeFragment);
         return (HomeFragment) current;
     }
 
     private static List<String> actionTitles(HomeFragment home) {
-        RecyclerView grid = ((HomeBaseBinding) home.binding).recyclerView;
-        grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
-        grid.layout(0, 0, 1080, 4000);
+        RecyclerView grid = (RecyclerView) DashboardRun.laidOut(((HomeBaseBinding) home.binding).recyclerView);
         List<String> titles = new ArrayList<>();
         for (int i = 0; i < grid.getChildCount(); i++) {
             titles.add(String.valueOf(grid.getChildAt(i).getContentDescription()));
         }
         return titles;
-    }
-
-    private static void tapAction(HomeFragment home, String title) {
-        RecyclerView grid = ((HomeBaseBinding) home.binding).recyclerView;
-        for (int i = 0; i < grid.getChildCount(); i++) {
-            if (title.contentEquals(grid.getChildAt(i).getContentDescription())) {
-                grid.getChildAt(i).performClick();
-                return;
-            }
-        }
-        throw new AssertionError("no action " + title);
     }
 
     private static DashboardActivity dashboard() {

@@ -6,32 +6,27 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static tech.jalviro.app.dashboard.presentation.fragment.DashboardRun.settle;
 
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.os.Looper;
 import android.provider.Settings;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.navigation.fragment.NavHostFragment;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
-import app.authbinding.LoginFragmentBinding;
 import stubs.backend.StubBackend;
-import tech.jalviro.app.auth.presentation.activity.AuthActivity;
-import tech.jalviro.app.auth.presentation.fragment.login.LoginFragment;
+import tech.jalviro.app.dashboard.presentation.fragment.DashboardRun;
 import tech.jalviro.app.dashboard.presentation.activity.DashboardActivity;
-import tech.jalviro.udd.presentation.routing.activity.RoutingActivity;
 
 /** A9: after a login, home asks for the notification permission (sdk 35), at most every two days. */
 @RunWith(RobolectricTestRunner.class)
@@ -41,8 +36,7 @@ public class NotificationPromptTest {
 
     @BeforeClass
     public static void startBackend() {
-        backend = StubBackend.start(0);
-        System.setProperty("udd.baseUrl", backend.baseUrl());
+        backend = DashboardRun.startBackend();
     }
 
     @AfterClass
@@ -50,40 +44,10 @@ public class NotificationPromptTest {
         backend.stop();
     }
 
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 40; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(25);
-        }
-    }
-
-    private static Intent nextStarted(android.app.Activity activity) throws InterruptedException {
-        for (int wait = 0; wait < 100; wait++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Intent next = shadowOf(activity).getNextStartedActivity();
-            if (next != null) return next;
-            Thread.sleep(50);
-        }
-        throw new AssertionError("nothing started");
-    }
-
-    private static Fragment current(android.app.Activity activity, int hostId) {
-        NavHostFragment host = (NavHostFragment) ((androidx.fragment.app.FragmentActivity) activity).getSupportFragmentManager().findFragmentById(hostId);
-        return host.getChildFragmentManager().getPrimaryNavigationFragment();
-    }
-
     /** Logs in through the login screen and opens the dashboard it starts; returns its home screen. */
     private static HomeFragment logInToHome(DashboardActivity[] dashboard) throws InterruptedException {
-        Context context = RuntimeEnvironment.getApplication();
-        RoutingActivity routing = Robolectric.buildActivity(RoutingActivity.class, new Intent(context, RoutingActivity.class)).setup().get();
-        AuthActivity auth = Robolectric.buildActivity(AuthActivity.class, nextStarted(routing)).setup().get();
-        LoginFragmentBinding form = (LoginFragmentBinding) ((LoginFragment) current(auth, tech.jalviro.app.auth.R.id.nav_host_fragment)).binding;
-        form.emailInput.setText("officer");
-        form.passwordInput.setText("officer123");
-        form.proceedBtn.performClick();
-        dashboard[0] = Robolectric.buildActivity(DashboardActivity.class, nextStarted(auth)).setup().get();
-        settle();
-        return (HomeFragment) current(dashboard[0], tech.jalviro.app.dashboard.R.id.nav_host_fragment);
+        dashboard[0] = DashboardRun.logInFromStart("officer", "officer123", tech.jalviro.app.auth.R.id.login_as_first);
+        return (HomeFragment) DashboardRun.current(dashboard[0], tech.jalviro.app.dashboard.R.id.nav_host_fragment);
     }
 
     private static SharedPreferences preferences(String name) {

@@ -9,13 +9,8 @@ import static tech.jalviro.udd.feature.project_vertical.ProjectVerticalSession.l
 import static tech.jalviro.udd.feature.project_vertical.ProjectVerticalSession.settle;
 
 import android.Manifest;
-import android.app.Activity;
 import android.app.Application;
-import android.content.Intent;
-import android.graphics.Bitmap;
 import android.graphics.Color;
-import android.net.Uri;
-import android.provider.MediaStore;
 import android.view.View;
 import android.widget.TextView;
 
@@ -24,11 +19,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.canhub.cropper.CropImage;
-
 import java.io.File;
-import java.io.FileOutputStream;
-import java.io.OutputStream;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -36,12 +27,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.view.binding.AbstractProgressRecyclerFieldBinding;
 import app.view.binding.InspectionReportBinding;
 import tech.jalviro.udd.R;
+import tech.jalviro.app.dashboard.presentation.fragment.DashboardRun;
 import tech.jalviro.udd.feature.project_vertical.ProjectVerticalSession;
 import tech.jalviro.udd.feature.project_vertical.activity.ProjectVerticalActivity;
 import tech.jalviro.udd.feature.project_vertical.fragment.project_search.ProjectSearchFragment;
@@ -57,13 +48,6 @@ public class InspectionReportFragmentTest {
     @AfterClass
     public static void stopBackend() {
         ProjectVerticalSession.backend.stop();
-    }
-
-    private static void writePhoto(OutputStream out) throws Exception {
-        Bitmap photo = Bitmap.createBitmap(320, 240, Bitmap.Config.ARGB_8888);
-        photo.eraseColor(Color.rgb(120, 90, 40));
-        photo.compress(Bitmap.CompressFormat.JPEG, 90, out);
-        out.close();
     }
 
     /** The inspection report action, the search for query and its first project picked. */
@@ -95,7 +79,7 @@ public class InspectionReportFragmentTest {
     @Test
     public void g6_reportWithCameraPhotoIsSubmitted() throws Exception {
         ProjectVerticalSession.login();
-        ProjectVerticalSession.forgetFileProviderRoots();
+        DashboardRun.forgetFileProviderRoots();
         shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.ACCESS_FINE_LOCATION);
         R2.c_2.setGpsEnabled(true);
         R2.c_2.setLocation(24.83, 92.78, false);
@@ -110,18 +94,7 @@ public class InspectionReportFragmentTest {
         AlertDialog options = (AlertDialog) ShadowDialog.getLatestDialog();
         options.getListView().performItemClick(null, 0, 0);
         settle();
-        ShadowActivity.IntentForResult camera = shadowOf(activity).getNextStartedActivityForResult();
-        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.getAction());
-        Uri target = camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
-        writePhoto(activity.getContentResolver().openOutputStream(target));
-        shadowOf(activity).receiveResult(camera.intent, Activity.RESULT_OK, null);
-        settle();
-        ShadowActivity.IntentForResult crop = shadowOf(activity).getNextStartedActivityForResult();
-        File cropped = new File(activity.getCacheDir(), "site.jpg");
-        writePhoto(new FileOutputStream(cropped));
-        shadowOf(activity).receiveResult(crop.intent, Activity.RESULT_OK, new Intent().putExtra(CropImage.CROP_IMAGE_EXTRA_RESULT,
-                new CropImage.ActivityResult(target, Uri.fromFile(cropped), null, new float[0], null, 0, null, 1)));
-        settle();
+        File cropped = ProjectVerticalSession.takePhoto(activity, "site.jpg", Color.rgb(120, 90, 40));
         assertNotNull(report.processImages.get(0));
         layout(binding.imagesRecycler);
         assertEquals(View.GONE, ((RecyclerView) binding.imagesRecycler).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.upload_icon).getVisibility());

@@ -2,11 +2,11 @@ package tech.jalviro.udd.feature.project_vertical.fragment.project;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static tech.jalviro.app.dashboard.presentation.fragment.DashboardRun.texts;
 import static tech.jalviro.udd.feature.project_vertical.ProjectVerticalSession.current;
 import static tech.jalviro.udd.feature.project_vertical.ProjectVerticalSession.layout;
 import static tech.jalviro.udd.feature.project_vertical.ProjectVerticalSession.openProject;
 import static tech.jalviro.udd.feature.project_vertical.ProjectVerticalSession.settle;
-import static tech.jalviro.udd.feature.project_vertical.ProjectVerticalSession.texts;
 
 import android.view.View;
 

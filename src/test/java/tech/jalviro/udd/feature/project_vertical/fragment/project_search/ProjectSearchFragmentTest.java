@@ -1,10 +1,10 @@
 package tech.jalviro.udd.feature.project_vertical.fragment.project_search;
 
 import static org.junit.Assert.assertEquals;
+import static tech.jalviro.app.dashboard.presentation.fragment.DashboardRun.texts;
 import static tech.jalviro.udd.feature.project_vertical.ProjectVerticalSession.current;
 import static tech.jalviro.udd.feature.project_vertical.ProjectVerticalSession.layout;
 import static tech.jalviro.udd.feature.project_vertical.ProjectVerticalSession.settle;
-import static tech.jalviro.udd.feature.project_vertical.ProjectVerticalSession.texts;
 
 import android.view.View;
 

@@ -1,13 +1,9 @@
 package tech.jalviro.udd.services.property_tax.fragment.assessment;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Dialog;
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -18,21 +14,17 @@ import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.io.InputStream;
 import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import stubs.backend.StubBackend;
+import tech.jalviro.app.dashboard.presentation.fragment.DashboardRun;
 import tech.jalviro.udd.services.property_tax.activity.PropertyTaxActivityV2;
 
 /** What the property screens' job tests share: the stored login, the route's host, the list rows, a photo, the answers. */
@@ -42,38 +34,12 @@ public final class AssessmentScreens {
 
     /** Logs in at the stub and stores the session under the keys the login writes (APP_PREF). */
     public static void login(StubBackend backend, String login, String password) throws Exception {
-        HttpURLConnection connection = (HttpURLConnection) new URL(backend.baseUrl() + "api/v1/login").openConnection();
-        connection.setRequestMethod("POST");
-        connection.setDoOutput(true);
-        connection.setRequestProperty("Content-Type", "application/json");
-        JsonObject body = new JsonObject();
-        body.addProperty("login", login);
-        body.addProperty("password", password);
-        body.addProperty("device_name", "robolectric");
-        body.addProperty("user_type", "pt");
-        try (OutputStream out = connection.getOutputStream()) {
-            out.write(body.toString().getBytes(StandardCharsets.UTF_8));
-        }
-        JsonObject data;
-        try (InputStream in = connection.getInputStream()) {
-            data = JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonObject("data");
-        }
-        RuntimeEnvironment.getApplication().getSharedPreferences("APP_PREF", Context.MODE_PRIVATE).edit()
-                .putString("token", data.get("token_type").getAsString() + " " + data.get("access_token").getAsString())
-                .putBoolean("logged_in", true)
-                .putString("user_name", data.getAsJsonObject("user").getAsJsonObject("attributes").get("name").getAsString())
-                .commit();
+        DashboardRun.storeSession(backend, login, password, "pt");
     }
 
     /** GETs an api path with the stored token and returns the answer's data. */
     public static JsonObject get(StubBackend backend, String path) throws Exception {
-        HttpURLConnection connection = (HttpURLConnection) new URL(backend.baseUrl() + "api/" + path).openConnection();
-        connection.setRequestProperty("Authorization", RuntimeEnvironment.getApplication()
-                .getSharedPreferences("APP_PREF", Context.MODE_PRIVATE).getString("token", null));
-        connection.setRequestProperty("Accept", "application/json");
-        try (InputStream in = connection.getInputStream()) {
-            return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonObject("data");
-        }
+        return DashboardRun.call(backend, "GET", "api/" + path, null, DashboardRun.preferences().getString("token", null)).getAsJsonObject("data");
     }
 
     /** PropertyTaxActivityV2 as the home screen starts it: extra route (and title). */
@@ -82,11 +48,7 @@ public final class AssessmentScreens {
     }
 
     public static PropertyTaxActivityV2 open(String route, String title) throws Exception {
-        // FileProvider keeps the roots it read in a static cache that outlives a test's own data directory
-        // (each Robolectric test gets a new one): drop them, so the camera's file uri is of this test's files.
-        java.lang.reflect.Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
-        roots.setAccessible(true);
-        ((java.util.Map<?, ?>) roots.get(null)).clear();
+        DashboardRun.forgetFileProviderRoots();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PropertyTaxActivityV2.class).putExtra("route", route);
         if (title != null) {
             intent.putExtra("title", title);
@@ -98,10 +60,7 @@ public final class AssessmentScreens {
 
     /** The screens load on background dispatchers: lets them post back to the main thread. */
     public static void settle() throws InterruptedException {
-        for (int i = 0; i < 40; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(25);
-        }
+        DashboardRun.settle();
     }
 
     public static Fragment current(PropertyTaxActivityV2 activity) {

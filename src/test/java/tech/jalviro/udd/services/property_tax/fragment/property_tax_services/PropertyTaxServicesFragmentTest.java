@@ -23,6 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.binding.RecyclerBinding;
 import stubs.backend.StubBackend;
+import tech.jalviro.app.dashboard.presentation.fragment.DashboardRun;
 import tech.jalviro.udd.services.property_tax.PropertyTaxSession;
 import tech.jalviro.udd.services.property_tax.R;
 import tech.jalviro.udd.services.property_tax.activity.PropertyTaxActivity;
@@ -35,8 +36,7 @@ public class PropertyTaxServicesFragmentTest {
 
     @BeforeClass
     public static void startBackend() {
-        backend = StubBackend.start(0);
-        System.setProperty("udd.baseUrl", backend.baseUrl());
+        backend = DashboardRun.startBackend();
     }
 
     @AfterClass

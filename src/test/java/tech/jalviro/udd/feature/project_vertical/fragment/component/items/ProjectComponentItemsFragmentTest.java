@@ -3,16 +3,15 @@ package tech.jalviro.udd.feature.project_vertical.fragment.component.items;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static tech.jalviro.app.dashboard.presentation.fragment.DashboardRun.texts;
 import static tech.jalviro.udd.feature.project_vertical.ProjectVerticalSession.current;
-import static tech.jalviro.udd.feature.project_vertical.ProjectVerticalSession.layout;
 import static tech.jalviro.udd.feature.project_vertical.ProjectVerticalSession.itemRow;
+import static tech.jalviro.udd.feature.project_vertical.ProjectVerticalSession.layout;
 import static tech.jalviro.udd.feature.project_vertical.ProjectVerticalSession.openComponent;
 import static tech.jalviro.udd.feature.project_vertical.ProjectVerticalSession.settle;
-import static tech.jalviro.udd.feature.project_vertical.ProjectVerticalSession.texts;
 
 import android.content.Intent;
 import android.view.View;
-
 
 import com.google.gson.JsonObject;
 

@@ -9,23 +9,15 @@ import static tech.jalviro.udd.feature.project_vertical.ProjectVerticalSession.o
 import static tech.jalviro.udd.feature.project_vertical.ProjectVerticalSession.settle;
 
 import android.Manifest;
-import android.app.Activity;
 import android.app.Application;
-import android.content.Intent;
-import android.graphics.Bitmap;
 import android.graphics.Color;
-import android.net.Uri;
-import android.provider.MediaStore;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
-import com.canhub.cropper.CropImage;
 import com.google.gson.JsonObject;
 
 import java.io.File;
-import java.io.FileOutputStream;
-import java.io.OutputStream;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -33,11 +25,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowActivity;
 
 import actiondialog.ActionDialogFragment;
 import app.view.binding.ProgressSubmitBinding;
 import tech.jalviro.udd.R;
+import tech.jalviro.app.dashboard.presentation.fragment.DashboardRun;
 import tech.jalviro.udd.feature.project_vertical.ProjectVerticalSession;
 import tech.jalviro.udd.feature.project_vertical.activity.ProjectVerticalActivity;
 import tech.jalviro.udd.feature.project_vertical.fragment.component.items.ProjectComponentItemsFragment;
@@ -55,17 +47,10 @@ public class ProjectComponentItemProgressSubmitFragmentTest {
         ProjectVerticalSession.backend.stop();
     }
 
-    private static void writePhoto(OutputStream out) throws Exception {
-        Bitmap photo = Bitmap.createBitmap(320, 240, Bitmap.Config.ARGB_8888);
-        photo.eraseColor(Color.rgb(70, 110, 160));
-        photo.compress(Bitmap.CompressFormat.JPEG, 90, out);
-        out.close();
-    }
-
     @Test
     public void g4_progressWithCameraPhotoIsSavedAtTheBackend() throws Exception {
         ProjectVerticalSession.login();
-        ProjectVerticalSession.forgetFileProviderRoots();
+        DashboardRun.forgetFileProviderRoots();
         shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         ProjectVerticalActivity activity = openComponent(0, 2);
         itemRow(activity, 0).updateButton.performClick();
@@ -76,18 +61,7 @@ public class ProjectComponentItemProgressSubmitFragmentTest {
 
         // The camera writes the photo where it is told, then the cropper hands back its cut.
         binding.photoField.getViewBinding().cameraButton.performClick();
-        ShadowActivity.IntentForResult camera = shadowOf(activity).getNextStartedActivityForResult();
-        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.getAction());
-        Uri target = camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
-        writePhoto(activity.getContentResolver().openOutputStream(target));
-        shadowOf(activity).receiveResult(camera.intent, Activity.RESULT_OK, null);
-        settle();
-        ShadowActivity.IntentForResult crop = shadowOf(activity).getNextStartedActivityForResult();
-        File cropped = new File(activity.getCacheDir(), "cropped.jpg");
-        writePhoto(new FileOutputStream(cropped));
-        shadowOf(activity).receiveResult(crop.intent, Activity.RESULT_OK, new Intent().putExtra(CropImage.CROP_IMAGE_EXTRA_RESULT,
-                new CropImage.ActivityResult(target, Uri.fromFile(cropped), null, new float[0], null, 0, null, 1)));
-        settle();
+        File cropped = ProjectVerticalSession.takePhoto(activity, "cropped.jpg", Color.rgb(70, 110, 160));
         assertEquals(cropped.getPath(), binding.photoField.getValue());
 
         binding.submitButton.performClick();

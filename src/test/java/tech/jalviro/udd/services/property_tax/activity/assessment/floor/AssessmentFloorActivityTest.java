@@ -28,6 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.property.floor.FloorCreateFragment;
 import stubs.backend.StubBackend;
+import tech.jalviro.app.dashboard.presentation.fragment.DashboardRun;
 import tech.jalviro.app.datamodel.remote.model.services.property.assessment.AssessmentSaveResponse;
 import tech.jalviro.udd.services.property_tax.PropertyTaxSession;
 import tech.jalviro.udd.services.property_tax.activity.assessment.complete.AssessmentCompleteActivity;
@@ -39,8 +40,7 @@ public class AssessmentFloorActivityTest {
 
     @BeforeClass
     public static void startBackend() {
-        backend = StubBackend.start(0);
-        System.setProperty("udd.baseUrl", backend.baseUrl());
+        backend = DashboardRun.startBackend();
     }
 
     @AfterClass

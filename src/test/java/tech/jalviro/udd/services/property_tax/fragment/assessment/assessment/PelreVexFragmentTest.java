@@ -30,6 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.binding.FormBinding;
 import stubs.backend.StubBackend;
+import tech.jalviro.app.dashboard.presentation.fragment.DashboardRun;
 import tech.jalviro.app.datamodel.remote.model.services.property.assessment.AssessmentSaveResponse;
 import tech.jalviro.udd.services.property_tax.PropertyTaxSession;
 import tech.jalviro.udd.services.property_tax.activity.assessment.floor.AssessmentFloorActivity;
@@ -42,8 +43,7 @@ public class PelreVexFragmentTest {
 
     @BeforeClass
     public static void startBackend() {
-        backend = StubBackend.start(0);
-        System.setProperty("udd.baseUrl", backend.baseUrl());
+        backend = DashboardRun.startBackend();
     }
 
     @AfterClass

@@ -27,6 +27,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 import app.binding.ImageFieldFormBinding;
 import stubs.backend.StubBackend;
+import tech.jalviro.app.dashboard.presentation.fragment.DashboardRun;
 import tech.jalviro.udd.services.property_tax.activity.PropertyTaxActivityV2;
 import tech.jalviro.udd.services.property_tax.fragment.assessment.AssessmentScreens;
 import tech.jalviro.udd.services.property_tax.fragment.assessment.assessments.AssessmentsFragment;
@@ -38,8 +39,7 @@ public class AssessmentGeoTagFragmentTest {
 
     @BeforeClass
     public static void startBackend() {
-        backend = StubBackend.start(0);
-        System.setProperty("udd.baseUrl", backend.baseUrl());
+        backend = DashboardRun.startBackend();
     }
 
     @AfterClass

@@ -2,16 +2,9 @@ package tech.jalviro.udd.services.property_tax.fragment.property.payment_details
 
 import android.content.Context
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import android.widget.TextView
-import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
-import org.json.JSONObject
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -22,8 +15,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import stubs.backend.StubBackend
+import tech.jalviro.udd.services.property_tax.PropertyTaxSession
+import tech.jalviro.app.dashboard.presentation.fragment.DashboardRun
 import tech.jalviro.udd.services.property_tax.activity.PropertyTaxActivityV2
 import tech.jalviro.udd.services.property_tax.fragment.property.payment_details_dialog.PaymentDetailsDialogFragment
 
@@ -36,8 +30,7 @@ class PropertyPaymentDetailsJobTest {
         @JvmStatic
         @BeforeClass
         fun startBackend() {
-            backend = StubBackend.start(0)
-            System.setProperty("udd.baseUrl", backend.baseUrl())
+            backend = DashboardRun.startBackend()
         }
 
         @JvmStatic
@@ -49,24 +42,9 @@ class PropertyPaymentDetailsJobTest {
 
     @Before
     fun login() {
-        val data = OkHttpClient().newCall(
-            Request.Builder().url(backend.baseUrl() + "api/v1/login").post(
-                JSONObject().put("login", "officer").put("password", "officer123").put("device_name", "test")
-                    .put("user_type", "pt").toString().toRequestBody("application/json".toMediaType())
-            ).build()
-        ).execute().use { JSONObject(it.body!!.string()).getJSONObject("data") }
         RuntimeEnvironment.getApplication().getSharedPreferences("APP_PREF", Context.MODE_PRIVATE).edit().clear()
-            .putString("token", data.getString("token_type") + " " + data.getString("access_token"))
+            .putString("token", DashboardRun.signIn(backend, "officer", "officer123", "pt"))
             .putBoolean("logged_in", true).putString("login_type", "pt").commit()
-    }
-
-    private fun waitFor(condition: () -> Boolean) {
-        for (i in 0 until 300) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(20)
-        }
-        throw AssertionError("timed out")
     }
 
     private fun texts(view: View): List<String> = when (view) {
@@ -87,7 +65,7 @@ class PropertyPaymentDetailsJobTest {
     fun f12PartiallyPaidPropertyShowsItsPendingTaxAndPaymentDetails() {
         val fragment = paymentView("SYS100002")
         val binding = fragment.binding!!
-        waitFor { binding.detailsView.visibility == View.VISIBLE }
+        PropertyTaxSession.waitFor { binding.detailsView.visibility == View.VISIBLE }
         assertEquals("UIN100002", binding.headerItem.subtitleText.text.toString())
         assertEquals("House 4, Zoo Road", binding.infoItem.subtitleText.text.toString())
         assertEquals(View.VISIBLE, binding.pendingStatusCardView.visibility)
@@ -97,7 +75,7 @@ class PropertyPaymentDetailsJobTest {
         assertTrue(texts(binding.detailsRecyclerView).containsAll(listOf("Moni Bora", "Ward No. 2")))
 
         binding.footerButton.performClick()
-        waitFor { fragment.parentFragmentManager.fragments.any { it is PaymentDetailsDialogFragment && it.view != null } }
+        PropertyTaxSession.waitFor { fragment.parentFragmentManager.fragments.any { it is PaymentDetailsDialogFragment && it.view != null } }
         val dialog = fragment.parentFragmentManager.fragments.first { it is PaymentDetailsDialogFragment }
         assertEquals(
             listOf("Tax Demand", "₹ 1,500.00", "Amount Paid", "₹ 600.00", "Amount Pending", "₹ 900.00", "Close"),
@@ -108,13 +86,13 @@ class PropertyPaymentDetailsJobTest {
     @Test
     fun unpaidPropertyShowsItsTaxDemandAndAPaidOneItsPaidAmount() {
         val unpaid = paymentView("SYS100001").binding!!
-        waitFor { unpaid.detailsView.visibility == View.VISIBLE }
+        PropertyTaxSession.waitFor { unpaid.detailsView.visibility == View.VISIBLE }
         assertEquals(View.VISIBLE, unpaid.pendingStatusCardView.visibility)
         assertEquals("Tax Demand Rs.", unpaid.subtitleText.text.toString())
         assertEquals("2,400.00", unpaid.captionText.text.toString())
 
         val paid = paymentView("SYS100003").binding!!
-        waitFor { paid.detailsView.visibility == View.VISIBLE }
+        PropertyTaxSession.waitFor { paid.detailsView.visibility == View.VISIBLE }
         assertEquals(View.GONE, paid.pendingStatusCardView.visibility)
         assertEquals(View.VISIBLE, paid.paidStatusCardView.visibility)
         assertEquals("900.00", paid.titleText.text.toString())
@@ -123,7 +101,7 @@ class PropertyPaymentDetailsJobTest {
     @Test
     fun unknownSystemUinStopsTheShimmerAndShowsNoDetails() {
         val binding = paymentView("SYS999999").binding!!
-        waitFor { binding.shimmerLayout.visibility == View.GONE }
+        PropertyTaxSession.waitFor { binding.shimmerLayout.visibility == View.GONE }
         assertEquals(View.GONE, binding.detailsView.visibility)
     }
 }

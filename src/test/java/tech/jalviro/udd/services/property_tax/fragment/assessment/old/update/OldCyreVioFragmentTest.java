@@ -36,6 +36,7 @@ import org.robolectric.shadows.ShadowActivity;
 import app.binding.ListBinding;
 import dev.gartatia.dynamic_form.components.simple_file_field.ImageField;
 import stubs.backend.StubBackend;
+import tech.jalviro.app.dashboard.presentation.fragment.DashboardRun;
 import tech.jalviro.udd.R;
 import tech.jalviro.udd.services.property_tax.activity.PropertyTaxActivityV2;
 import tech.jalviro.udd.services.property_tax.activity.assessment.floor.AssessmentFloorActivity;
@@ -53,8 +54,7 @@ public class OldCyreVioFragmentTest {
 
     @BeforeClass
     public static void startBackend() {
-        backend = StubBackend.start(0);
-        System.setProperty("udd.baseUrl", backend.baseUrl());
+        backend = DashboardRun.startBackend();
     }
 
     @AfterClass
@@ -66,19 +66,25 @@ public class OldCyreVioFragmentTest {
         return ((TextView) root.findViewById(id)).getText().toString();
     }
 
-    @Test
-    public void f10_oldRecordIsGeoTaggedAndOpensTheFloors() throws Exception {
+    /** The officer's old data geo tagging (camera, location and a fix granted) with the record found by its holding number opened. */
+    private static PropertyTaxActivityV2 openOldRecord(String holdingNumber) throws Exception {
         AssessmentScreens.login(backend, "officer", "officer123");
         shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.ACCESS_FINE_LOCATION);
         R2.c_2.setGpsEnabled(true);
         R2.c_2.setLocation(26.1302, 91.7417, false);
         PropertyTaxActivityV2 activity = AssessmentScreens.open("old_data_geo_tag", "Old Data Geo Tagging");
         ListBinding search = (ListBinding) ((OldAssessmentsFragment) AssessmentScreens.current(activity)).binding;
-        search.searchInput.setText("OLD-11");
+        search.searchInput.setText(holdingNumber);
         search.addButton.performClick();
         AssessmentScreens.settle();
-        AssessmentScreens.row(search.list, "OLD-11").performClick();
+        AssessmentScreens.row(search.list, holdingNumber).performClick();
         AssessmentScreens.settle();
+        return activity;
+    }
+
+    @Test
+    public void f10_oldRecordIsGeoTaggedAndOpensTheFloors() throws Exception {
+        PropertyTaxActivityV2 activity = openOldRecord("OLD-11");
 
         OldCyreVioFragment screen = (OldCyreVioFragment) AssessmentScreens.current(activity);
         View form = screen.requireView();
@@ -140,17 +146,7 @@ public class OldCyreVioFragmentTest {
 
     @Test
     public void f10_missingWardGuardianPhoneAndPhotoAreShownOnTheirFields() throws Exception {
-        AssessmentScreens.login(backend, "officer", "officer123");
-        shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.ACCESS_FINE_LOCATION);
-        R2.c_2.setGpsEnabled(true);
-        R2.c_2.setLocation(26.1302, 91.7417, false);
-        PropertyTaxActivityV2 activity = AssessmentScreens.open("old_data_geo_tag", "Old Data Geo Tagging");
-        ListBinding search = (ListBinding) ((OldAssessmentsFragment) AssessmentScreens.current(activity)).binding;
-        search.searchInput.setText("OLD-12");
-        search.addButton.performClick();
-        AssessmentScreens.settle();
-        AssessmentScreens.row(search.list, "OLD-12").performClick();
-        AssessmentScreens.settle();
+        PropertyTaxActivityV2 activity = openOldRecord("OLD-12");
         View form = AssessmentScreens.current(activity).requireView();
         ((EditText) form.findViewById(R.id.phone_input)).setText("98333");
 
