@@ -34,8 +34,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubs.backend.StubBackend
-import tech.jalviro.app.dashboard.presentation.fragment.DashboardRun
 import tech.jalviro.app.dashboard.presentation.activity.DashboardActivity
+import tech.jalviro.app.dashboard.presentation.fragment.DashboardRun
 
 /**
  * The account jobs from the dashboard, the signed-in officer's host: A7 the settings list (Settings from the home

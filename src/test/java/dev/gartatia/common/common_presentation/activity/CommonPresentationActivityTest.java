@@ -30,9 +30,9 @@ import databinding.WebViewFragmentBinding;
 import dev.gartatia.common.common_presentation.fragment.image_view.ImageViewFragment;
 import dev.gartatia.common.common_presentation.fragment.web_view.WebViewFragment;
 import stubs.backend.StubBackend;
-import tech.jalviro.app.dashboard.presentation.fragment.DashboardRun;
 import tech.jalviro.app.auth.presentation.activity.AuthActivity;
 import tech.jalviro.app.dashboard.presentation.activity.DashboardActivity;
+import tech.jalviro.app.dashboard.presentation.fragment.DashboardRun;
 import tech.jalviro.app.dashboard.presentation.fragment.home.HomeFragment;
 import tech.jalviro.app.datamodel.remote.model.project_vertical.component.ProjectComponentItemModel;
 

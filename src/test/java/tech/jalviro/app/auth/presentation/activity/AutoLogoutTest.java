@@ -33,8 +33,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import stubs.backend.StubBackend;
-import tech.jalviro.app.dashboard.presentation.fragment.DashboardRun;
 import tech.jalviro.app.dashboard.presentation.activity.DashboardActivity;
+import tech.jalviro.app.dashboard.presentation.fragment.DashboardRun;
 import tech.jalviro.udd.presentation.routing.activity.RoutingActivity;
 
 /** A3: a session the backend no longer knows; the first call answered 401 logs the app out back to the login screen. */

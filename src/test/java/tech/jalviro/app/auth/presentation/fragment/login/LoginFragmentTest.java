@@ -26,9 +26,9 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.authbinding.LoginFragmentBinding;
 import stubs.backend.StubBackend;
-import tech.jalviro.app.dashboard.presentation.fragment.DashboardRun;
 import tech.jalviro.app.auth.presentation.activity.AuthActivity;
 import tech.jalviro.app.dashboard.presentation.activity.DashboardActivity;
+import tech.jalviro.app.dashboard.presentation.fragment.DashboardRun;
 
 /** A2: login from the program's start (no session: routing opens the login screen) against the stub backend. */
 @RunWith(RobolectricTestRunner.class)

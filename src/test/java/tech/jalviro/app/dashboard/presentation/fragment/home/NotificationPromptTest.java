@@ -25,8 +25,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
 import stubs.backend.StubBackend;
-import tech.jalviro.app.dashboard.presentation.fragment.DashboardRun;
 import tech.jalviro.app.dashboard.presentation.activity.DashboardActivity;
+import tech.jalviro.app.dashboard.presentation.fragment.DashboardRun;
 
 /** A9: after a login, home asks for the notification permission (sdk 35), at most every two days. */
 @RunWith(RobolectricTestRunner.class)

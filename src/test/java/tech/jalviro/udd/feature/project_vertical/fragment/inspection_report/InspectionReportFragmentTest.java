@@ -31,8 +31,8 @@ import org.robolectric.shadows.ShadowDialog;
 
 import app.view.binding.AbstractProgressRecyclerFieldBinding;
 import app.view.binding.InspectionReportBinding;
-import tech.jalviro.udd.R;
 import tech.jalviro.app.dashboard.presentation.fragment.DashboardRun;
+import tech.jalviro.udd.R;
 import tech.jalviro.udd.feature.project_vertical.ProjectVerticalSession;
 import tech.jalviro.udd.feature.project_vertical.activity.ProjectVerticalActivity;
 import tech.jalviro.udd.feature.project_vertical.fragment.project_search.ProjectSearchFragment;

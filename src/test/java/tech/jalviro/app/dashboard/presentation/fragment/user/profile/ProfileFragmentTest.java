@@ -23,8 +23,8 @@ import org.robolectric.RobolectricTestRunner;
 import app.ui.binding.HomeBaseBinding;
 import app.ui.binding.ImageCardBaseBinding;
 import stubs.backend.StubBackend;
-import tech.jalviro.app.dashboard.presentation.fragment.DashboardRun;
 import tech.jalviro.app.dashboard.presentation.activity.DashboardActivity;
+import tech.jalviro.app.dashboard.presentation.fragment.DashboardRun;
 import tech.jalviro.app.dashboard.presentation.fragment.home.HomeFragment;
 
 /** A5: after a login through the login screen, the home user card opens the profile with what the login stored. */

@@ -28,8 +28,8 @@ import org.robolectric.RuntimeEnvironment;
 
 import actiondialog.ActionDialogFragment;
 import app.view.binding.ProgressSubmitBinding;
-import tech.jalviro.udd.R;
 import tech.jalviro.app.dashboard.presentation.fragment.DashboardRun;
+import tech.jalviro.udd.R;
 import tech.jalviro.udd.feature.project_vertical.ProjectVerticalSession;
 import tech.jalviro.udd.feature.project_vertical.activity.ProjectVerticalActivity;
 import tech.jalviro.udd.feature.project_vertical.fragment.component.items.ProjectComponentItemsFragment;

@@ -16,8 +16,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import stubs.backend.StubBackend
-import tech.jalviro.udd.services.property_tax.PropertyTaxSession
 import tech.jalviro.app.dashboard.presentation.fragment.DashboardRun
+import tech.jalviro.udd.services.property_tax.PropertyTaxSession
 import tech.jalviro.udd.services.property_tax.activity.PropertyTaxActivityV2
 import tech.jalviro.udd.services.property_tax.fragment.property.payment_details_dialog.PaymentDetailsDialogFragment
 
