@@ -1,6 +1,6 @@
 package T2;
 
-/** R8-merged statics; r is RxJava's Exceptions.throwIfFatal as the merged flowable code calls it. */
+/** R8-merged statics; r is RxJava's Exceptions.throwIfFatal as the merged flowable code calls it, t is Gson's Primitives.wrap. */
 public final class x0_2 {
     private x0_2() {
     }
@@ -16,5 +16,10 @@ public final class x0_2 {
     /** Rethrows the errors no subscriber may swallow; any other throwable returns to the caller. */
     public static void r(Throwable throwable) {
         io.reactivex.exceptions.Exceptions.throwIfFatal(throwable);
+    }
+
+    /** Primitives.wrap: the boxed class for a primitive type, any other type itself. */
+    public static <T> Class<T> t(Class<T> type) {
+        return com.google.gson.internal.Primitives.wrap(type);
     }
 }

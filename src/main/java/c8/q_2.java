@@ -9,13 +9,11 @@ import java.util.ArrayList;
  * pairs, b = the return type pair ("V" with no info until set), c = the function's name.
  */
 public final class q_2 {
-    public final MethodSignatureRegistry classBuilder;
     public final ArrayList a = new ArrayList();
     public n7.i_2 b = new n7.i_2("V", null);
     public final String c;
 
     public q_2(MethodSignatureRegistry classBuilder, String functionName) {
-        this.classBuilder = classBuilder;
         this.c = functionName;
     }
 }

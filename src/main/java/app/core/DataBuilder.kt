@@ -7,7 +7,7 @@ import I0.G_2
 import M0.L1_2
 import M0.P_2
 import T2.c7_2
-import com.google.gson.internal.Primitives
+import T2.x0_2
 import U2.X4_2
 import android.accounts.Account
 import android.app.Activity
@@ -390,7 +390,7 @@ class DataBuilder : j0.f_2, B2.n_2 {
         reader.Y = gson.j
         val parsed: Any? = gson.c(reader, entityClass)
         c5.n_2.a(reader, parsed)
-        val entity = Primitives.wrap(entityClass).cast(parsed)
+        val entity = x0_2.t(entityClass).cast(parsed)
             ?: throw o_2("null cannot be cast to non-null type T")
         val resource = entity as Resource
         // The id is set after parsing, so no attribute can override it.

@@ -10,10 +10,8 @@ public final class FunctionClassDescriptor implements ClassDescriptor {
     }
 
     public final Kind k0;
-    public final int arity;
 
-    public FunctionClassDescriptor(Kind kind, int arity) {
+    public FunctionClassDescriptor(Kind kind) {
         this.k0 = kind;
-        this.arity = arity;
     }
 }
