@@ -83,13 +83,9 @@ public final class ErrorMessages {
         return phone != null && phone.matches("[0-9]{10}");
     }
 
-    /** Writes the picture to the file as JPEG (quality 90); the file, or null when it could not be written. */
+    /** Writes the picture to the file as JPEG (ImageUtils.saveBitmap); the file, or null when it could not be written. */
     public static java.io.File saveBitmap(android.graphics.Bitmap bitmap, java.io.File file) {
-        try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
-            return bitmap.compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out) ? file : null;
-        } catch (java.io.IOException e) {
-            return null;
-        }
+        return ImageUtils.saveBitmap(bitmap, file);
     }
 
     /**
