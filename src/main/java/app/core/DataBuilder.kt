@@ -299,7 +299,7 @@ class DataBuilder : j0.f_2, B2.n_2 {
      */
     fun findDestination(destinationId: Int): E_2? {
         // Breadth-first walk through the graph and its nested graphs
-        val possibleDestinations = kotlin.collections.ArrayDeque<Any?>()
+        val possibleDestinations = o7.h_2<Any?>()
         val graph = this.third as I0.H_2?
         b4.c_2.d(graph)
         possibleDestinations.addLast(graph)

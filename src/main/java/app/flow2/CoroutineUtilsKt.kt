@@ -2,7 +2,7 @@ package app.flow2
 
 import android.content.Context
 import app.config.ConfigSource
-import app.di.SingletonComponent as AppComponent
+import app.di.AppComponent
 import app.filter.spec.FlowDispatcher
 import app.parcel.model.DateTimeValue
 import java.util.concurrent.Callable
@@ -338,7 +338,7 @@ fun partialUtf8CodePoint(bytes: ByteArray, index: Int, limit: Int): Int {
 }
 
 fun isGetContextFixEnabled(context: Context): Boolean {
-    dagger.hilt.EntryPoints.get(context, M5.a_2::class.java) as AppComponent
+    T2.r0_2.a(context, M5.a_2::class.java) as AppComponent
     J3.j_2.Z
     val flags = J3.w_2.k0
     // More than one binding fails.
