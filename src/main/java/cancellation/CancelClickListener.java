@@ -4,10 +4,8 @@ import android.content.DialogInterface;
 
 /** A dialog's Cancel button: closes the dialog. */
 public final class CancelClickListener implements DialogInterface.OnClickListener {
-    public final int kind;
-
+    /** kind: the caller's listener number; every kind closes the dialog. */
     public CancelClickListener(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -16,11 +16,10 @@ import tech.jalviro.udd.feature.project_vertical.fragment.inspection_report.Insp
  * permissions, or makes a temp file in the cache and takes a picture into it.
  */
 public final class DialogClickListener implements DialogInterface.OnClickListener {
-    public final int kind;
     public final Object target;
 
+    /** kind: the caller's listener number (2, the photo-slot options). */
     public DialogClickListener(int kind, Object target) {
-        this.kind = kind;
         this.target = target;
     }
 

@@ -15,12 +15,9 @@ public abstract class RowItemTextBinding extends detail.DetailItemBinding {
                 (MaterialTextView) root.findViewById(tech.jalviro.app.dashboard.R.id.value_text));
     }
 
+    /** The name view (the row's keyText) under the name the profile rows read it by. */
     public final MaterialTextView getNameText() {
-        return (MaterialTextView) getRoot().findViewById(tech.jalviro.app.dashboard.R.id.name_text);
-    }
-
-    public final MaterialTextView getValueText() {
-        return (MaterialTextView) getRoot().findViewById(tech.jalviro.app.dashboard.R.id.value_text);
+        return keyText;
     }
 
     public final View getHrView() {

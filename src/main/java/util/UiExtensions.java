@@ -1,12 +1,8 @@
 package util;
 
 import android.app.Activity;
-import android.content.ClipData;
-import android.content.ClipboardManager;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 
@@ -25,7 +21,7 @@ public final class UiExtensions {
     }
 
     /** Copies the text to the clipboard and confirms it with a toast. */
-    public static void copyToClipboard(androidx.fragment.app.Fragment fragment, String text, String confirmation) {
+    public static void copyToClipboard(Fragment fragment, String text, String confirmation) {
         app.flow2.ErrorMessages.copyToClipboard(fragment, text, confirmation);
     }
 
