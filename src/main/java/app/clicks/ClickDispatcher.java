@@ -598,7 +598,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                         }
                         // At least one processed image is required. Remarks must also be
                         // non-empty.
-                        if (submitReport.photos.isEmpty()) {
+                        if (submitReport.images.isEmpty()) {
                             HashCombiner.putError("Upload at-least one photo.", errors, "photos");
                             valid = false;
                         }

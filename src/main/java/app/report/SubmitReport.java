@@ -30,7 +30,7 @@ public final class SubmitReport extends ReportEvent {
 
     public final String functionalStatus;
 
-    public final List<tech.jalviro.app.datamodel.local.model.media.ProcessImageModel> photos;
+    public final List<tech.jalviro.app.datamodel.local.model.media.ProcessImageModel> images;
 
     /**
      * Latitude, longitude and uploadedImages are mutable and set after construction; toJson sends
@@ -79,7 +79,7 @@ public final class SubmitReport extends ReportEvent {
         this.departmentName = departmentName;
         this.remarks = remarks;
         this.functionalStatus = functionalStatus;
-        this.photos = images;
+        this.images = images;
     }
 
     /**
@@ -97,7 +97,7 @@ public final class SubmitReport extends ReportEvent {
         if (!c_2.b(this.departmentName, submitReport.departmentName)) return false;
         if (!c_2.b(this.remarks, submitReport.remarks)) return false;
         if (!c_2.b(this.functionalStatus, submitReport.functionalStatus)) return false;
-        if (!c_2.b(this.photos, submitReport.photos)) return false;
+        if (!c_2.b(this.images, submitReport.images)) return false;
         if (!c_2.b(this.latitude, submitReport.latitude)) return false;
         if (!c_2.b(this.longitude, submitReport.longitude)) return false;
         if (!c_2.b(this.uploadedImages, submitReport.uploadedImages)) return false;
@@ -111,7 +111,7 @@ public final class SubmitReport extends ReportEvent {
         int iHashCode = projectId.hashCode();
         return this.uploadedImages.hashCode() + HashCombiner.combine(this.longitude,
                 HashCombiner.combine(this.latitude,
-                        (this.photos.hashCode() + HashCombiner.combine(this.functionalStatus,
+                        (this.images.hashCode() + HashCombiner.combine(this.functionalStatus,
                                 HashCombiner.combine(this.remarks,
                                         HashCombiner.combine(this.departmentName,
                                                 HashCombiner.combine(this.projectType,
@@ -136,7 +136,7 @@ public final class SubmitReport extends ReportEvent {
         sb.append(", functional_status=");
         sb.append(this.functionalStatus);
         sb.append(", images=");
-        sb.append(this.photos);
+        sb.append(this.images);
         sb.append(", latitude=");
         sb.append(str);
         sb.append(", longitude=");

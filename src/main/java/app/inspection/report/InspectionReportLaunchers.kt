@@ -10,9 +10,8 @@ suspend fun InspectionReportLifecycleCollector(fragment: InspectionReportFragmen
 
 /** The view model's state collector as the (fragment, continuation) block SubmitLauncher launches. */
 class InspectionReportFlowCollector(
-    val fragment: InspectionReportFragment,
+    private val fragment: InspectionReportFragment,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    constructor(fragment: InspectionReportFragment, @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?) : this(fragment)
-
     override suspend fun invoke(scope: CoroutineScope) = inspectionReportFlowCollector(fragment)
 }

@@ -5,13 +5,7 @@ import T2.w4_2;
 import app.flow2.HiltViewModelLifecycle;
 
 import android.app.Activity;
-import android.content.Intent;
-import android.net.Uri;
-import android.provider.Settings;
 import androidx.activity.result.ActivityResult;
-import androidx.activity.result.ActivityResultLauncher;
-import androidx.activity.result.contract.ActivityResultContracts;
-import java.util.Map;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -25,7 +19,7 @@ import app.di.SingletonComponent;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.FragmentContextWrapper;
 
-import base.BaseBindingFragment;
+import base.BindingFragment;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
@@ -35,7 +29,7 @@ import tech.jalviro.udd.feature.project_vertical.fragment.component.progress.Pro
  * Hilt base for a view-binding fragment. It wraps the context, builds the component lazily and
  * injects once, on the first attach.
  */
-public abstract class ViewBindingHiltFragment<TBinding> extends BaseBindingFragment<TBinding> implements GeneratedComponentManager {
+public abstract class ViewBindingHiltFragment<TBinding> extends BindingFragment<TBinding> implements GeneratedComponentManager {
     public FragmentContextWrapper componentManager;
     public boolean contextInjected;
     public volatile FragmentComponentManager generatedComponentManager;
@@ -127,30 +121,25 @@ public abstract class ViewBindingHiltFragment<TBinding> extends BaseBindingFragm
         inject();
     }
 
-    /** Asks for the screen's permissions; each answer goes to onPermissionsResult. */
-    public final ActivityResultLauncher<String[]> permissionsRequestLauncher =
-            registerForActivityResult(new ActivityResultContracts.RequestMultiplePermissions(), this::onPermissionsResult);
-
-    /** Opens the app's page in the device settings; coming back goes to onActivityResult. */
-    public final ActivityResultLauncher<Intent> appSettingsLauncher =
-            registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), this::onActivityResult);
-
-    /** The answer to a permissions request: each permission with whether it was granted. */
-    public abstract void onPermissionsResult(Map<String, Boolean> result);
-
-    /** Back from the app's settings screen. */
+    /** Back from the app's settings screen, under the name the progress screen overrides. */
     public abstract void onActivityResult(ActivityResult result);
 
-    /** Back from a settings screen other than the app's page; the screen may ignore it. */
+    /** Back from the location settings dialog, under the name the progress screen overrides. */
     public abstract void onSettingsResult(ActivityResult result);
 
-    public final void requestPermissions(String[] permissions) {
-        permissionsRequestLauncher.launch(permissions);
+    @Override
+    public final void onAppSettingsResult(ActivityResult activityResult) {
+        onActivityResult(activityResult);
     }
 
-    /** Opens this app's page in the device settings, where denied permissions can be allowed. */
-    public final void openAppSettings(String packageName) {
-        appSettingsLauncher.launch(new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", packageName, null)));
+    @Override
+    public final void onLocationSettingsResult(ActivityResult activityResult) {
+        onSettingsResult(activityResult);
+    }
+
+    /** Asks for the given permissions; the answer comes to onPermissionsResult. */
+    public final void requestPermissions(String[] permissions) {
+        launchPermissionsRequest(permissions);
     }
 
     /** Closes the loading sheet once the submit has answered. */

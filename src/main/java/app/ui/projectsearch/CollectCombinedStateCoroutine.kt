@@ -14,9 +14,8 @@ private suspend fun ProjectSearchFragment.collectCombinedStateCoroutine(){
 
 /** The loader's first call: the search results into the list. */
 class ProjectSearchLoaderFirstCall(
-    val fragment: ProjectSearchFragment,
+    private val fragment: ProjectSearchFragment,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    constructor(fragment: ProjectSearchFragment, @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?) : this(fragment)
-
     override suspend fun invoke(scope: CoroutineScope) = fragment.collectCombinedStateCoroutine()
 }

@@ -30,9 +30,8 @@ private suspend fun ProjectSearchFragment.collectLoadStatesCoroutine(){
 
 /** The loader's second call: the list's load states into the progress bar and the error model. */
 class ProjectSearchLoaderSecondCall(
-    val fragment: ProjectSearchFragment,
+    private val fragment: ProjectSearchFragment,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    constructor(fragment: ProjectSearchFragment, @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?) : this(fragment)
-
     override suspend fun invoke(scope: CoroutineScope) = fragment.collectLoadStatesCoroutine()
 }

@@ -9,18 +9,14 @@ import kotlin.coroutines.Continuation
 private suspend fun ProjectSearchFragment.collectOnCreatedCoroutine(){
     // The block restarts each time the view reaches CREATED and is cancelled below it.
     viewLifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.CREATED) {
+        ProjectSearchLoader(this@collectOnCreatedCoroutine, null).k(L8.F_2.of(this), null)
     }
 }
 
 /** The block the search screen launches on its view: while the view is created, the loader starts the screen's collectors. */
 class CollectOnCreatedCoroutine(
-    val fragment: ProjectSearchFragment,
+    private val fragment: ProjectSearchFragment,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    constructor(fragment: ProjectSearchFragment, @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?) : this(fragment)
-
-    override suspend fun invoke(scope: CoroutineScope) {
-        fragment.viewLifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.CREATED) {
-            ProjectSearchLoader(fragment, null).k(L8.F_2.of(this), null)
-        }
-    }
+    override suspend fun invoke(scope: CoroutineScope) = fragment.collectOnCreatedCoroutine()
 }

@@ -15,9 +15,8 @@ private suspend fun ProjectSearchFragment.collectRefreshStateCoroutine(){
 
 /** The loader's third call: the error model into the error view. */
 class ProjectSearchLoaderThirdCall(
-    val fragment: ProjectSearchFragment,
+    private val fragment: ProjectSearchFragment,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    constructor(fragment: ProjectSearchFragment, @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?) : this(fragment)
-
     override suspend fun invoke(scope: CoroutineScope) = fragment.collectRefreshStateCoroutine()
 }

@@ -12,9 +12,8 @@ private suspend fun ProjectSearchFragment.collectSearchStateCoroutine(){
 
 /** The loader's fourth call: reloads of the results. */
 class ProjectSearchLoaderFourthCall(
-    val fragment: ProjectSearchFragment,
+    private val fragment: ProjectSearchFragment,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    constructor(fragment: ProjectSearchFragment, @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?) : this(fragment)
-
     override suspend fun invoke(scope: CoroutineScope) = fragment.collectSearchStateCoroutine()
 }

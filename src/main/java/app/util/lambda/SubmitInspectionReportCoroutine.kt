@@ -56,7 +56,7 @@ internal class SubmitInspectionReportCoroutine(
             // A missing user name gives "Updated by: " with no name.
             val userName = viewModel.appSharedPreferences.getString("user_name", "") ?: ""
             // Images are processed and uploaded one after another.
-            val processList = report.photos.mapIndexed { _, model ->
+            val processList = report.images.mapIndexed { _, model ->
                 withContext(Dispatchers.Default) {
                     // One failed image throws and aborts the whole submission.
                     ProcessAndUploadImageCoroutine(model, report, userName, viewModel)()
