@@ -17,8 +17,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBinderMapperImpl;
-import app.binding.DataBindingUtil;
-import app.binding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.d0_2;
 import androidx.lifecycle.ViewModelLazy;
 
@@ -48,11 +48,11 @@ import app.clicks.ClickDispatcher;
  * validation messages under the matching input fields.
  */
 public final class ChangePasswordFragment extends HiltChangePasswordFragmentBase<ChangePasswordBinding> {
-    public final ViewModelLazy viewModel;
+    /** The class marker under the names the submit click and the result block read. */
+    public static final int DEFAULT_VALUE = 0;
+    public static final int classInitMarker = 0;
 
-    /** Static markers the compiled blocks read before touching the screen (the class is initialised by then). */
-    public static int classInitMarker;
-    public static int DEFAULT_VALUE;
+    public final ViewModelLazy viewModel;
 
     public ChangePasswordFragment() {
         d0_2 ownerProducer = new d0_2(4, this);
@@ -66,10 +66,10 @@ public final class ChangePasswordFragment extends HiltChangePasswordFragmentBase
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
         KotlinChecks.checkNotNullParameter("inflater", inflater);
         int i = ChangePasswordBinding.layoutId;
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
         // attachToParent is false because the fragment manager adds the returned root to the
         // container itself.
-        ChangePasswordBinding changePasswordBinding = (ChangePasswordBinding) ViewDataBinding.inflateInternal(inflater, R.layout.change_password_fragment, container, false, null);
+        ChangePasswordBinding changePasswordBinding = (ChangePasswordBinding) DataBindingUtil.inflate(inflater, R.layout.change_password_fragment, container, false);
         // Binding observers follow the view lifecycle, so they stop when the view is destroyed
         // even if the fragment instance survives.
         changePasswordBinding.setLifecycleOwner(getViewLifecycleOwner());
