@@ -317,7 +317,7 @@ class OldCyreVioFragment : HiltBindingFragment<RegistrationFormBinding>() {
     }
 
     /** A content uri of a new file for the camera to write the photo to. */
-    fun createImageUri(): Uri = getUriForFile(requireContext(), createImageFile())
+    fun createImageUri(): Uri = createTempImageUri()
 
     /** The file the stamped photo is saved to before it is uploaded. */
     fun getPhoto(): File = createImageFile()
