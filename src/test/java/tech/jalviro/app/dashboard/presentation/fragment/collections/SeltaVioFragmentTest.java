@@ -1,8 +1,12 @@
 package tech.jalviro.app.dashboard.presentation.fragment.collections;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 import static tech.jalviro.app.dashboard.presentation.fragment.DashboardRun.settle;
 
+import android.Manifest;
+import android.app.Application;
 import android.view.View;
 
 import com.google.gson.JsonObject;
@@ -14,9 +18,13 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import stubs.backend.StubBackend;
 import tech.jalviro.app.dashboard.presentation.fragment.DashboardRun;
+import tech.jalviro.app.dashboard.presentation.fragment.collect_garbage.CollectGarbageFragment;
+
+import io.github.g00fy2.quickie.ScanCustomCode;
 
 /** C2: an NGO user's collections, newest first, from the home action; none yet is said so. */
 @RunWith(RobolectricTestRunner.class)
@@ -66,5 +74,22 @@ public class SeltaVioFragmentTest {
         SeltaVioFragment screen = (SeltaVioFragment) run.current();
         DashboardRun.assertShows(screen.requireView(), "No collections found !");
         assertEquals(View.GONE, screen.binding.collectionsHeadingView.getVisibility());
+    }
+
+    @Test
+    public void c2_systemBackFromCollectionsThenCollectGarbageOpens() throws Exception {
+        DashboardRun run = new DashboardRun(backend);
+        shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.ACCESS_FINE_LOCATION);
+        run.activity = DashboardRun.logInFromStart("ngo", "ngo12345", tech.jalviro.app.auth.R.id.login_as_first);
+        run.tapAction("View My Collections");
+        settle();
+        assertTrue(run.current() instanceof SeltaVioFragment);
+        run.activity.getOnBackPressedDispatcher().onBackPressed();
+        settle();
+
+        ScanCustomCode.setNextScan("BIN-0007");
+        run.tapAction("Collect Garbage");
+        settle();
+        assertTrue(String.valueOf(run.current()), run.current() instanceof CollectGarbageFragment);
     }
 }
