@@ -25,15 +25,15 @@ class QueryPagingSource @JvmOverloads constructor(
             0, 1 -> {
                 val services = (source as RepositoryHolder).repository as AppDataRepository
                 val response = if (kind == 0) {
-                    services.apiHelper.api.fetchAssessments(page, params.loadSize)
+                    services.apiHelper.api.fetchAssessments(page, PAGE_SIZE)
                 } else {
-                    services.apiHelper.api.searchOldData(query, page, params.loadSize)
+                    services.apiHelper.api.searchOldData(query, page, PAGE_SIZE)
                 }
                 if (!response.isSuccessful) throw Exception(response.parseErrorResponse(services.gson).message)
                 (response.body() as ResponseModel<out PaginatedResponseModel<out Any>>).data
             }
             else -> {
-                val resource = (source as data.Repository).apiHelper.searchProjects(query, page, params.loadSize)
+                val resource = (source as data.Repository).apiHelper.searchProjects(query, page, PAGE_SIZE)
                 if (resource.isFailed) throw Exception(resource.message)
                 resource.data
             }
@@ -49,4 +49,9 @@ class QueryPagingSource @JvmOverloads constructor(
     }
 
     override fun getRefreshKey(state: PagingState<Int, Any>): Int? = null
+
+    private companion object {
+        /** The page size of every caller's PagingConfig; the first load asks more rows, never a bigger page. */
+        const val PAGE_SIZE = 8
+    }
 }

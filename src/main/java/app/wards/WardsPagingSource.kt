@@ -15,13 +15,13 @@ class WardsPagingSource(private val repository: WardRepository) : PagingSource<I
 
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, WardModel> = try {
         val page = params.key ?: 1
-        val response = repository.apiHelper.api.fetchWardsPage(page, params.loadSize)
+        val response = repository.apiHelper.api.fetchWardsPage(page, PAGE_SIZE)
         if (response.isSuccessful) {
             val wards = (response.body() as WardResponseModel).data
             LoadResult.Page(
                 data = wards,
                 prevKey = if (page == 1) null else page - 1,
-                nextKey = if (wards.size < params.loadSize) null else page + 1,
+                nextKey = if (wards.size < PAGE_SIZE) null else page + 1,
             )
         } else {
             LoadResult.Error(Exception(response.parseErrorResponse(repository.gson).message))
@@ -32,4 +32,9 @@ class WardsPagingSource(private val repository: WardRepository) : PagingSource<I
     }
 
     override fun getRefreshKey(state: PagingState<Int, WardModel>): Int? = null
+
+    private companion object {
+        /** WardsLoader's PagingConfig page size; the first load asks more rows, never a bigger page. */
+        const val PAGE_SIZE = 10
+    }
 }

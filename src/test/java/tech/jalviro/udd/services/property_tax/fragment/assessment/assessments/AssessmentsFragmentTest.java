@@ -9,17 +9,25 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.recyclerview.widget.ConcatAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import androidx.paging.PagingDataAdapter;
+
+import java.util.HashSet;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import stubs.backend.StubBackend;
 import tech.jalviro.app.dashboard.presentation.fragment.DashboardRun;
+import tech.jalviro.app.datamodel.remote.model.services.property.assessment.PelreVexModel;
 import tech.jalviro.udd.R;
+import tech.jalviro.udd.services.property_tax.PropertyTaxSession;
 import tech.jalviro.udd.services.property_tax.activity.PropertyTaxActivityV2;
 import tech.jalviro.udd.services.property_tax.fragment.assessment.AssessmentScreens;
 import tech.jalviro.udd.services.property_tax.fragment.assessment.geo_tag.AssessmentGeoTagFragment;
@@ -27,15 +35,15 @@ import tech.jalviro.udd.services.property_tax.fragment.assessment.geo_tag.Assess
 /** F6: the home's "Update Geo Tagging of Holdings" (route geo_tagging) lists the ULB's assessments; each row's actions. */
 @RunWith(RobolectricTestRunner.class)
 public class AssessmentsFragmentTest {
-    private static StubBackend backend;
+    private StubBackend backend;
 
-    @BeforeClass
-    public static void startBackend() {
+    @Before
+    public void startBackend() {
         backend = DashboardRun.startBackend();
     }
 
-    @AfterClass
-    public static void stopBackend() {
+    @After
+    public void stopBackend() {
         backend.stop();
     }
 
@@ -65,5 +73,33 @@ public class AssessmentsFragmentTest {
         first.performClick();
         AssessmentScreens.settle();
         assertTrue(AssessmentScreens.current(activity) instanceof AssessmentGeoTagFragment);
+    }
+
+    @Test
+    public void f6_scrollingPastTheFirstLoadListsEachAssessmentOnce() throws Exception {
+        PropertyTaxSession session = new PropertyTaxSession(backend);
+        session.login("officer", "officer123");
+        for (int i = 0; i < 28; i++) {
+            session.saveAssessment("Owner " + i);
+        }
+        PropertyTaxActivityV2 activity = AssessmentScreens.open("geo_tagging");
+        RecyclerView list = AssessmentScreens.find(AssessmentScreens.current(activity).requireView(), RecyclerView.class);
+        int shown = -1;
+        while (shown != list.getAdapter().getItemCount()) {
+            shown = list.getAdapter().getItemCount();
+            list.scrollToPosition(shown - 1);
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 1080, 2000);
+            AssessmentScreens.settle();
+        }
+        PagingDataAdapter<?, ?> pages = (PagingDataAdapter<?, ?>) ((ConcatAdapter) list.getAdapter()).getAdapters().stream()
+                .filter(adapter -> adapter instanceof PagingDataAdapter).findFirst().orElseThrow();
+        List<?> items = pages.snapshot().getItems();
+        HashSet<String> uins = new HashSet<>();
+        for (Object item : items) {
+            assertTrue(uins.add(((PelreVexModel) item).getUin()));
+        }
+        // the seeded two of ULB 1 and the 28 saved
+        assertEquals(30, uins.size());
     }
 }
