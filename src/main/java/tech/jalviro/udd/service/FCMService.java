@@ -125,8 +125,8 @@ public final class FCMService extends FirebaseMessagingService {
             } catch (Exception e) {
                 throw new RuntimeException(e);
             }
-            // A null bitmap leaves bigLargeIcon null, and the big picture style is still set.
-            bigPictureStyle.bigLargeIcon(bitmap);
+            // A null bitmap leaves the big picture null, and the big picture style is still set.
+            bigPictureStyle.bigPicture(bitmap);
             builder.setStyle(bigPictureStyle);
         } else {
             BigTextStyle bigTextStyle = new BigTextStyle();

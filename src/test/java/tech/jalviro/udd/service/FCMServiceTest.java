@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
+import android.graphics.Bitmap;
 import android.os.Bundle;
 
 import com.google.firebase.messaging.RemoteMessage;
@@ -17,6 +18,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNotificationManager;
+
+import java.io.File;
+import java.io.FileOutputStream;
 
 /**
  * Job A8: a push message received by the registered FCM service is posted as a notification on the app's channel
@@ -71,5 +75,30 @@ public class FCMServiceTest {
         assertNotNull(notification);
         assertEquals(Notification.BigTextStyle.class.getName(), notification.extras.getString(Notification.EXTRA_TEMPLATE));
         assertEquals(null, notification.extras.getCharSequence(Notification.EXTRA_TITLE));
+    }
+    @Test
+    public void messageWithImageShowsItAsTheBigPicture() throws Exception {
+        FCMService service = Robolectric.buildService(FCMService.class).create().get();
+        File image = new File(service.getCacheDir(), "push.png");
+        try (FileOutputStream out = new FileOutputStream(image)) {
+            Bitmap.createBitmap(64, 32, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        Bundle extras = new Bundle();
+        extras.putString("google.message_id", "m2");
+        RemoteMessage message = new RemoteMessage(extras,
+                new RemoteMessage.Notification("New ward map", "Tap to see it", image.toURI().toString()));
+
+        // Messages arrive off the main thread, where the service may wait for the image.
+        Thread receiver = new Thread(() -> service.onMessageReceived(message));
+        receiver.start();
+        receiver.join(20000);
+
+        NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.NOTIFICATION_SERVICE);
+        Notification notification = shadowOf(manager).getNotification(1000000);
+        assertEquals(Notification.BigPictureStyle.class.getName(), notification.extras.getString(Notification.EXTRA_TEMPLATE));
+        Bitmap picture = notification.extras.getParcelable(Notification.EXTRA_PICTURE, Bitmap.class);
+        assertNotNull(picture);
+        assertEquals(64, picture.getWidth());
     }
 }
