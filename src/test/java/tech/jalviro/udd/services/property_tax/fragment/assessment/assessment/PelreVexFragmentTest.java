@@ -89,6 +89,7 @@ public class PelreVexFragmentTest {
         answer(binding.oldHoldingCheckbox, "No");
         assertEquals(View.VISIBLE, binding.oldHoldingView.getVisibility());
         field(root, "Old holding number").setText("OLD-11");
+        answer(binding.mutationStatusGroup, "Yes");
         assertEquals("20160.0", String.valueOf(field(root, "Total land area (sq. ft.)").getText()));
         binding.includedBinding.addConsumerButton.performClick();
         PropertyTaxSession.settle();
@@ -116,6 +117,8 @@ public class PelreVexFragmentTest {
         assertEquals("GS Road", stored.get("road_name").getAsString());
         assertEquals("20160.0", stored.get("land_area").getAsString());
         assertEquals("123456789012", stored.getAsJsonArray("consumer_numbers").get(0).getAsString());
+        // PelreVexModel.mutation_status: 1 for the answer Yes
+        assertEquals(1, stored.get("mutation_status").getAsInt());
     }
 
     @Test
@@ -218,5 +221,7 @@ public class PelreVexFragmentTest {
         assertEquals("Hospital Road", stored.get("road_name").getAsString());
         // 8 kara x 0.5625
         assertEquals("4.5", stored.get("land_area").getAsString());
+        // the mutation answer left at No
+        assertEquals(0, stored.get("mutation_status").getAsInt());
     }
 }
