@@ -13,7 +13,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import dev.gartatia.dynamic_form.components.simple_file_field.ImageField;
 
 /**
- * Base class holding 27 view references for the registration form. Subclasses locate every view
+ * Base class holding 28 view references for the registration form. Subclasses locate every view
  * and pass it in.
  */
 public abstract class RegistrationFormBinding extends ViewDataBinding {
@@ -52,7 +52,8 @@ public abstract class RegistrationFormBinding extends ViewDataBinding {
     /**
      * The same fields under the names the old-data submit click reads them by, each the view the
      * update form fills with that value (tax payer name, guardian, land/floor/plinth area,
-     * construction type/year, previous year's tax, outstanding, consumer number, holding number).
+     * construction type/year, previous year's tax, outstanding, holding number); the consumer
+     * number has its own view, apart from the address.
      */
     public final TextInputEditText taxPayerNameInput;
     public final TextInputEditText guardianNameInput;
@@ -71,7 +72,7 @@ public abstract class RegistrationFormBinding extends ViewDataBinding {
      * Parameters are assigned by position. Many share TextInputEditText or TextInputLayout, so a
      * reordered argument would bind the wrong view without a compile error.
      */
-    public RegistrationFormBinding(Object component, View element, TextInputEditText nameInput, TextInputEditText emailInput, TextInputLayout emailLayout, TextInputEditText phoneInput, TextInputLayout phoneLayout, TextInputEditText addressInput, TextInputEditText cityInput, TextInputEditText stateInput, TextInputEditText zipInput, TextInputEditText countryInput, TextInputLayout countryLayout, ImageField photoField, TextInputEditText notesInput, TextInputEditText extraInput, TextInputLayout extraLayout, LinearLayoutCompat extraContainer, TextInputEditText extraEdit, TextInputLayout extraEditLayout, TextInputEditText referralInput, MaterialAutoCompleteTextView referralDropdown, TextInputLayout referralLayout, MaterialButton referralButton, TextInputEditText altInput, TextInputEditText altInput2, TextInputEditText altInput3, MaterialAutoCompleteTextView altDropdown, TextInputLayout altLayout) {
+    public RegistrationFormBinding(Object component, View element, TextInputEditText nameInput, TextInputEditText emailInput, TextInputLayout emailLayout, TextInputEditText phoneInput, TextInputLayout phoneLayout, TextInputEditText addressInput, TextInputEditText cityInput, TextInputEditText stateInput, TextInputEditText zipInput, TextInputEditText countryInput, TextInputLayout countryLayout, ImageField photoField, TextInputEditText notesInput, TextInputEditText extraInput, TextInputLayout extraLayout, LinearLayoutCompat extraContainer, TextInputEditText extraEdit, TextInputLayout extraEditLayout, TextInputEditText referralInput, MaterialAutoCompleteTextView referralDropdown, TextInputLayout referralLayout, MaterialButton referralButton, TextInputEditText altInput, TextInputEditText altInput2, TextInputEditText altInput3, MaterialAutoCompleteTextView altDropdown, TextInputLayout altLayout, TextInputEditText landmarkInput) {
         // 0 local fields means no observable variables are tracked.
         super(component, element, 0);
         this.nameInput = nameInput;
@@ -114,7 +115,7 @@ public abstract class RegistrationFormBinding extends ViewDataBinding {
         this.builtUpAreaInput = stateInput;
         this.dagNoInput = altInput;
         this.pattaNoInput = altInput2;
-        this.landmarkInput = addressInput;
+        this.landmarkInput = landmarkInput;
         this.holdingNoInput = extraEdit;
         this.propertyImageField = photoField;
     }

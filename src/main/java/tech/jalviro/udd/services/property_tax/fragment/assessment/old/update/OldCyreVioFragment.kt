@@ -157,7 +157,7 @@ class OldCyreVioFragment : HiltBindingFragment<RegistrationFormBinding>() {
             binding.altInput3.setText(oldPropertyTaxModel.ulb?.name ?: "N/A")
             binding.extraInput.setText(oldPropertyTaxModel.phone)
             binding.nameInput.setText(oldPropertyTaxModel.adhar_no)
-            binding.addressInput.setText(oldPropertyTaxModel.consumer_no)
+            binding.landmarkInput.setText(oldPropertyTaxModel.consumer_no)
             binding.extraEdit.setText(oldPropertyTaxModel.holding_no)
             binding.notesInput.setText(oldPropertyTaxModel.land_area)
             binding.zipInput.setText(oldPropertyTaxModel.floor_area)

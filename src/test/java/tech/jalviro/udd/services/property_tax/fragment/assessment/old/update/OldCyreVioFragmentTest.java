@@ -46,7 +46,8 @@ import tech.jalviro.udd.services.property_tax.fragment.assessment.old.search.Old
 
 /**
  * F10: an old record found in "Old Data Geo Tagging" (F9's list) opens its update form; with its ward, road,
- * guardian and a cropped camera photo it is sent with the GPS fix, and the new assessment's floors open.
+ * guardian, address, prefilled consumer number and a cropped camera photo it is sent with the GPS fix, and the
+ * new assessment's floors open.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OldCyreVioFragmentTest {
@@ -91,6 +92,7 @@ public class OldCyreVioFragmentTest {
         assertEquals("Kamal Sharma", text(form, R.id.tax_payer_name_input));
         assertEquals("9833300001", text(form, R.id.phone_input));
         assertEquals("OLD-11", text(form, R.id.holding_no_input));
+        assertEquals("", text(form, R.id.address_input));
         MaterialAutoCompleteTextView ward = form.findViewById(R.id.old_type_dropdown);
         MaterialAutoCompleteTextView road = form.findViewById(R.id.old_use_dropdown);
         assertEquals(12, ward.getAdapter().getCount());
@@ -99,6 +101,7 @@ public class OldCyreVioFragmentTest {
         road.getOnItemClickListener().onItemClick(null, null, 2, 2);
         ((EditText) form.findViewById(R.id.old_country_input)).setText("Ramesh Sharma");
         ((EditText) form.findViewById(R.id.adhar_no_input)).setText("123412341234");
+        ((EditText) form.findViewById(R.id.address_input)).setText("Fancy Bazar, Guwahati");
 
         ((ImageField) form.findViewById(R.id.old_photo_field)).getBinding().cameraButton.performClick();
         ShadowActivity.IntentForResult capture = shadowOf(activity).getNextStartedActivityForResult();
@@ -135,6 +138,7 @@ public class OldCyreVioFragmentTest {
         assertEquals("1003", old.get("road_name").getAsString());
         assertEquals("9833300001", old.get("phone").getAsString());
         assertEquals("123412341234", old.get("adhar_no").getAsString());
+        assertEquals("123456789012", old.get("consumer_no").getAsString());
         AssessmentSaveResponse saved = floors.getParcelableExtra("assessmentSaveResponse");
         JsonObject assessment = AssessmentScreens.get(backend, "v1/assessment/find?uin=" + saved.getUin());
         assertEquals("Kamal Sharma", assessment.get("applicant_name").getAsString());
@@ -142,10 +146,11 @@ public class OldCyreVioFragmentTest {
         assertEquals("OLD-11", assessment.get("holding_number").getAsString());
         assertEquals("Ward No. 2", assessment.get("ward_number").getAsString());
         assertEquals("AT Road", assessment.get("road_name").getAsString());
+        assertEquals("Fancy Bazar, Guwahati", assessment.get("address").getAsString());
     }
 
     @Test
-    public void f10_missingWardGuardianPhoneAndPhotoAreShownOnTheirFields() throws Exception {
+    public void f10_missingWardGuardianPhoneAddressAndPhotoAreShownOnTheirFields() throws Exception {
         PropertyTaxActivityV2 activity = openOldRecord("OLD-12");
         View form = AssessmentScreens.current(activity).requireView();
         ((EditText) form.findViewById(R.id.phone_input)).setText("98333");
@@ -160,6 +165,7 @@ public class OldCyreVioFragmentTest {
         assertEquals("Enter father's/guardian's/husband's Name", String.valueOf(layoutOf(form, R.id.old_country_input).getError()));
         assertEquals("Enter 10 digit valid phone number.", String.valueOf(layoutOf(form, R.id.phone_input).getError()));
         assertEquals("Upload a photo of the property.", String.valueOf(photo.getError()));
+        assertEquals("Enter address.", String.valueOf(layoutOf(form, R.id.address_input).getError()));
         assertEquals(null, layoutOf(form, R.id.tax_payer_name_input).getError());
         assertEquals("pending", AssessmentScreens.get(backend, "v1/old-data/search?query=OLD-12").getAsJsonArray("data").get(0).getAsJsonObject().get("status").getAsString());
         assertTrue(AssessmentScreens.current(activity) instanceof OldCyreVioFragment);
