@@ -9,8 +9,9 @@ import tech.jalviro.udd.R
 typealias ServicesAction = PropertyTaxServicesState
 
 /**
- * The property services the grid offers: one per route PropertyTaxActivityV2 opens (the id is the
- * route). The list is local; the service is not asked.
+ * The property services the grid offers: one per route PropertyTaxActivityV2 opens without a
+ * scanned code (the id is the route); payment details open from the home's QR scan. The list is
+ * local; the service is not asked.
  */
 @Suppress("UNUSED_PARAMETER")
 fun fetchPropertyTaxServices(service: UserRepository): List<PropertyTaxServiceModel> = listOf(
@@ -19,5 +20,4 @@ fun fetchPropertyTaxServices(service: UserRepository): List<PropertyTaxServiceMo
     PropertyTaxServiceModel("Wards", R.drawable.ic_wards, "wards"),
     PropertyTaxServiceModel("Update Wrong Geo Tag Assessment", R.drawable.ic_geo_tagging, "wrong_geo_tag"),
     PropertyTaxServiceModel("Old Data Geo Tagging", R.drawable.ic_old_data, "old_data_geo_tag"),
-    PropertyTaxServiceModel("Payment Details", R.drawable.ic_qr_scan, "payment_view"),
 )

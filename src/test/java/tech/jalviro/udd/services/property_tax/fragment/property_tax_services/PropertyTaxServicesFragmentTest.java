@@ -67,7 +67,7 @@ public class PropertyTaxServicesFragmentTest {
             }
         }
         assertEquals(List.of("Assessment of Property", "Update Geo Tagging of Holdings", "Wards", "Update Wrong Geo Tag Assessment",
-                "Old Data Geo Tagging", "Payment Details"), titles);
+                "Old Data Geo Tagging"), titles);
 
         assessment.performClick();
         Intent next = shadowOf(activity).getNextStartedActivity();
