@@ -3,8 +3,6 @@ package tech.jalviro.app.dashboard.presentation.fragment.user.profile;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static tech.jalviro.app.dashboard.presentation.fragment.DashboardRun.current;
-import static tech.jalviro.app.dashboard.presentation.fragment.DashboardRun.settle;
 
 import android.view.View;
 import android.widget.TextView;
@@ -20,14 +18,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import app.ui.binding.HomeBaseBinding;
 import app.ui.binding.ImageCardBaseBinding;
 import stubs.backend.StubBackend;
 import tech.jalviro.app.dashboard.presentation.activity.DashboardActivity;
 import tech.jalviro.app.dashboard.presentation.fragment.DashboardRun;
-import tech.jalviro.app.dashboard.presentation.fragment.home.HomeFragment;
 
-/** A5: after a login through the login screen, the home user card opens the profile with what the login stored. */
+/** A5: after a login through the login screen, the home user card, then Settings' Profile, shows what the login stored. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileFragmentTest {
     private static StubBackend backend;
@@ -50,10 +46,7 @@ public class ProfileFragmentTest {
     }
 
     private static ProfileFragment openProfile(DashboardActivity activity) throws InterruptedException {
-        HomeFragment home = (HomeFragment) current(activity, tech.jalviro.app.dashboard.R.id.nav_host_fragment);
-        ((HomeBaseBinding) home.binding).infoCard.performClick();
-        settle();
-        Fragment profile = current(activity, tech.jalviro.app.dashboard.R.id.nav_host_fragment);
+        Fragment profile = DashboardRun.openSetting(activity, "Profile");
         assertTrue(String.valueOf(profile), profile instanceof ProfileFragment);
         return (ProfileFragment) profile;
     }
