@@ -1,6 +1,7 @@
 package dev.gartatia.common.common_presentation.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,8 +13,11 @@ import static tech.jalviro.app.dashboard.presentation.fragment.DashboardRun.star
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.webkit.WebView;
+import android.widget.ImageButton;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 
 import org.junit.AfterClass;
@@ -71,17 +75,28 @@ public class CommonPresentationActivityTest {
         assertTrue(web.getSettings().getJavaScriptEnabled());
         assertTrue(web.getSettings().getDomStorageEnabled());
         assertEquals("Update Consumer Number", String.valueOf(page.getSupportActionBar().getTitle()));
+        assertEquals(View.VISIBLE, page.binding.appBar.toolbar.getVisibility());
     }
 
     @Test
-    public void loginTermsLinkShowsTheTerms() throws Exception {
+    public void loginTermsLinkShowsTheTermsWithAnUpArrowBackToLogin() throws Exception {
         AuthActivity auth = startAtLogin();
+        assertEquals(View.GONE, auth.binding.appBar.toolbar.getVisibility());
         loginForm(auth).termsTv.performClick();
         CommonPresentationActivity page = open(nextStarted(auth));
         Fragment shown = current(page, tech.jalviro.app.dashboard.R.id.nav_host_fragment);
         assertTrue(String.valueOf(shown), shown instanceof WebViewFragment);
         assertEquals(backend.baseUrl() + "terms", shadowOf(((WebViewFragmentBinding) ((WebViewFragment) shown).binding).webView).getLastLoadedUrl());
         assertEquals("Terms of Use", String.valueOf(page.getSupportActionBar().getTitle()));
+        Toolbar toolbar = page.binding.appBar.toolbar;
+        assertEquals(View.VISIBLE, toolbar.getVisibility());
+        for (int i = 0; i < toolbar.getChildCount(); i++) {
+            if (toolbar.getChildAt(i) instanceof ImageButton) {
+                toolbar.getChildAt(i).performClick();
+            }
+        }
+        assertTrue(page.isFinishing());
+        assertFalse(auth.isFinishing());
     }
 
     @Test
@@ -96,6 +111,7 @@ public class CommonPresentationActivityTest {
         Fragment shown = current(page, tech.jalviro.app.dashboard.R.id.nav_host_fragment);
         assertTrue(String.valueOf(shown), shown instanceof ImageViewFragment);
         assertEquals("Water Treatment Plant", String.valueOf(page.getSupportActionBar().getTitle()));
+        assertEquals(View.VISIBLE, page.binding.appBar.toolbar.getVisibility());
         ImageViewFragmentBinding binding = (ImageViewFragmentBinding) ((ImageViewFragment) shown).binding;
         for (int wait = 0; wait < 100 && binding.imageView.getDrawable() == null; wait++) {
             shadowOf(Looper.getMainLooper()).idle();
