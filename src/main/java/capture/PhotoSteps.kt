@@ -1,7 +1,6 @@
 package capture
 
 import android.graphics.BitmapFactory
-import android.net.Uri
 import android.widget.ImageView
 import app.util.resized
 import app.util.saveTo
@@ -17,5 +16,5 @@ fun processPhotoCoroutineThread(file: File, outputFile: File, @Suppress("UNUSED_
 
 /** Shows the processed photo in the screen's image view. */
 fun publishPhotoPathCoroutine(ma: MainActivity, file: File) {
-    ma.findViewById<ImageView>(R.id.image)?.setImageURI(Uri.fromFile(file))
+    ma.findViewById<ImageView>(R.id.image)?.setImageBitmap(BitmapFactory.decodeFile(file.path))
 }
