@@ -180,9 +180,10 @@ public final class ConsentSettings {
 
     @Override
     public final int hashCode() {
-        // Uses the same 0, 1 and 2 codes as equals, combined over the stored values in enum order.
+        // Uses the same 0, 1 and 2 codes as equals, combined over every type in enum order.
         int hash = 17;
-        for (Boolean bool : (Collection<Boolean>) this.entries.values()) {
+        for (ConsentType consentType : ConsentType.values()) {
+            Boolean bool = (Boolean) this.entries.get(consentType);
             hash = (hash * 31) + (bool == null ? 0 : bool.booleanValue() ? 1 : 2);
         }
         return hash;
