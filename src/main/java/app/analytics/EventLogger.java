@@ -20,11 +20,11 @@ public final class EventLogger extends InitializableComponent {
      * of its names. The event itself is logged on the verbose channel.
      */
     public final Bundle logEvent(String name, Bundle params, List allowedParams, boolean isUserProperty) {
-        Bundle checked = new Bundle();
+        Bundle checked = params != null ? new Bundle(params) : new Bundle();
         if (params != null) {
             for (String key : params.keySet()) {
-                if (allowedParams == null || allowedParams.contains(key)) {
-                    checked.putString(key, String.valueOf(params.get(key)));
+                if (allowedParams != null && !allowedParams.contains(key)) {
+                    checked.remove(key);
                 }
             }
         }
