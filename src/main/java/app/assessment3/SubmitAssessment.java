@@ -112,30 +112,30 @@ public final class SubmitAssessment extends BaseRequest {
 
   @Override
   public final int hashCode() {
-    // Every field is dereferenced, so hashCode needs all of them non-null. It folds fields with 31
-    // in declaration order; reordering changes hash values but not equality.
+    // uuid and imagePath are checked by c_2.g; every other field hashes as 0 when null. It folds
+    // fields with 31 in declaration order; reordering changes hash values but not equality.
     int result = this.uuid.hashCode();
-    result = result * 31 + this.taxPayerName.hashCode();
-    result = result * 31 + this.holdingNumber.hashCode();
-    result = result * 31 + this.wardNumber.hashCode();
-    result = result * 31 + this.landArea.hashCode();
-    result = result * 31 + this.floorArea.hashCode();
-    result = result * 31 + this.plinthArea.hashCode();
-    result = result * 31 + this.constructionType.hashCode();
-    result = result * 31 + this.constructionYear.hashCode();
-    result = result * 31 + this.taxPreviousYear.hashCode();
-    result = result * 31 + this.totalOutstanding.hashCode();
+    result = result * 31 + (this.taxPayerName == null ? 0 : this.taxPayerName.hashCode());
+    result = result * 31 + (this.holdingNumber == null ? 0 : this.holdingNumber.hashCode());
+    result = result * 31 + (this.wardNumber == null ? 0 : this.wardNumber.hashCode());
+    result = result * 31 + (this.landArea == null ? 0 : this.landArea.hashCode());
+    result = result * 31 + (this.floorArea == null ? 0 : this.floorArea.hashCode());
+    result = result * 31 + (this.plinthArea == null ? 0 : this.plinthArea.hashCode());
+    result = result * 31 + (this.constructionType == null ? 0 : this.constructionType.hashCode());
+    result = result * 31 + (this.constructionYear == null ? 0 : this.constructionYear.hashCode());
+    result = result * 31 + (this.taxPreviousYear == null ? 0 : this.taxPreviousYear.hashCode());
+    result = result * 31 + (this.totalOutstanding == null ? 0 : this.totalOutstanding.hashCode());
     result = result * 31 + this.imagePath.hashCode();
-    result = result * 31 + this.processedImagePath.hashCode();
-    result = result * 31 + this.uploadedImagePath.hashCode();
-    result = result * 31 + this.latitude.hashCode();
-    result = result * 31 + this.longitude.hashCode();
-    result = result * 31 + this.consumerNumber.hashCode();
-    result = result * 31 + this.phone.hashCode();
-    result = result * 31 + this.aadharNumber.hashCode();
-    result = result * 31 + this.roadName.hashCode();
-    result = result * 31 + this.address.hashCode();
-    result = result * 31 + this.guardianName.hashCode();
+    result = result * 31 + (this.processedImagePath == null ? 0 : this.processedImagePath.hashCode());
+    result = result * 31 + (this.uploadedImagePath == null ? 0 : this.uploadedImagePath.hashCode());
+    result = result * 31 + (this.latitude == null ? 0 : this.latitude.hashCode());
+    result = result * 31 + (this.longitude == null ? 0 : this.longitude.hashCode());
+    result = result * 31 + (this.consumerNumber == null ? 0 : this.consumerNumber.hashCode());
+    result = result * 31 + (this.phone == null ? 0 : this.phone.hashCode());
+    result = result * 31 + (this.aadharNumber == null ? 0 : this.aadharNumber.hashCode());
+    result = result * 31 + (this.roadName == null ? 0 : this.roadName.hashCode());
+    result = result * 31 + (this.address == null ? 0 : this.address.hashCode());
+    result = result * 31 + (this.guardianName == null ? 0 : this.guardianName.hashCode());
     return result;
   }
 
