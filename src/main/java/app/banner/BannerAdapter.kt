@@ -61,6 +61,9 @@ class BannerAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             return
         }
 
+        binding.emptyView.visibility = View.GONE
+        binding.bannerView.visibility = View.VISIBLE
+
         val request = Glide.with(binding.root.context).asDrawable().load(item)
             .diskCacheStrategy(DiskCacheStrategy.DATA)
 
