@@ -79,7 +79,7 @@ public final class AddressFormBinding extends RegistrationFormBinding {
         // tags. The fields are those the screen uses: the aadhaar field (26) is also what the submit
         // reads as the aadhaar, and the tax payer (4), phone (6) and ward (10) errors go to their layouts.
         // The address (27) and the consumer number (36, last) are views of their own.
-        super(null, element, (TextInputEditText) bindings[26], (TextInputEditText) bindings[26], (TextInputLayout) bindings[4], (TextInputEditText) bindings[23], (TextInputLayout) bindings[6], (TextInputEditText) bindings[27], (TextInputEditText) bindings[32], (TextInputEditText) bindings[33], (TextInputEditText) bindings[29], (TextInputEditText) bindings[24], (TextInputLayout) bindings[5], (ImageField) bindings[39], (TextInputEditText) bindings[28], (TextInputEditText) bindings[25], (TextInputLayout) bindings[6], (LinearLayoutCompat) bindings[19], (TextInputEditText) bindings[37], (TextInputLayout) bindings[17], (TextInputEditText) bindings[30], (MaterialAutoCompleteTextView) bindings[22], (TextInputLayout) bindings[3], (MaterialButton) bindings[40], (TextInputEditText) bindings[34], (TextInputEditText) bindings[35], (TextInputEditText) bindings[20], (MaterialAutoCompleteTextView) bindings[21], (TextInputLayout) bindings[10], (TextInputEditText) bindings[36]);
+        super(null, element, (TextInputEditText) bindings[26], (TextInputEditText) bindings[26], (TextInputLayout) bindings[4], (TextInputEditText) bindings[23], (TextInputLayout) bindings[6], (TextInputEditText) bindings[27], (TextInputEditText) bindings[32], (TextInputEditText) bindings[33], (TextInputEditText) bindings[29], (TextInputEditText) bindings[24], (TextInputLayout) bindings[5], (ImageField) bindings[39], (TextInputEditText) bindings[28], (TextInputEditText) bindings[25], (TextInputLayout) bindings[8], (LinearLayoutCompat) bindings[19], (TextInputEditText) bindings[37], (TextInputLayout) bindings[17], (TextInputEditText) bindings[30], (MaterialAutoCompleteTextView) bindings[22], (TextInputLayout) bindings[3], (MaterialButton) bindings[40], (TextInputEditText) bindings[34], (TextInputEditText) bindings[35], (TextInputEditText) bindings[20], (MaterialAutoCompleteTextView) bindings[21], (TextInputLayout) bindings[10], (TextInputEditText) bindings[36]);
         this.emailLayout.setTag(null);
         this.phoneLayout.setTag(null);
         this.countryLayout.setTag(null);
@@ -88,7 +88,7 @@ public final class AddressFormBinding extends RegistrationFormBinding {
         // fields and the base layouts.
         this.firstNameLayout = (TextInputLayout) bindings[1];
         this.firstNameLayout.setTag(null);
-        this.lastNameLayout = (TextInputLayout) bindings[10];
+        this.lastNameLayout = (TextInputLayout) bindings[2];
         this.lastNameLayout.setTag(null);
         this.streetLayout = (TextInputLayout) bindings[11];
         this.streetLayout.setTag(null);
