@@ -439,8 +439,8 @@ public final class BranchingCallable extends j_2 implements z7.a_2 {
                   }
                   typeParameters.add(resolvedParameter);
                }
-               // Combines the constructor's own type parameters with the class's.
-               ArrayList allTypeParameters = o7.n_2.W(typeParameters, ownTypeParameters);
+               // Combines the class's type parameters with the constructor's own.
+               ArrayList allTypeParameters = o7.n_2.W(ownTypeParameters, typeParameters);
                constructorDescriptor.D0((List) valueParameters.Z, b4.c_2.r(javaConstructor), allTypeParameters);
                constructorDescriptor.w0(false);
                constructorDescriptor.x0(valueParameters.Y);
