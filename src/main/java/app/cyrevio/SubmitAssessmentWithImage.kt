@@ -74,6 +74,7 @@ suspend fun OldCyreVioFragmentViewModel.submitAssessmentWithImage(model: SubmitA
         )
         postResult(SubmitAssessmentResponse(submit,submit.message))
     } catch (exception: Exception) {
+        if (exception is kotlin.coroutines.cancellation.CancellationException) throw exception
         exception.printStackTrace()
         val fail =  NetworkResource.failureWithMessage(exception.messageFor())
         postResult(SubmitAssessmentResponse(fail,exception.messageFor()))
