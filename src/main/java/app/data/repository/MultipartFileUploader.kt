@@ -10,6 +10,7 @@ import tech.jalviro.app.datamodel.remote.model.common.FileUploadResponseModel
 import tech.jalviro.app.datamodel.remote.model.common.NetworkResource
 import java.io.File
 import java.io.FileNotFoundException
+import java.io.StringReader
 
 suspend fun ApiRepository.multipartFileUploader (
     path:String,
@@ -32,11 +33,11 @@ suspend fun ApiRepository.multipartFileUploader (
         if (!response.isSuccessful) {
             val error =
                 this@multipartFileUploader.gson.fromJson(
-                    (response.errorBody()?.charStream()),
+                    (response.errorBody()?.charStream() ?: StringReader("")),
                     ErrorResponse::class.java
-                ) as ErrorResponse
+                ) as ErrorResponse?
             throw Exception(
-                error.message ?: "Something went wrong ! Please try again after some time."
+                error?.message ?: "Something went wrong ! Please try again after some time."
             )
         }
 
