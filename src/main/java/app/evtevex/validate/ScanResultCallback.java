@@ -90,7 +90,14 @@ public final class ScanResultCallback implements b_2 {
                 } else if (scanResult instanceof E6.c_2) {
                     // Scanner related error
                     Throwable throwable = ((E6.c_2) scanResult).a;
-                    throwable.getLocalizedMessage();
+                    String errorMessage = throwable.getLocalizedMessage();
+                    if(fragment.snackbar != null) fragment.snackbar.dismiss();
+                    TradeValidateFragmentBinding binding3 = (TradeValidateFragmentBinding) fragment.binding;
+                    b4.c_2.d(binding3);
+                    View root3 = binding3.getRoot();
+                    b4.c_2.f("getRoot(...)", root3);
+                    // showing error message
+                    fragment.snackbar = ErrorMessages.showSnackbar(root3, errorMessage != null ? errorMessage : "Scan failed.", 0);
                 }
         }
     }
