@@ -167,7 +167,7 @@ fun computeConstructorTypeParameters(classDescriptor: P7.j_2): List<*> {
         val size = declaredTypeParameters.size
         typeParameters.add(P7.e_2(typeParameter, classDescriptor, size))
     }
-    return o7.n_2.W(typeParameters, declaredTypeParameters)
+    return o7.n_2.W(declaredTypeParameters, typeParameters)
 }
 
 fun consumeAsFlow(channel: N8.i_2): O8.d_2 {
