@@ -1,6 +1,7 @@
 package app.flow2;
 
 import java.util.Iterator;
+import java.util.Map;
 
 import app.font.ImmutableMapBase;
 
@@ -19,8 +20,13 @@ public final class ImmutableMapEntrySet extends ImmutableCollectionBase {
 
     @Override
     public boolean contains(Object value) {
-        // The argument is looked up as a map key, so a null mapping counts as absent.
-        return map.get(value) != null;
+        // The entry's key is looked up in the map, so a null mapping counts as absent.
+        if (value instanceof Map.Entry) {
+            Map.Entry entry = (Map.Entry) value;
+            Object mapped = map.get(entry.getKey());
+            return mapped != null && mapped.equals(entry.getValue());
+        }
+        return false;
     }
 
     @Override
