@@ -23,9 +23,9 @@ public abstract class NotificationHelper {
         Intrinsics.checkNotNullParameter("data", data);
         Context appContext = context.getApplicationContext();
         NotificationSender notificationSender = new NotificationSender(appContext);
-        // Channel setup runs only above API 26. The inner check keeps the channel API call behind
+        // Channel setup runs on API 26 and above. The inner check keeps the channel API call behind
         // its level guard.
-        if (Build.VERSION.SDK_INT > 26) {
+        if (Build.VERSION.SDK_INT >= 26) {
             PlatformHelper.doNothing();
             NotificationChannel notificationChannel =
                     PlatformHelper.createDefaultChannel();
