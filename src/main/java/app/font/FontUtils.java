@@ -236,9 +236,9 @@ public abstract class FontUtils {
         ArrayList lineYs = new ArrayList();
         int i = 0;
         while (i < lineCount) {
-            // Example: height 700, textSize 35 and boxHeight 175 give a first baseline of 700 +
-            // 52.5 - 175 = 577.5.
-            float y = (((float) height) + (1.5f * textSize)) - boxHeight;
+            // Example: for a bottom box, height 700, textSize 35 and boxHeight 175 give a box top
+            // of 525 and a first baseline of 525 + 52.5 = 577.5.
+            float y = Geometry.verticalOffset(infoBox.position, (float) height, boxHeight) + (1.5f * textSize);
             if (i != 0) {
                 y = ((Number) o7.n_2.R(lineYs)).floatValue() + lineHeight;
             }
