@@ -12,6 +12,7 @@ import infobox.TextInfoItem
 import java.io.File
 import java.text.DateFormat
 import java.util.Date
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import remote.response.ApiResponse
@@ -98,6 +99,8 @@ internal suspend fun CreateGrievanceFragmentViewModel.uploadGrievanceCoroutine(p
             networkResource.message
         )
         this.handleEvent(apiResponse)
+    } catch (ex: CancellationException) {
+        throw ex
     } catch (ex: Exception) {
         ex.printStackTrace()
         val resource = NetworkResource.Companion.failureWithMessage(
