@@ -21,11 +21,14 @@ class ProcessPickedImage(
     override suspend fun invoke(scope: CoroutineScope) {
         val context = fragment.requireContext()
         val source = File.createTempFile("picked_image", ".jpg", context.cacheDir)
-        context.contentResolver.openInputStream(uri)?.use { input ->
-            source.outputStream().use { input.copyTo(it) }
-        } ?: return
-        val saved = (ResizeAndSaveImage(source, null, fragment, null) as suspend CoroutineScope.() -> Any?).invoke(scope) as File
-        source.delete()
+        val saved = try {
+            context.contentResolver.openInputStream(uri)?.use { input ->
+                source.outputStream().use { input.copyTo(it) }
+            } ?: return
+            (ResizeAndSaveImage(source, null, fragment, null) as suspend CoroutineScope.() -> Any?).invoke(scope) as File
+        } finally {
+            source.delete()
+        }
         withContext(Dispatchers.Main) {
             (ShowImagePreview(fragment, saved, null) as suspend CoroutineScope.() -> Any?).invoke(this)
         }
