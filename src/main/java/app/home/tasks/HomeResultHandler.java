@@ -130,6 +130,12 @@ public final class HomeResultHandler implements LifecycleCallback, ActivityResul
                         // read.
                         cause.getClass();
                         String msg = cause.getLocalizedMessage();
+                        Snackbar previousIndicator = fragment.loadingIndicator;
+                        if (previousIndicator != null) {
+                            previousIndicator.dismiss();
+                        }
+                        View rootView = ((HomeBaseBinding)fragment.binding).getRoot();
+                        fragment.loadingIndicator = ErrorMessages.showSnackbar(rootView, msg != null ? msg : "Scan failed.", 0);
                     }
                 }
                 break;
