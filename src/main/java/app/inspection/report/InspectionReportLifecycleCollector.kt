@@ -8,8 +8,8 @@ import tech.jalviro.udd.feature.project_vertical.fragment.inspection_report.Insp
 suspend fun InspectionReportFragment.inspectionReportLifecycleCollector() {
     // The view lifecycle is used so collection stops when the view is destroyed.
     val lifecycleOwner = this@inspectionReportLifecycleCollector.viewLifecycleOwner
-    // This restarts the launch each time the view reaches CREATED and cancels it below that.
-    lifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.CREATED) {
+    // This restarts the launch each time the view reaches STARTED and cancels it below that.
+    lifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
         launch(block = SubmitLauncher(this@inspectionReportLifecycleCollector, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     }
 }
