@@ -6,6 +6,7 @@ import app.converters.Converters
 import app.flow2.NotificationHelper
 import app.status.SyncStatus
 import app.upload.FormError
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONArray
@@ -76,6 +77,7 @@ internal suspend fun PelreVexJob.pelreVexJobSyncCoroutine(): ListenableWorker.Re
         }
         return ListenableWorker.Result.success()
     } catch (thrown: Exception) {
+        if (thrown is CancellationException) throw thrown
         thrown.printStackTrace()
         val spDb = spDatabase.dao
         val jobId = this.id.toString()
