@@ -125,7 +125,7 @@ public final class SaveAssessment extends FormAction {
         // withoutHoldingNumberField. Every field that equals() compares also feeds the hash.
         // consumerNumbers and withoutHoldingNumberField are added directly rather than through
         // combine.
-        return this.withoutHoldingNumberField.hashCode() + HashCombiner.combine(this.roadName, HashCombiner.combine(this.mutationStatus, (this.consumerNumbers.hashCode() + HashCombiner.combine(this.landArea, HashCombiner.combine(this.waterConnectionAvailable, HashCombiner.combine(this.wardNumber, HashCombiner.combine(this.holdingNumber, HashCombiner.combine(this.address, HashCombiner.combine(this.aadharNumber, HashCombiner.combine(this.phone, HashCombiner.combine(this.guardianName, HashCombiner.combine(this.applicantName, this.ulbId * 31, 31), 31), 31), 31), 31), 31), 31), 31), 31)) * 31, 31), 31);
+        return (this.withoutHoldingNumberField == null ? 0 : this.withoutHoldingNumberField.hashCode()) + HashCombiner.combine(this.roadName, HashCombiner.combine(this.mutationStatus, (this.consumerNumbers.hashCode() + HashCombiner.combine(this.landArea, HashCombiner.combine(this.waterConnectionAvailable, HashCombiner.combine(this.wardNumber, HashCombiner.combine(this.holdingNumber, HashCombiner.combine(this.address, HashCombiner.combine(this.aadharNumber, HashCombiner.combine(this.phone, HashCombiner.combine(this.guardianName, HashCombiner.combine(this.applicantName, this.ulbId * 31, 31), 31), 31), 31), 31), 31), 31), 31), 31)) * 31, 31), 31);
     }
 
     @Override
