@@ -5,6 +5,7 @@ import app.network.parseErrorResponse
 import repository.UserRepository
 import tech.jalviro.app.datamodel.remote.model.common.NetworkResource
 import tech.jalviro.app.datamodel.remote.model.common.ResponseModel
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * The assessment with this UIN, through the assessment repository (the holder's repository): on
@@ -19,6 +20,8 @@ suspend fun UserRepository.findAssessment(uin: String): NetworkResource<*> = try
         val error = response.parseErrorResponse(services.gson)
         NetworkResource.failure(error.message, ResponseModel.errorResponse(error))
     }
+} catch (e: CancellationException) {
+    throw e
 } catch (e: Exception) {
     e.printStackTrace()
     NetworkResource.failureWithMessage(ErrorMessages.messageOf(e))
