@@ -3,6 +3,7 @@ package app.remote.calls
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.coroutineScope
 import tech.jalviro.app.datamodel.remote.model.services.property.assessment.PelreVexFragmentModel
 
 suspend fun CoroutineScope.LoadAssessmentData(
@@ -21,6 +22,7 @@ suspend fun CoroutineScope.LoadAssessmentData(
             throw Exception("Please logout and login again !")
         }
         // Users pick a district themselves; other roles load defaults, wards and roads for their ULB
+        coroutineScope {
         val loadJobs = when (userRole.lowercase()) {
             "user" -> {
                 listOf(
@@ -46,6 +48,7 @@ suspend fun CoroutineScope.LoadAssessmentData(
         // Loads run concurrently and write separate fields of the same model; this waits for all
         // of them.
         loadJobs.awaitAll()
+        }
     }catch (e:Exception){
         e.printStackTrace()
     }
