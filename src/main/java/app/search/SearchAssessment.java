@@ -26,8 +26,8 @@ public final class SearchAssessment {
 
   @Override
   public int hashCode() {
-    // A null uin makes this throw NullPointerException.
-    return uin.hashCode();
+    // A null uin hashes to 0.
+    return uin == null ? 0 : uin.hashCode();
   }
 
   @Override
