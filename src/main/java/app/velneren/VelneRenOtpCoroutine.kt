@@ -6,6 +6,7 @@ import app.flow2.errorMessage
 import app.remote.json.VelneRenApiService
 import app.remote.json.VelneRenDetailCall
 import app.remote.json.JsonRequestSuspend
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -20,7 +21,7 @@ suspend fun velneRenOtpCoroutine(
     vm: VelneRenActivityViewModel,
     request: VelneRenOtpRequest
 ) {
-    // Any exception, including the thrown OTP failure below, becomes a failure result, so a failed
+    // Any exception other than cancellation, including the thrown OTP failure below, becomes a failure result, so a failed
     // path still emits one.
     try {
         val api = vm.apiHolder
@@ -52,6 +53,8 @@ suspend fun velneRenOtpCoroutine(
                 )
             }
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         e.printStackTrace()
         vm.emitResult(
