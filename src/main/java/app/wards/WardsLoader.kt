@@ -1,9 +1,5 @@
 package app.wards
 
-import androidx.lifecycle.viewModelScope
-import androidx.paging.Pager
-import androidx.paging.PagingConfig
-import androidx.paging.cachedIn
 import kotlinx.coroutines.flow.collectLatest
 import tech.jalviro.udd.services.property_tax.fragment.wards.wards.WardsFragment
 
@@ -14,11 +10,7 @@ class WardsLoader(private val f: WardsFragment) : suspend (kotlinx.coroutines.Co
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) { invoke() }
 
     suspend operator fun invoke() {
-        val model = f.viewModel
-        // Page size 10, and the next load starts when 2 items remain.
-        Pager(PagingConfig(10, 2)) { model.pagingSource() }
-            .flow
-            .cachedIn(model.viewModelScope)
+        f.viewModel.wards
             .collectLatest {
                // collectLatest cancels submitting an older PagingData once a newer one arrives.
                @Suppress("UNCHECKED_CAST") f.assessmentsState.submitData(it as androidx.paging.PagingData<Any>)
