@@ -15,6 +15,7 @@ import tech.jalviro.udd.feature.project_vertical.fragment.component.progress.vm.
 import java.io.File
 import java.text.DateFormat
 import java.util.Date
+import kotlin.coroutines.cancellation.CancellationException
 import usecase.uploadFile
 
 // Stamps the picked image with label, date, uploader and app name, uploads it and submits the progress entry
@@ -32,7 +33,7 @@ suspend fun progressSubmitAction(
             throw Exception("Couldn't process the selected file. Try uploading different file.")
         }
 
-        val uploaderName = this_.appSharedPreferences.getString("user_name","") ?: "n/a"
+        val uploaderName = this_.appSharedPreferences.getString("user_name", null) ?: "n/a"
         val textSpanList = arrayListOf(
             TextSpan(pendingItem.label, .1f, Typeface.create("geist", Typeface.NORMAL)),
             TextSpan("Date - "+DateFormat.getDateInstance(DateFormat.MEDIUM).format(Date()), .1f, Typeface.create("geist", Typeface.NORMAL)),
@@ -71,6 +72,8 @@ suspend fun progressSubmitAction(
                 result.message,
             ),
         )
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         e.printStackTrace()
         this_.submitResult(
