@@ -76,8 +76,8 @@ object LetterAvatar {
         }
         //draw name text
         val textHeightOffset = (p.descent() - p.ascent()) / 2 - p.descent()
-        // first() throws NoSuchElementException when name is empty.
-        name.first().toString().apply {
+        // take(1) yields an empty string when name is empty, leaving only the background.
+        name.take(1).apply {
             Canvas(bitmap).drawText(this, size/2f, textHeightOffset + size/2f, p);
         }
 
