@@ -23,6 +23,7 @@ import app.upload.SyncJob;
 import app.upload.UploadProgress;
 import app.upload.UploadRequest;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -88,6 +89,10 @@ public final class l_2 implements FormDatabaseHelper {
             return count;
         } finally {
             a.endTransaction();
+            try {
+                statement.close();
+            } catch (IOException ignored) {
+            }
         }
     }
 
