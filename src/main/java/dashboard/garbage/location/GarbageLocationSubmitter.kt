@@ -5,6 +5,7 @@ import android.os.Build
 import app.garbage.model.CollectGarbageData
 import data.repository.RemoteDataSource
 import data.repository.garbageRequest
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.awaitClose
@@ -81,9 +82,11 @@ class GarbageLocationSubmitter(
                     collectionResponse.message
                 )
             )
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Exception) {
-            // Every Exception, including the location and mock errors thrown above, ends as a
-            // failure state carrying its message, so submit never throws an Exception.
+            // Every other Exception, including the location and mock errors thrown above, ends as a
+            // failure state carrying its message, so submit only throws on cancellation.
             error.printStackTrace()
             viewModel.handleState(
                 CollectionResponse(
