@@ -103,16 +103,19 @@ public final class CommonPresentationActivity extends HiltBaseActivity {
     }
 
     /**
-     * When navController.popBackStack() returns false the activity is finished, yet the method still
-     * evaluates and returns the check below.
+     * When navigate-up is not handled, the back stack is popped, and when navController.popBackStack()
+     * returns false the activity is finished.
      */
     @Override
     public final boolean onSupportNavigateUp() {
+        if (com.bumptech.glide.e_2.f(navController, appBarConfiguration)
+                || super.onSupportNavigateUp()) {
+            return true;
+        }
         if (!navController.popBackStack()) {
             finish();
         }
-        return com.bumptech.glide.e_2.f(navController, appBarConfiguration)
-                || super.onSupportNavigateUp();
+        return true;
     }
 
     @Override
