@@ -11,7 +11,7 @@ class GeoTagSubmitter(private val model: AssessmentGeoTagFragmentViewModel) {
             fusedLocationProviderClient.lastLocation.addOnSuccessListener { location ->
                 // Without a fix (no last location) the flow ends empty, which the upload reports as a GPS error.
                 if (location != null) it.trySend(location) else it.close()
-            }
+            }.addOnFailureListener { _ -> it.close() }
         }
         // awaitClose keeps the producer open after the listener is registered; callbackFlow throws
         // if this block returns without it.
