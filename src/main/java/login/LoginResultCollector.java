@@ -100,7 +100,14 @@ public final class LoginResultCollector extends t7.k_2 implements z7.c_2 {
                     Iterator it2 = inlineErrors.keySet().iterator();
                     while (it2.hasNext()) {
                         String str2 = (String) it2.next();
-                        String asString = inlineErrors.get(str2).getAsJsonArray().getAsString();
+                        StringBuilder errorText = new StringBuilder();
+                        for (com.google.gson.JsonElement element : inlineErrors.get(str2).getAsJsonArray()) {
+                            if (errorText.length() > 0) {
+                                errorText.append('\n');
+                            }
+                            errorText.append(element.getAsString());
+                        }
+                        String asString = errorText.toString();
                         // Only the keys "login" and "password" map to input fields. Errors under
                         // any other key are not shown.
                         if (b4.c_2.b(str2, "login")) {
