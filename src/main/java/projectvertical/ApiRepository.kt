@@ -4,6 +4,7 @@ import app.json.toRequestBody
 import app.network.parseErrorResponse
 import com.google.gson.Gson
 import com.google.gson.JsonElement
+import kotlin.coroutines.cancellation.CancellationException
 import org.json.JSONObject
 import repository.UserRepository
 import retrofit2.Response
@@ -48,6 +49,7 @@ class ApiRepository(val apiHelper: api.ApiRepository, val gson: Gson) : UserRepo
             NetworkResource.failure(error.message, ResponseModel.errorResponse(error)) as NetworkResource<T>
         }
     } catch (error: Exception) {
+        if (error is CancellationException) throw error
         error.printStackTrace()
         NetworkResource.failure(error.message ?: error.toString(), null)
     }
