@@ -33,7 +33,7 @@ public final class ApiResponse extends ResponseResult {
      * hashes 2 and 5 give 67.
      */
     public final int hashCode() {
-        int hashCode = this.response.hashCode() * 31;
+        int hashCode = (this.response == null ? 0 : this.response.hashCode()) * 31;
         String str = this.message;
         return hashCode + (str == null ? 0 : str.hashCode());
     }
