@@ -29,7 +29,7 @@ public final class ServicesApiResponse extends ResponseResult {
      * give 97.
      */
     public final int hashCode() {
-        return (this.response.hashCode() * 31) + ((message == null) ? 0 : message.hashCode());
+        return ((response == null) ? 0 : response.hashCode() * 31) + ((message == null) ? 0 : message.hashCode());
     }
 
     /**
