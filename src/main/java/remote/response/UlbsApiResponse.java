@@ -29,7 +29,7 @@ public final class UlbsApiResponse extends ResponseResult {
      * give 40.
      */
     public final int hashCode() {
-        return (this.response.hashCode() * 31) + ((message == null) ? 0 : message.hashCode());
+        return (((this.response == null) ? 0 : this.response.hashCode()) * 31) + ((message == null) ? 0 : message.hashCode());
     }
 
     /**
