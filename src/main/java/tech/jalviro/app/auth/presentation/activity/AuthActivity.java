@@ -124,6 +124,8 @@ public final class AuthActivity extends HiltBaseActivity {
         // When there is nothing left to pop, the activity finishes itself.
         if (!navController2.popBackStack()) {
             finish();
+        } else {
+            return true;
         }
         NavController navController3 = navController;
         if (navController3 == null) {
