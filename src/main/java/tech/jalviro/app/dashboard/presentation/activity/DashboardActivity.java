@@ -124,8 +124,9 @@ public final class DashboardActivity extends BaseActivity implements GeneratedCo
             throw null;
         }
         // When there is nothing left to pop, the activity finishes itself.
-        if (!navController2.popBackStack()) {
+        if (navController2.getPreviousBackStackEntry() == null) {
             finish();
+            return true;
         }
         NavController navController3 = navController;
         if (navController3 == null) {

@@ -22,6 +22,7 @@ import app.ui.binding.ImageCardBaseBinding;
 import stubs.backend.StubBackend;
 import tech.jalviro.app.dashboard.presentation.activity.DashboardActivity;
 import tech.jalviro.app.dashboard.presentation.fragment.DashboardRun;
+import tech.jalviro.app.dashboard.presentation.fragment.settings.SettingsFragment;
 
 /** A5: after a login through the login screen, the home user card, then Settings' Profile, shows what the login stored. */
 @RunWith(RobolectricTestRunner.class)
@@ -75,5 +76,15 @@ public class ProfileFragmentTest {
         assertEquals("Email=officer@ulb.test", rows.get(2));
         assertEquals("Phone=9800000001", rows.get(3));
         assertTrue(rows.get(4), rows.get(4).startsWith("Joined on="));
+    }
+
+    @Test
+    public void upFromProfileReturnsToSettings() throws Exception {
+        DashboardActivity activity = logInAs("officer", "officer123", tech.jalviro.app.auth.R.id.login_as_first);
+        openProfile(activity);
+        assertTrue(activity.onSupportNavigateUp());
+        DashboardRun.settle();
+        Fragment shown = DashboardRun.current(activity, tech.jalviro.app.dashboard.R.id.nav_host_fragment);
+        assertTrue(String.valueOf(shown), shown instanceof SettingsFragment);
     }
 }
