@@ -136,8 +136,8 @@ class CollectGarbageFragment : BaseCollectGarbageFragment<FragmentCollectGarbage
                 ).show()
                 return
             } else {
-                // A stored flag with no rationale means the prompt was already used; break keeps
-                // this to at most one settings alert.
+                // A stored flag with no rationale means the prompt was already used; return keeps
+                // this to at most one settings alert and skips the prompt.
                 for (permission in permissions) {
                     val isDenied = permissionSharedPreferences.getBoolean(permission.key, false)
                     if (isDenied) {
@@ -148,7 +148,7 @@ class CollectGarbageFragment : BaseCollectGarbageFragment<FragmentCollectGarbage
                             true,
                             ::showPermissionAlert
                         ).show()
-                        break
+                        return
                     }
                 }
                 requestLocationPermissions()
