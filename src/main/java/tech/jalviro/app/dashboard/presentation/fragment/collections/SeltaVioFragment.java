@@ -96,8 +96,7 @@ public final class SeltaVioFragment extends SeltaVioFragmentBase {
     @Override
     public final Object getAdapter() {
         PagingDataAdapter adapter = getAdapter2();
-        adapter.withLoadStateHeaderAndFooter(new LoadStateRetryAdapter(new CollectionsRetryAction(this, 0)), new LoadStateRetryAdapter(new CollectionsRetryAction(this, 1)));
-        return adapter;
+        return adapter.withLoadStateHeaderAndFooter(new LoadStateRetryAdapter(new CollectionsRetryAction(this, 0)), new LoadStateRetryAdapter(new CollectionsRetryAction(this, 1)));
     }
 
     @Override
