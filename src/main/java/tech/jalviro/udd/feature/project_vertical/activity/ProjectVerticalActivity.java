@@ -95,13 +95,16 @@ public final class ProjectVerticalActivity extends HiltBaseActivity {
 
     @Override
     public final boolean onSupportNavigateUp() {
-        // The back stack is popped first. When nothing can be popped, the activity finishes, but
-        // the delegate below is still called.
+        // The delegate navigates up first. Only when it does not handle the event is the back stack
+        // popped, and when nothing can be popped, the activity finishes.
+        if (e_2.f(navController, appBarConfiguration)
+                || super.onSupportNavigateUp()) {
+            return true;
+        }
         if (!navController.popBackStack()) {
             finish();
         }
-        return e_2.f(navController, appBarConfiguration)
-                || super.onSupportNavigateUp();
+        return true;
     }
 
     @Override
