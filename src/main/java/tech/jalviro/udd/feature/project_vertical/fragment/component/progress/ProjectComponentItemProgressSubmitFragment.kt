@@ -225,7 +225,7 @@ class ProjectComponentItemProgressSubmitFragment :
      */
     fun showFormErrors(errors: s_2) {
         errors.keySet().forEach {
-            val message = errors.get(it).asJsonArray.asString
+            val message = errors.get(it).asJsonArray.joinToString("\n") { element -> element.asString }
             when (it) {
                 "progress" -> {
                     binding.progressField.setError(message)
