@@ -92,8 +92,11 @@ class InspectionReportFragment : HiltBaseFragment<InspectionReportBinding>() {
      * stops once all are granted.
      */
     override fun onPermissionsResult(result: Map<String, Boolean>) {
+        permissionsResultHandled = true
         checkPermissions()
     }
+
+    private var permissionsResultHandled = false
 
     override fun onActivityResult(result: ActivityResult) {
         checkPermissions()
@@ -161,12 +164,16 @@ class InspectionReportFragment : HiltBaseFragment<InspectionReportBinding>() {
     }
 
     /**
-     * Rechecked on every resume, so permission changes made while away, for example in app
-     * settings, are picked up.
+     * Rechecked on resume, unless a permission result has just run the check, so permission changes
+     * made while away, for example in app settings, are picked up.
      */
     override fun onResume() {
         super.onResume()
-        checkPermissions()
+        if (permissionsResultHandled) {
+            permissionsResultHandled = false
+        } else {
+            checkPermissions()
+        }
     }
 
     // Handles the first missing permission: explain it, send the user to app settings, or ask for it.
@@ -225,7 +232,7 @@ class InspectionReportFragment : HiltBaseFragment<InspectionReportBinding>() {
      */
     fun showFormErrors(errors: s_2) {
         errors.keySet().forEach {
-            val message = errors.get(it).asJsonArray.asString
+            val message = errors.get(it).asJsonArray.joinToString("\n") { element -> element.asString }
             when (it) {
                 "remarks" -> {
                     binding.remarksField.setError(message)
