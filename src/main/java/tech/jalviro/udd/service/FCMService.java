@@ -114,18 +114,23 @@ public final class FCMService extends FirebaseMessagingService {
             uri = (String) message.dataMap.getOrDefault("image", null);
         }
         // if(uri != null) we need to create big picture
+        Bitmap bitmap = null;
         if (uri != null) {
-            BigPictureStyle bigPictureStyle = new BigPictureStyle();
             RequestBuilder load = Glide.with(this).asBitmap().load(uri);
             FutureTarget requestFuture = load.submit();
             // Waits on the future for the loaded bitmap before the notification is built.
-            Bitmap bitmap;
             try {
                 bitmap = (Bitmap) requestFuture.get();
             } catch (Exception e) {
-                throw new RuntimeException(e);
+                if (e instanceof InterruptedException) {
+                    Thread.currentThread().interrupt();
+                }
+                Log.w("jdoe", "onMessageReceived: image could not be loaded", e);
             }
-            // A null bitmap leaves the big picture null, and the big picture style is still set.
+        }
+        // Without a loaded bitmap the big text style is used instead.
+        if (bitmap != null) {
+            BigPictureStyle bigPictureStyle = new BigPictureStyle();
             bigPictureStyle.bigPicture(bitmap);
             builder.setStyle(bigPictureStyle);
         } else {

@@ -101,4 +101,20 @@ public class FCMServiceTest {
         assertNotNull(picture);
         assertEquals(64, picture.getWidth());
     }
+
+    @Test
+    public void messageWhoseImageFailsToLoadIsPostedAsBigText() throws Exception {
+        FCMService service = Robolectric.buildService(FCMService.class).create().get();
+        Bundle extras = new Bundle();
+        extras.putString("google.message_id", "m3");
+        RemoteMessage message = new RemoteMessage(extras, new RemoteMessage.Notification("New ward map", "Tap to see it",
+                new File(service.getCacheDir(), "missing.png").toURI().toString()));
+        Thread receiver = new Thread(() -> service.onMessageReceived(message));
+        receiver.start();
+        receiver.join(20000);
+
+        Notification notification = shadowOf((NotificationManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.NOTIFICATION_SERVICE)).getNotification(1000000);
+        assertEquals(Notification.BigTextStyle.class.getName(), notification.extras.getString(Notification.EXTRA_TEMPLATE));
+    }
 }
