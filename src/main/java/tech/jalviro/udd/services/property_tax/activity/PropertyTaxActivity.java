@@ -100,7 +100,7 @@ public final class PropertyTaxActivity extends HiltBaseActivity {
 
       // When nothing is left to pop, the activity finishes. The method still returns true unless
       // both e_2.f and the superclass return false.
-      if (!controller.popBackStack()) {
+      if (controller.getPreviousBackStackEntry() == null) {
          this.finish();
       }
 
