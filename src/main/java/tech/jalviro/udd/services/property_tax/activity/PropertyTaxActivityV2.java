@@ -204,10 +204,12 @@ public final class PropertyTaxActivityV2 extends HiltBaseActivity {
          throw null;
       }
 
-      // When the back stack cannot pop, the activity finishes. The return value still depends on
-      // e_2.f and the superclass.
+      // When the back stack pops, Up is handled here. When it cannot pop, the activity finishes
+      // and the return value still depends on e_2.f and the superclass.
       if (!controller.popBackStack()) {
          this.finish();
+      } else {
+         return true;
       }
 
       controller = this.navController;
