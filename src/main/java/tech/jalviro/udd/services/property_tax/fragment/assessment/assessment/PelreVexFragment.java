@@ -25,6 +25,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelLazy;
 
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import clicklistener.ConsumerClickListener;
@@ -246,7 +247,14 @@ public final class PelreVexFragment extends BaseHiltFragment<FormBinding> {
 
         while (keys.hasNext()) {
             String key = (String) keys.next();
-            String message = errorsJson.get(key).getAsJsonArray().getAsString();
+            StringBuilder builder = new StringBuilder();
+            for (JsonElement element : errorsJson.get(key).getAsJsonArray()) {
+                if (builder.length() > 0) {
+                    builder.append("\n");
+                }
+                builder.append(element.getAsString());
+            }
+            String message = builder.toString();
 
             TextInputLayout layout;
             // A switch on a null String throws NullPointerException, so a null key is skipped.
