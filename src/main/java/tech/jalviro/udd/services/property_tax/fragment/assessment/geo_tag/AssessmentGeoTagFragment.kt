@@ -205,9 +205,11 @@ internal class AssessmentGeoTagFragment :
     }
 
     override fun permissionsCallback(permissions: Map<String, Boolean>) {
-        // The result map is ignored; the grant state is read again from the system, which brings
-        // up another dialog while anything is denied.
-        requestRequiredPermissions()
+        // The result map is ignored; the grant state is read again from the system. When the
+        // fragment is about to resume, onResume does that check, so it is not repeated here.
+        if (isResumed) {
+            requestRequiredPermissions()
+        }
     }
 
     // Remembers every permission as asked, so a later denial leads to the App Settings dialog.
@@ -320,9 +322,8 @@ internal class AssessmentGeoTagFragment :
 
         errors.keySet().forEach {
 
-            // Each error value must be a JSON array; Gson's asString on an array works only when
-            // it has exactly one element.
-            val errorMessage = errors[it].asJsonArray.asString
+            // Each error value must be a JSON array; its messages are joined one per line.
+            val errorMessage = errors[it].asJsonArray.joinToString("\n") { e -> e.asString }
 
             // Only "photo" errors are shown; errors for other keys are ignored.
             when (it) {
