@@ -111,12 +111,12 @@ class OldCyreVioFragment : HiltBindingFragment<RegistrationFormBinding>() {
 
     override fun onDestroyView() {
         super.onDestroyView()
-        checkPermissions()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         val args by navArgs<OldCyreVioFragmentArgs>()
         oldPropertyTaxModel = args.oldPropertyTaxModel
+        checkPermissions()
         // Wards and roads of the property's ULB, and the states the view model posts, while the view is started.
         viewLifecycleOwner.lifecycleScope.launch { OldAssessmentLifecycleCollector(this@OldCyreVioFragment).invoke() }
         // Events are collected only while the view is at least STARTED. Collection stops when it
@@ -274,7 +274,7 @@ class OldCyreVioFragment : HiltBindingFragment<RegistrationFormBinding>() {
     fun showErrors(errorJson: s_2) {
         errorJson.keySet().forEach { key ->
             val errorMessage =
-                errorJson.get(key).asJsonArray.asString
+                errorJson.get(key).asJsonArray.joinToString("\n") { it.asString }
             when (key) {
                 "phone" -> binding.phoneLayout.error = errorMessage
                 "tax_payer_name" -> binding.emailLayout.error = errorMessage
