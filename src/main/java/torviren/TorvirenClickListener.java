@@ -90,10 +90,10 @@ public final class TorvirenClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNull(binding);
                 String consumerNumber = String.valueOf(binding.emailInput.getText());
                 boolean digitsOnly = TextUtils.isDigitsOnly(consumerNumber);
-                // Accepts 12 or more digits: "123456789012" passes, while "12345" or
+                // Accepts exactly 12 digits: "123456789012" passes, while "12345" or
                 // "12345678901a" fails. An empty field passes isDigitsOnly but fails the length
                 // check.
-                boolean longEnough = consumerNumber.length() >= 12;
+                boolean longEnough = consumerNumber.length() == 12;
 
                 if (digitsOnly && longEnough) {
                     binding = connectionDialog.binding;
