@@ -61,9 +61,8 @@ public final class TorvirenValidationCollector extends SuspendLambda implements 
 
             ResponseModel response = (ResponseModel) validationResult.response.getData();
             TORVIRENValidateModel responseModel;
-            // Only an explicit error flag counts as invalid; a missing response or payload falls
-            // through to the else branch.
-            if (response != null && (responseModel = (TORVIRENValidateModel) response.getData()) != null && responseModel.isError()) {
+            // An explicit error flag, or a missing response or payload, counts as invalid.
+            if (response == null || (responseModel = (TORVIRENValidateModel) response.getData()) == null || responseModel.isError()) {
                 connectionDialog.validateModel = null;
                 // Clearing pendingFlag and validateModel makes a later save click do nothing.
                 connectionDialog.pendingFlag = false;
@@ -72,8 +71,7 @@ public final class TorvirenValidationCollector extends SuspendLambda implements 
 
             } else {
                 Object responseData = validationResult.response.getData();
-                // This branch needs a non-null response and payload; if either is null, it throws
-                // NullPointerException.
+                // The check above leaves this branch a non-null response and payload.
                 Intrinsics.checkNotNull(responseData);
                 Object data = ((ResponseModel)responseData).getData();
                 Intrinsics.checkNotNull(data);
