@@ -43,7 +43,7 @@ public final class TypeAliasResolveLambda extends A7.j_2 implements z7.b_2 {
             // list.
             outerArguments = o7.p_2.X;
         }
-        return o7.n_2.W((Iterable) outerArguments, collection);
+        return o7.n_2.W(collection, (Collection) outerArguments);
     }
 
     @Override
