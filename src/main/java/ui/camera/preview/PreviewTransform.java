@@ -37,6 +37,7 @@ public final class PreviewTransform {
             Matrix matrix2 = new Matrix();
             matrix2.setRectToRect(new RectF(0.0f, 0.0f, (float) this.surfaceSize.getWidth(), (float) this.surfaceSize.getHeight()), new RectF(0.0f, 0.0f, 1.0f, 1.0f), Matrix.ScaleToFit.FILL);
             matrix.postConcat(matrix2);
+            this.sensorMatrix = matrix;
         }
     }
 
