@@ -247,7 +247,14 @@ public final class AssessmentClickListener implements View.OnClickListener {
                         if (layoutBindingBase2 != null) {
                             JsonElement error = errors.get(key);
 
-                            String string3 = error.getAsJsonArray().getAsString();
+                            StringBuilder messages = new StringBuilder();
+                            for (JsonElement message : error.getAsJsonArray()) {
+                                if (messages.length() > 0) {
+                                    messages.append('\n');
+                                }
+                                messages.append(message.getAsString());
+                            }
+                            String string3 = messages.toString();
 
                             layoutBindingBase2.otpInputLayout.setError(string3);
 

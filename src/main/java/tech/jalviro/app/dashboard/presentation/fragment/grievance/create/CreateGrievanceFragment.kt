@@ -250,9 +250,9 @@ class CreateGrievanceFragment : BaseCreateGrievanceFragment<FragmentCreateGrieva
 
                 else -> continue
             }
-            // Each value must be a one-element array such as {"phone":["Invalid phone"]}; Gson's
-            // asString throws for any other size.
-            layout.setError(formData.get(field).asJsonArray.asString)
+            // Each value is an array such as {"phone":["Invalid phone"]}; its messages are joined
+            // one per line.
+            layout.setError(formData.get(field).asJsonArray.joinToString("\n") { it.asString })
         }
     }
 
