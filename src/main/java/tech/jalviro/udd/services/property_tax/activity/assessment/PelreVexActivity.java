@@ -98,7 +98,7 @@ public final class PelreVexActivity extends HiltBaseActivity {
 
       // Finishes the activity once the back stack has nothing to pop. The result is false only if
       // e_2.f and the superclass both return false.
-      if (!controller.popBackStack()) {
+      if (controller.getPreviousBackStackEntry() == null) {
          this.finish();
       }
 
