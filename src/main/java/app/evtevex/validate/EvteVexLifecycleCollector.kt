@@ -5,10 +5,10 @@ import androidx.lifecycle.repeatOnLifecycle
 import tech.jalviro.app.dashboard.presentation.fragment.trade_licence.validate.EvteVexValidateFragment
 
 suspend fun evteVexLifecycleCollector(tradeLicense: EvteVexValidateFragment) {
-    // Restarts the collector each time the view reaches CREATED, and returns only once the view is
+    // Restarts the collector each time the view reaches STARTED, and returns only once the view is
     // destroyed.
     tradeLicense.viewLifecycleOwner.lifecycle.repeatOnLifecycle(
-        Lifecycle.State.CREATED,
+        Lifecycle.State.STARTED,
         FlowResultCollector(tradeLicense, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit
     )
 }
