@@ -10,6 +10,7 @@ import app.util.resized
 import app.util.saveTo
 import app.geotag.GeoTagDraft
 import app.response.SubmitAssessmentResponse as UploadFailure
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.callbackFlow
@@ -108,9 +109,10 @@ class UploadGeoTagCoroutine(
                 }
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             e.printStackTrace()
-            // Every exception above, including the messages thrown for missing location or files,
-            // ends up as an UploadFailure carrying its message.
+            // Every exception above other than cancellation, including the messages thrown for
+            // missing location or files, ends up as an UploadFailure carrying its message.
             var f = UploadFailure(
                 NetworkResource.failureWithMessage(e.errorMessage()), e.errorMessage()
             )

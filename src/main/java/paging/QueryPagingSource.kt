@@ -5,6 +5,7 @@ import androidx.paging.PagingState
 import app.assessment.RepositoryHolder
 import app.network.parseErrorResponse
 import app.remote.calls.AppDataRepository
+import kotlinx.coroutines.CancellationException
 import tech.jalviro.app.datamodel.remote.model.common.PaginatedResponseModel
 import tech.jalviro.app.datamodel.remote.model.common.ResponseModel
 
@@ -44,6 +45,7 @@ class QueryPagingSource @JvmOverloads constructor(
             nextKey = if (result?.links?.next == null) null else page + 1,
         )
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         e.printStackTrace()
         LoadResult.Error(e)
     }

@@ -3,6 +3,7 @@ package remote
 import app.flow2.ErrorMessages
 import assessmentremote.AssessmentRemoteSource as RemoteDataSource
 import app.network.parseErrorResponse
+import kotlinx.coroutines.CancellationException
 import tech.jalviro.app.datamodel.remote.model.common.ErrorResponse
 import tech.jalviro.app.datamodel.remote.model.common.NetworkResource
 import tech.jalviro.app.datamodel.remote.model.road.RoadModel
@@ -28,6 +29,7 @@ class RoadListFetchCoroutine(private val parent: RemoteDataSource, private val p
             NetworkResource.failureWithMessage(ErrorMessages.messageOf(error))
         }
     } catch (error: Exception) {
+        if (error is CancellationException) throw error
         error.printStackTrace()
         NetworkResource.failureWithMessage(ErrorMessages.messageOf(error))
     }

@@ -1,5 +1,6 @@
 package app.auth3
 
+import kotlinx.coroutines.CancellationException
 import tech.jalviro.app.datamodel.remote.model.common.NetworkResource
 import app.network.submit.clearAuthUserPreferences
 
@@ -8,6 +9,7 @@ suspend fun AuthDependencies.ClearSessionCoroutine(): NetworkResource<*> {
     try {
         authRepository.authApiService.logout()
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         e.printStackTrace()
     }
     userRepository.dataSource.clearAuthUserPreferences()

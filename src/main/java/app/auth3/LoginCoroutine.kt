@@ -5,6 +5,7 @@ import app.network.submit.saveAuthUser
 import android.os.Build
 import app.flow2.ErrorMessages
 import app.json.toRequestBody
+import kotlinx.coroutines.CancellationException
 import org.json.JSONObject
 import tech.jalviro.app.datamodel.remote.model.common.NetworkResource
 import tech.jalviro.app.datamodel.remote.model.common.ResponseModel
@@ -66,8 +67,10 @@ suspend fun AuthDependencies.LoginCoroutine(jsonObject: JSONObject): NetworkReso
             )
         }
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         e.printStackTrace()
-        // Any exception, including a null hit by the !! above, becomes a failure with a message.
+        // Any exception other than cancellation, including a null hit by the !! above, becomes a
+        // failure with a message.
         NetworkResource.failureWithMessage(msg = ErrorMessages.messageOf(e))
     }
 }

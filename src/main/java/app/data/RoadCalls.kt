@@ -3,6 +3,7 @@ package app.data
 import app.flow2.ErrorMessages
 import app.network.parseErrorResponse
 import assessmentremote.AssessmentRemoteSource
+import kotlinx.coroutines.CancellationException
 import propertydata.PropertyDataSource
 import tech.jalviro.app.datamodel.remote.model.common.NetworkResource
 import tech.jalviro.app.datamodel.remote.model.road.RoadModel
@@ -21,6 +22,7 @@ suspend fun LocalCache.fetchRoads(districtId: Int): NetworkResource<List<RoadMod
         NetworkResource.failureWithMessage(response.parseErrorResponse(gson).message)
     }
 } catch (e: Exception) {
+    if (e is CancellationException) throw e
     e.printStackTrace()
     NetworkResource.failureWithMessage(ErrorMessages.messageOf(e))
 }

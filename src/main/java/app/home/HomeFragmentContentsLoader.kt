@@ -4,6 +4,7 @@ import L8.F_2
 import T2.C4_2
 import T2.n0_2
 import T2.w4_2
+import kotlinx.coroutines.CancellationException
 import tech.jalviro.app.datamodel.remote.model.home.HomeFragmentModel
 
 class HomeFragmentContentsLoader(
@@ -42,6 +43,7 @@ class HomeFragmentContentsLoader(
             )
         }
         catch (e: Exception) {
+            if (e is CancellationException) throw e
             // Failures are only printed. The model is still returned, holding whatever was filled
             // in before the failure.
             e.printStackTrace()

@@ -1,6 +1,7 @@
 package app.network
 
 import app.network.parseErrorResponse
+import kotlinx.coroutines.CancellationException
 import tech.jalviro.app.datamodel.remote.model.common.NetworkResource
 import tech.jalviro.app.datamodel.remote.model.common.ResponseModel
 import app.flow2.ErrorMessages
@@ -20,6 +21,7 @@ suspend fun fetchResource(dependencies: ServiceContainer, key: String): NetworkR
             NetworkResource.failure(error.message, model)
         }
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         e.printStackTrace()
         NetworkResource.failureWithMessage(ErrorMessages.messageOf(e))
     }

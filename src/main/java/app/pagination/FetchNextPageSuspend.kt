@@ -7,6 +7,7 @@ import app.net.PageResponse
 import com.google.protobuf.q_2
 import data.remote.PagedRemoteDataSource
 import android.net.Uri
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import tech.jalviro.app.datamodel.remote.model.common.PaginatedResponseModel
@@ -38,6 +39,7 @@ suspend fun PageRepository.fetchNextPageSuspend(pageLoaderInRepository: PageProv
             )
         }
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         e.printStackTrace()
         return PageFailure(e)
     }

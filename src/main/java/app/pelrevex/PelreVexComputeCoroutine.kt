@@ -1,6 +1,7 @@
 package app.pelrevex
 
 import app.binding.FormBinding
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -40,6 +41,7 @@ suspend fun pelreVexComputeCoroutine(assessmentFragment: PelreVexFragment) {
             AmountTextUpdater(assessmentFragment, totalAmount, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?
         )
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         e.printStackTrace()
     }
 }

@@ -4,6 +4,7 @@ import androidx.paging.PagingSource
 import androidx.paging.PagingState
 import app.network.parseErrorResponse
 import data.repository.RemoteDataSource
+import kotlinx.coroutines.CancellationException
 import tech.jalviro.app.datamodel.remote.model.services.garbage.GarbageCollectionModel
 
 /**
@@ -26,6 +27,7 @@ class GarbageCollectionPagingSource(
             val next = if (body?.links?.next == null || items.isEmpty()) null else page + 1
             LoadResult.Page(items, if (page == 1) null else page - 1, next)
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             LoadResult.Error(e)
         }
     }

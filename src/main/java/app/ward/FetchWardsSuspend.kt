@@ -3,6 +3,7 @@ package app.ward
 import app.network.parseErrorResponse
 import app.flow2.ErrorMessages
 import app.ward.WardRepository
+import kotlinx.coroutines.CancellationException
 import tech.jalviro.app.datamodel.remote.model.common.NetworkResource
 import tech.jalviro.app.datamodel.remote.model.ward.WardModel
 import tech.jalviro.app.datamodel.remote.model.ward.WardResponseModel
@@ -34,6 +35,7 @@ suspend fun WardRepository.fetchWardsSuspend(
             return NetworkResource.failureWithMessage(ErrorMessages.messageOf(e))
         }
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         e.printStackTrace()
         return NetworkResource.failureWithMessage(ErrorMessages.messageOf(e))
     }

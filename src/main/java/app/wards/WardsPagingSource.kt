@@ -4,6 +4,7 @@ import androidx.paging.PagingSource
 import androidx.paging.PagingState
 import app.network.parseErrorResponse
 import app.ward.WardRepository
+import kotlinx.coroutines.CancellationException
 import tech.jalviro.app.datamodel.remote.model.ward.WardModel
 import tech.jalviro.app.datamodel.remote.model.ward.WardResponseModel
 
@@ -27,6 +28,7 @@ class WardsPagingSource(private val repository: WardRepository) : PagingSource<I
             LoadResult.Error(Exception(response.parseErrorResponse(repository.gson).message))
         }
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         e.printStackTrace()
         LoadResult.Error(e)
     }

@@ -2,6 +2,7 @@ package data.remote
 
 import app.flow2.ErrorMessages
 import app.network.parseErrorResponse
+import kotlinx.coroutines.CancellationException
 import tech.jalviro.app.datamodel.remote.model.common.NetworkResource
 import tech.jalviro.app.datamodel.remote.model.common.ResponseModel
 
@@ -15,6 +16,7 @@ suspend fun ApiRepositoryImpl.loadCall(): NetworkResource<*> =
             NetworkResource.failure(response.message(), ResponseModel.errorResponse(response.parseErrorResponse(gson)))
         }
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         e.printStackTrace()
         NetworkResource.failureWithMessage(ErrorMessages.messageOf(e))
     }

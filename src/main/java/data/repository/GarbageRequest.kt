@@ -2,6 +2,7 @@ package data.repository
 
 import app.flow2.ErrorMessages
 import app.network.parseErrorResponse
+import kotlinx.coroutines.CancellationException
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
@@ -20,6 +21,7 @@ suspend fun RemoteDataSource.garbageRequest(body: JSONObject): NetworkResource<*
             NetworkResource.failure(response.message(), ResponseModel.errorResponse(response.parseErrorResponse(gson)))
         }
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         e.printStackTrace()
         NetworkResource.failureWithMessage(ErrorMessages.messageOf(e))
     }

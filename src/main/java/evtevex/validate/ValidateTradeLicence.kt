@@ -3,6 +3,7 @@ package evtevex.validate
 import app.flow2.ErrorMessages
 import app.injection.NetworkDependencies
 import app.network.parseErrorResponse
+import kotlinx.coroutines.CancellationException
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
@@ -23,6 +24,7 @@ suspend fun NetworkDependencies.validateTradeLicence(body: JSONObject): NetworkR
             NetworkResource.failure(response.message(), ResponseModel(error.status, error.message, null, error))
         }
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         e.printStackTrace()
         NetworkResource.failureWithMessage(ErrorMessages.messageOf(e))
     }

@@ -2,6 +2,7 @@ package roads.fetch
 
 import app.network.parseErrorResponse
 import app.flow2.ErrorMessages
+import kotlinx.coroutines.CancellationException
 import propertydata.PropertyDataSource as RoadService
 import tech.jalviro.app.datamodel.remote.model.common.ErrorResponse
 import tech.jalviro.app.datamodel.remote.model.common.NetworkResource
@@ -9,8 +10,8 @@ import tech.jalviro.app.datamodel.remote.model.road.RoadModel
 import tech.jalviro.app.datamodel.remote.model.road.RoadResponseModel
 
 /**
- * Any exception here, including a null body or data hitting !! or a failed cast, becomes a failure
- * result with a readable message instead of propagating.
+ * Any exception here other than cancellation, including a null body or data hitting !! or a failed
+ * cast, becomes a failure result with a readable message instead of propagating.
  */
 suspend fun suspend(service: RoadService, id: Int): NetworkResource<List<RoadModel>> =
     try {
@@ -24,6 +25,7 @@ suspend fun suspend(service: RoadService, id: Int): NetworkResource<List<RoadMod
             NetworkResource.failureWithMessage(errorBody.message)
         }
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         e.printStackTrace()
         NetworkResource.failureWithMessage(ErrorMessages.messageOf(e))
     }

@@ -2,6 +2,7 @@ package app.data.repository
 
 import app.di.repository.ApiRepository
 import app.flow2.ErrorMessages
+import kotlinx.coroutines.CancellationException
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
@@ -15,7 +16,7 @@ import java.io.StringReader
 suspend fun ApiRepository.multipartFileUploader (
     path:String,
 ): NetworkResource<FileUploadResponseModel> {
-    // This never throws to the caller; every error comes back as a failure resource.
+    // Only cancellation is thrown to the caller; every other error comes back as a failure resource.
     try {
         val file = File(path)
         if (!file.exists()) {
@@ -44,6 +45,7 @@ suspend fun ApiRepository.multipartFileUploader (
         // A successful response with no body throws here and is returned as a failure.
         return NetworkResource.success(response.body()!!)
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         e.printStackTrace()
         return NetworkResource.failure(
             ErrorMessages.messageOf(e)

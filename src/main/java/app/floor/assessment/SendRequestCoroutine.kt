@@ -3,6 +3,7 @@ package app.floor.assessment
 import app.network.parseErrorResponse
 import app.flow2.ErrorMessages
 
+import kotlinx.coroutines.CancellationException
 import okhttp3.RequestBody.Companion.toRequestBody
 
 import org.json.JSONObject
@@ -15,7 +16,8 @@ suspend fun ApiRepository.sendRequest(
     mobileMethod: String,
     json: JSONObject
 ): NetworkResource<*> {
-    // Every exception becomes a failure result; nothing is rethrown to the caller.
+    // Every exception other than cancellation becomes a failure result; nothing else is rethrown
+    // to the caller.
     return try {
         val requestBody = json.toString().toRequestBody()
         val response = apiHelper.api.post(mobileMethod, requestBody)
@@ -30,6 +32,7 @@ suspend fun ApiRepository.sendRequest(
             NetworkResource.failure(errorResponse.message, err)
         }
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         e.printStackTrace()
         NetworkResource.failureWithMessage(ErrorMessages.messageOf(e))
     }

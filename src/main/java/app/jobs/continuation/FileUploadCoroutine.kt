@@ -5,6 +5,7 @@ import app.upload.UploadRequest
 import app.converters.Converters
 import app.status.UploadStatus
 import java.io.File
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import tech.jalviro.app.datamodel.remote.model.common.FileUploadResponseModel
@@ -51,6 +52,7 @@ internal suspend fun SpFileUploadJob.fileUploadCoroutine(): ListenableWorker.Res
         spDatabase.dao.updateForm(uploadRequest)
         return ListenableWorker.Result.success()
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         e.printStackTrace()
         spDatabase.dao.updateFormStatus(
             jobId = id.toString(),

@@ -1,6 +1,7 @@
 package app.network.json
 
 import app.network.parseErrorResponse
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
@@ -27,8 +28,9 @@ suspend fun ApiDataSource.sendJsonRequest(body: JSONObject): NetworkResource<*> 
                 NetworkResource.failure(response.message(), responseModel)
             }
         } catch (e: Exception) {
-            // Any exception here, including a failed error-body parse, yields a failure resource
-            // instead of propagating.
+            if (e is CancellationException) throw e
+            // Any exception here other than cancellation, including a failed error-body parse,
+            // yields a failure resource instead of propagating.
             e.printStackTrace()
             NetworkResource.failureWithMessage(ErrorMessages.messageOf(e))
         }

@@ -1,6 +1,7 @@
 package app.network.json
 
 import app.network.parseErrorResponse
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
@@ -26,8 +27,9 @@ suspend fun ApiDataSource.sendJsonRequestAlt(body: JSONObject): NetworkResource<
                 NetworkResource.failure(response.message(), responseModel)
             }
         } catch (e: Exception) {
-            // Exceptions, including error-body parse failures, become a failure resource with a
-            // mapped message.
+            if (e is CancellationException) throw e
+            // Exceptions other than cancellation, including error-body parse failures, become a
+            // failure resource with a mapped message.
             e.printStackTrace()
             NetworkResource.failureWithMessage(ErrorMessages.messageOf(e))
         }

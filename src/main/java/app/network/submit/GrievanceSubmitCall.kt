@@ -2,6 +2,7 @@ package app.network.submit
 
 import app.json.toRequestBody
 import app.network.parseErrorResponse
+import kotlinx.coroutines.CancellationException
 import org.json.JSONObject
 import app.flow2.ErrorMessages
 import tech.jalviro.app.datamodel.remote.model.common.ErrorResponse
@@ -37,6 +38,7 @@ class GrievanceSubmitCall(
                 NetworkResource.failure(error.message, model)
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             e.printStackTrace()
             NetworkResource.failureWithMessage(ErrorMessages.messageOf(e))
         }

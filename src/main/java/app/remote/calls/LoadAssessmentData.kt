@@ -1,5 +1,6 @@
 package app.remote.calls
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
@@ -10,8 +11,8 @@ suspend fun CoroutineScope.LoadAssessmentData(
     services: AppDataRepository
 ): PelreVexFragmentModel {
     val fragmentState = PelreVexFragmentModel()
-    // Any failure, including missing login data, is only logged; callers always get a model,
-    // possibly partly filled.
+    // Any failure other than cancellation, including missing login data, is only logged; callers
+    // always get a model, possibly partly filled.
     try {
         val userRole = services.appSharedPreferences.getString("role", "user") ?: "user"
         val districtId = services.appSharedPreferences.getString("district_id", "")?.toIntOrNull()
@@ -50,6 +51,7 @@ suspend fun CoroutineScope.LoadAssessmentData(
         loadJobs.awaitAll()
         }
     }catch (e:Exception){
+        if (e is CancellationException) throw e
         e.printStackTrace()
     }
     return fragmentState

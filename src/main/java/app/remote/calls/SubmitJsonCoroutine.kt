@@ -3,6 +3,7 @@ package app.remote.calls
 import app.json.toRequestBody
 import app.network.parseErrorResponse
 import app.flow2.ErrorMessages
+import kotlinx.coroutines.CancellationException
 import org.json.JSONObject
 import tech.jalviro.app.datamodel.remote.model.common.NetworkResource
 import tech.jalviro.app.datamodel.remote.model.common.ResponseModel
@@ -27,6 +28,7 @@ class SubmitJsonCoroutine(
         }
 
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         e.printStackTrace()
         NetworkResource.failureWithMessage(ErrorMessages.messageOf(e))
     }

@@ -2,6 +2,7 @@ package app.remote.fetch
 
 import app.network.parseErrorResponse
 import app.flow2.ErrorMessages
+import kotlinx.coroutines.CancellationException
 import tech.jalviro.app.datamodel.remote.model.common.NetworkResource
 
 /**
@@ -24,6 +25,7 @@ class FetchResourceJob(
             throw Exception(err.message)
         }
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         e.printStackTrace()
         NetworkResource.failureWithMessage(ErrorMessages.messageOf(e))
     }

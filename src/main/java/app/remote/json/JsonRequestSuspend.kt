@@ -3,6 +3,7 @@ package app.remote.json
 import app.json.toRequestBody
 import app.network.parseErrorResponse
 import app.flow2.ErrorMessages
+import kotlinx.coroutines.CancellationException
 import org.json.JSONObject
 import tech.jalviro.app.datamodel.remote.model.common.NetworkResource
 import tech.jalviro.app.datamodel.remote.model.common.ResponseModel
@@ -21,7 +22,8 @@ class JsonRequestSuspend(
     override suspend fun invoke(scope: CoroutineScope): NetworkResource<Any> = invoke()
 
     /**
-     * Any exception, including a null body at !!, becomes a failure that carries only the message.
+     * Any exception other than cancellation, including a null body at !!, becomes a failure that
+     * carries only the message.
      */
     suspend operator fun invoke(): NetworkResource<Any> = try {
         val req = body.toRequestBody()
@@ -35,6 +37,7 @@ class JsonRequestSuspend(
             NetworkResource.failure(errResponse.message, ResponseModel.errorResponse(errResponse))
         }
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         e.printStackTrace()
         NetworkResource.failureWithMessage(ErrorMessages.messageOf(e))
     }

@@ -3,6 +3,7 @@ package app.remote.json
 import app.json.toRequestBody
 import app.network.parseErrorResponse
 import app.flow2.ErrorMessages
+import kotlinx.coroutines.CancellationException
 import org.json.JSONObject
 import tech.jalviro.app.datamodel.remote.model.common.NetworkResource
 import tech.jalviro.app.datamodel.remote.model.common.ResponseModel
@@ -19,7 +20,8 @@ class JsonUploadSuspend(
     override suspend fun invoke(scope: CoroutineScope): NetworkResource<Any> = invoke()
 
     /**
-     * Exceptions, a null body among them, become a failure that carries only the message.
+     * Exceptions other than cancellation, a null body among them, become a failure that carries
+     * only the message.
      */
     suspend operator fun invoke(): NetworkResource<Any> = try {
         val req = body.toRequestBody()
@@ -32,6 +34,7 @@ class JsonUploadSuspend(
             NetworkResource.failure(errorResponse.message, ResponseModel.errorResponse(errorResponse))
         }
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         e.printStackTrace()
         NetworkResource.failureWithMessage(ErrorMessages.messageOf(e))
     }

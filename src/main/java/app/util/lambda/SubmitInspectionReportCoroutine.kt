@@ -5,6 +5,7 @@ import android.os.Build
 import app.flow2.ErrorMessages
 import app.gps.SubmitReportResponse
 import app.report.SubmitReport
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlin.coroutines.Continuation
@@ -25,8 +26,8 @@ internal class SubmitInspectionReportCoroutine(
     override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     /**
-     * Every failure, including missing location, mock GPS and upload errors, is caught and emitted
-     * as a failed SubmitReportResponse instead of being thrown.
+     * Every failure other than cancellation, including missing location, mock GPS and upload
+     * errors, is caught and emitted as a failed SubmitReportResponse instead of being thrown.
      */
     suspend operator fun invoke() {
         try {
@@ -76,6 +77,7 @@ internal class SubmitInspectionReportCoroutine(
                 ),
             )
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             e.printStackTrace()
             viewModel.emitEvent(
                 SubmitReportResponse(
