@@ -42,19 +42,18 @@ public abstract class NotificationHelper {
         NotificationBuilder notificationBuilder = new NotificationBuilder(context, "SpNotificationChannel");
         // small icon drawable resource
         notificationBuilder.setSmallIcon(2131165441);
-        notificationBuilder.setContentTitle(data.message);
-        // The error text is used both as the collapsed content text and as the expanded big text.
-        String str = data.error;
+        notificationBuilder.setContentTitle(data.title);
+        // The body is used both as the collapsed content text and as the expanded big text.
+        String str = data.body;
         notificationBuilder.setContentText(str);
-        // data.completed holds the form's auto_cancel flag.
-        notificationBuilder.setAutoCancel(data.completed);
+        notificationBuilder.setAutoCancel(data.autoCancel);
         notificationBuilder.setLights(-65536, 1, 1);
         BigTextStyle bigTextStyle = new BigTextStyle();
         bigTextStyle.bigText(str);
         notificationBuilder.setStyle(bigTextStyle);
         Notification build = notificationBuilder.build();
         Intrinsics.checkNotNullExpressionValue("build(...)", build);
-        // data.progress is passed as the notification id, so posts with equal values share one id.
-        notificationSender.notify(data.progress, build);
+        // data.id is passed as the notification id, so posts with equal values share one id.
+        notificationSender.notify(data.id, build);
     }
 }

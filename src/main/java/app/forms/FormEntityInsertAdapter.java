@@ -172,33 +172,33 @@ public final class FormEntityInsertAdapter extends e_2 {
                 }
             case 3:
                 UploadProgress uploadProgress = (UploadProgress) obj;
-                statement.c0(1, uploadProgress.progress);
-                String fileName = uploadProgress.fileName;
-                if (fileName == null) {
+                statement.c0(1, uploadProgress.id);
+                String parentJobId = uploadProgress.parentJobId;
+                if (parentJobId == null) {
                     statement.J(2);
                 } else {
-                    statement.z(2, fileName);
+                    statement.z(2, parentJobId);
                 }
-                String message = uploadProgress.message;
-                if (message == null) {
+                String title = uploadProgress.title;
+                if (title == null) {
                     statement.J(3);
                 } else {
-                    statement.z(3, message);
+                    statement.z(3, title);
                 }
-                String error = uploadProgress.error;
-                if (error == null) {
+                String body = uploadProgress.body;
+                if (body == null) {
                     statement.J(4);
                 } else {
-                    statement.z(4, error);
+                    statement.z(4, body);
                 }
                 ((Converters) this.converters.c).getClass();
                 // These three flags fill columns 5 to 7 in the order auto_cancel, vibrate,
                 // play_sound, each as 1 or 0.
-                statement.c0(5, uploadProgress.completed ? 1L : 0L);
+                statement.c0(5, uploadProgress.autoCancel ? 1L : 0L);
                 ((Converters) this.converters.c).getClass();
-                statement.c0(6, uploadProgress.failed ? 1L : 0L);
+                statement.c0(6, uploadProgress.vibrate ? 1L : 0L);
                 ((Converters) this.converters.c).getClass();
-                statement.c0(7, uploadProgress.cancelled ? 1L : 0L);
+                statement.c0(7, uploadProgress.playSound ? 1L : 0L);
                 return;
             default:
                 FormError formError = (FormError) obj;

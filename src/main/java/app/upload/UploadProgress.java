@@ -1,14 +1,15 @@
 package app.upload;
 
 /**
- * Mutable progress holder. Nothing keeps completed, cancelled and failed mutually exclusive.
+ * Mutable notification record of a sync job: its id, parent job, title, body and the auto_cancel,
+ * vibrate and play_sound flags.
  */
 public final class UploadProgress {
-    public int progress;
-    public String fileName;
-    public String message;
-    public String error;
-    public boolean completed;
-    public boolean cancelled;
-    public boolean failed;
+    public int id;
+    public String parentJobId;
+    public String title;
+    public String body;
+    public boolean autoCancel;
+    public boolean playSound;
+    public boolean vibrate;
 }

@@ -241,13 +241,13 @@ public final class l_2 implements FormDatabaseHelper {
                 return null;
             }
             UploadProgress progress = new UploadProgress();
-            progress.progress = cursor.getInt(CursorUtil.getColumnIndexOrThrow(cursor, "id"));
-            progress.fileName = text(cursor, CursorUtil.getColumnIndexOrThrow(cursor, "parent_job_id"));
-            progress.message = text(cursor, CursorUtil.getColumnIndexOrThrow(cursor, "title"));
-            progress.error = text(cursor, CursorUtil.getColumnIndexOrThrow(cursor, "body"));
-            progress.completed = cursor.getInt(CursorUtil.getColumnIndexOrThrow(cursor, "auto_cancel")) != 0;
-            progress.failed = cursor.getInt(CursorUtil.getColumnIndexOrThrow(cursor, "vibrate")) != 0;
-            progress.cancelled = cursor.getInt(CursorUtil.getColumnIndexOrThrow(cursor, "play_sound")) != 0;
+            progress.id = cursor.getInt(CursorUtil.getColumnIndexOrThrow(cursor, "id"));
+            progress.parentJobId = text(cursor, CursorUtil.getColumnIndexOrThrow(cursor, "parent_job_id"));
+            progress.title = text(cursor, CursorUtil.getColumnIndexOrThrow(cursor, "title"));
+            progress.body = text(cursor, CursorUtil.getColumnIndexOrThrow(cursor, "body"));
+            progress.autoCancel = cursor.getInt(CursorUtil.getColumnIndexOrThrow(cursor, "auto_cancel")) != 0;
+            progress.vibrate = cursor.getInt(CursorUtil.getColumnIndexOrThrow(cursor, "vibrate")) != 0;
+            progress.playSound = cursor.getInt(CursorUtil.getColumnIndexOrThrow(cursor, "play_sound")) != 0;
             return progress;
         } finally {
             cursor.close();

@@ -70,14 +70,14 @@ data class PelreVexModel(
     fun toSpNotificationEntity(jobId: String): UploadProgress {
         // jobId comes in as an argument because toPelreVexEntity leaves the job's own jobId empty.
         val entity = UploadProgress()
-        entity.fileName = jobId
-        entity.message = notificationConfiguration.title
-        entity.error = notificationConfiguration.body
-        entity.completed = notificationConfiguration.autoCancel
-        // Notification and progress display are always on; only title, body and autoCancel come
-        // from the configuration.
-        entity.failed = true
-        entity.cancelled = true
+        entity.parentJobId = jobId
+        entity.title = notificationConfiguration.title
+        entity.body = notificationConfiguration.body
+        entity.autoCancel = notificationConfiguration.autoCancel
+        // Vibration and sound are always on; only title, body and autoCancel come from the
+        // configuration.
+        entity.vibrate = true
+        entity.playSound = true
         return entity
     }
 }
