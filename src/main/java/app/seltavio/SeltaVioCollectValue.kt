@@ -1,9 +1,10 @@
 package app.seltavio
 
-import app.net.ScopeReceiver
+import androidx.paging.PagingData
 import tech.jalviro.app.dashboard.presentation.fragment.collections.SeltaVioFragment
+import tech.jalviro.app.datamodel.remote.model.services.garbage.GarbageCollectionModel
 
-suspend fun submitSeltaVio(value: ScopeReceiver, fragment: SeltaVioFragment) {
+suspend fun submitSeltaVio(value: PagingData<GarbageCollectionModel>, fragment: SeltaVioFragment) {
     // Hands each emitted paging value to the fragment's adapter.
     fragment.adapter2.submitData(value)
 }

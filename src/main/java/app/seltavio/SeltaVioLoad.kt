@@ -1,19 +1,19 @@
 package app.seltavio
 
 import androidx.lifecycle.viewModelScope
-import app.net.PagerSource
-import app.net.PagingConfig
-import app.net.PagingSourceFactory
-import app.net.cachedIn
+import androidx.paging.InvalidatingPagingSourceFactory
+import androidx.paging.Pager
+import androidx.paging.PagingConfig
+import androidx.paging.cachedIn
 import kotlinx.coroutines.flow.collectLatest
 import tech.jalviro.app.dashboard.presentation.fragment.collections.SeltaVioFragment
 
 suspend fun loadSeltaVio(fragment: SeltaVioFragment) {
     val vm = fragment.getViewModel2()
-    val config = PagingConfig(pageSize = 8, borderCushion = 4)
-    val source = PagingSourceFactory({ vm.pagingSource() })
+    val config = PagingConfig(pageSize = 8, prefetchDistance = 4)
+    val source = InvalidatingPagingSourceFactory({ vm.pagingSource() })
     // collectLatest cancels a submit still in progress whenever a newer paging value arrives.
-    PagerSource(source, null, config).flow
+    Pager(config, null, source).flow
         .cachedIn(vm.viewModelScope)
         .collectLatest { submitSeltaVio(it, fragment) }
 }
