@@ -40,7 +40,7 @@ import usecase.RemoteService
 import java.io.File
 
 /**
- * F7's rules in the geo-tag view model, against the stub backend: the picked photo is stamped into its own file,
+ * The rules in the geo-tag view model, against the stub backend: the picked photo is stamped into its own file,
  * uploaded, and its URL sent with the fix to the assessment's geo-tag path; with GPS off the opening check asks
  * for it, and without a fix or a photo nothing is sent.
  */

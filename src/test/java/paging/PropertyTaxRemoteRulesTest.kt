@@ -36,7 +36,7 @@ import tech.jalviro.udd.services.property_tax.fragment.assessment.update.find.vm
 import tech.jalviro.udd.services.property_tax.fragment.property.payment_details.vm.PropertyPaymentDetailsFragmentViewModel
 
 /**
- * The rules the find-by-UIN (F8), old data search (F9) and payment details (F12) screens rest on, through their
+ * The rules the find-by-UIN, old data search and payment details screens rest on, through their
  * coroutines, paging source and view models against the stub backend (officer of ULB 1: assessment UIN100001, old
  * records of Kamal, Kamala and Kamrul; system UINs SYS100001-3).
  */

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * B1's banner carousel pages through BannerAdapter: a banner the backend sent without an image URL (the home screen
+ * The home's banner carousel pages through BannerAdapter: a banner the backend sent without an image URL (the home screen
  * passes "") shows the empty view, one with a URL shows its image over the placeholder colour of its position.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -39,7 +39,7 @@ import tech.jalviro.app.datamodel.remote.model.common.ResponseModel
 import wrapper.RepositoryWrapper
 
 /**
- * The account rules A4 and A6 rest on, from the view models' coroutines down to the stub backend: a wrong current
+ * The rules logout and the password change rest on, from the view models' coroutines down to the stub backend: a wrong current
  * password comes back as the inline current_password error and changes nothing; a changed password is the one the
  * next login takes; logout revokes the token and clears the stored session.
  */

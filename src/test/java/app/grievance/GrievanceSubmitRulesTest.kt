@@ -44,7 +44,7 @@ import usecase.RemoteService
 import java.io.File
 
 /**
- * D1's rules in the create-grievance view model, against the stub backend: the services offered are those of the
+ * The rules in the create-grievance view model, against the stub backend: the services offered are those of the
  * chosen ULB; a picked photo is stamped
  * into its own file and that file uploaded, and its URL goes with the grievance together with the user's ULB; a photo file that is gone fails
  * before anything is sent; the backend's field errors come back as a failed answer.

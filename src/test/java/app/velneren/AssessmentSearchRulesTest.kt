@@ -34,7 +34,7 @@ import tech.jalviro.app.datamodel.remote.model.services.property.assessment.Asse
 import tech.jalviro.services.property_assessment.search.activity.search.vm.VelneRenActivityViewModel
 
 /**
- * The assessment search (F13) rules its screen rests on, through its view model's events against the stub backend:
+ * The assessment search rules its screen rests on, through its view model's events against the stub backend:
  * an unknown query sends no OTP, and a wrong OTP is refused with the backend's message.
  */
 @RunWith(RobolectricTestRunner::class)

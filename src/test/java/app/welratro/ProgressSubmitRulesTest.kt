@@ -31,7 +31,7 @@ import wrapper.RepositoryWrapper
 import java.io.File
 
 /**
- * The progress submit's rules (G4), through the screen's view model and its submit block against the stub
+ * The progress submit's rules, through the screen's view model and its submit block against the stub
  * backend: a progress over 100 comes back as the progress field's error, and a photo that cannot be read is
  * refused before anything is uploaded.
  */

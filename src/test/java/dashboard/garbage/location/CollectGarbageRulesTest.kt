@@ -33,7 +33,7 @@ import tech.jalviro.app.dashboard.presentation.fragment.collect_garbage.vm.Colle
 import tech.jalviro.app.datamodel.remote.model.services.garbage.GarbageCollectionModel
 
 /**
- * C1's rules in the collect-garbage view model, against the stub backend: a fix from a mock provider is refused before
+ * The rules in the collect-garbage view model, against the stub backend: a fix from a mock provider is refused before
  * anything is sent, a real fix is collected with its coordinates, and with GPS off the check answers GpsNotEnabled.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -25,9 +25,9 @@ import tech.jalviro.app.dashboard.presentation.fragment.DashboardRun
 import tech.jalviro.udd.presentation.routing.activity.RoutingActivity
 
 /**
- * The account jobs, each user logged in from the program's start: A7 the settings list (Settings from the home
- * toolbar), then through the home user card's Settings, which every user has: A6 a password change through the form
- * (the new password is the next login's) and its inline checks, A4 logout through its dialog (back to the login
+ * The account jobs, each user logged in from the program's start: the settings list (Settings from the home
+ * toolbar), then through the home user card's Settings, which every user has: a password change through the form
+ * (the new password is the next login's) and its inline checks, logout through its dialog (back to the login
  * screen, the old token refused). The stub backend answers on 127.0.0.1.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -23,7 +23,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 
 /**
- * Job A8: a push message received by the registered FCM service is posted as a notification on the app's channel
+ * A push message received by the registered FCM service is posted as a notification on the app's channel
  * under the fixed id, with the message's title and body, in the big text style when it carries no image.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -40,7 +40,7 @@ import tech.jalviro.app.dashboard.presentation.fragment.DashboardRun;
 import tech.jalviro.app.dashboard.presentation.fragment.home.HomeFragment;
 import tech.jalviro.app.datamodel.remote.model.project_vertical.component.ProjectComponentItemModel;
 
-/** H1 web view (home's web actions, the login's terms link) and H2 image view, in CommonPresentationActivity. */
+/** The web view (home's web actions, the login's terms link) and the image view, in CommonPresentationActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class CommonPresentationActivityTest {
     private static StubBackend backend;

@@ -35,7 +35,7 @@ import usecase.RemoteService
 import java.io.File
 
 /**
- * G6's submit rules in the inspection report view model, against the stub backend: every photo is stamped into its own
+ * The submit rules in the inspection report view model, against the stub backend: every photo is stamped into its own
  * file and uploaded first, and the report carries the uploaded URLs with the fix's coordinates; a project the backend
  * does not know comes back as a failed answer with the field's error, which the screen shows on its form.
  */

@@ -24,7 +24,7 @@ import tech.jalviro.app.datamodel.remote.model.services.property.assessment.Pelr
 import tech.jalviro.services.property_assessment.search.activity.search.VelneRenActivity
 import tech.jalviro.udd.services.property_tax.activity.PropertyTaxActivityV2
 
-/** Jobs F9 (old-data search), F11 (the property tax host on its wards route) and F13 (the OTP search activity) against the stub backend. */
+/** The old-data search, the property tax host on its wards route and the OTP search activity against the stub backend. */
 @RunWith(RobolectricTestRunner::class)
 class PropertyTaxSearchJobsTest {
     private lateinit var backend: StubBackend

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** H3: the coming-soon screen; a tap anywhere goes back. */
+/** The coming-soon screen; a tap anywhere goes back. */
 @RunWith(RobolectricTestRunner.class)
 public class ComingSoonActivityTest {
     @Test

@@ -37,7 +37,7 @@ import tech.jalviro.app.dashboard.presentation.activity.DashboardActivity;
 import tech.jalviro.app.dashboard.presentation.fragment.DashboardRun;
 import tech.jalviro.udd.presentation.routing.activity.RoutingActivity;
 
-/** A3: a session the backend no longer knows; the first call answered 401 logs the app out back to the login screen. */
+/** A session the backend no longer knows; the first call answered 401 logs the app out back to the login screen. */
 @RunWith(RobolectricTestRunner.class)
 public class AutoLogoutTest {
     private static final String LOGGED_OUT = "You are currently logged out. Please login to proceed.";

@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import tech.jalviro.app.auth.presentation.activity.AuthActivity;
 import tech.jalviro.app.dashboard.presentation.activity.DashboardActivity;
 
-/** A1: the launcher's update check fails here (no Play Store) and routing goes on by the stored session. */
+/** The launcher's update check fails here (no Play Store) and routing goes on by the stored session. */
 @RunWith(RobolectricTestRunner.class)
 public class RoutingActivityTest {
     private static Intent route(Intent start) throws InterruptedException {

@@ -30,7 +30,7 @@ import tech.jalviro.app.auth.presentation.activity.AuthActivity;
 import tech.jalviro.app.dashboard.presentation.activity.DashboardActivity;
 import tech.jalviro.app.dashboard.presentation.fragment.DashboardRun;
 
-/** A2: login from the program's start (no session: routing opens the login screen) against the stub backend. */
+/** Login from the program's start (no session: routing opens the login screen) against the stub backend. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginFragmentTest {
     private static StubBackend backend;

@@ -30,7 +30,7 @@ import stubs.backend.StubBackend;
 import tech.jalviro.app.dashboard.R;
 import tech.jalviro.app.dashboard.presentation.fragment.DashboardRun;
 
-/** C1: an NGO user scans a bin's QR code from home; the GPS fix is sent with it and the collection is recorded. With GPS off the screen asks for the location settings and says so; retry then collects. */
+/** An NGO user scans a bin's QR code from home; the GPS fix is sent with it and the collection is recorded. With GPS off the screen asks for the location settings and says so; retry then collects. */
 @RunWith(RobolectricTestRunner.class)
 public class CollectGarbageFragmentTest {
     private static StubBackend backend;
@@ -46,7 +46,7 @@ public class CollectGarbageFragmentTest {
     }
 
     @Test
-    public void c1_scannedBinIsCollectedAtTheCurrentFix() throws Exception {
+    public void scannedBinIsCollectedAtTheCurrentFix() throws Exception {
         DashboardRun run = new DashboardRun(backend);
         shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.ACCESS_FINE_LOCATION);
         R2.c_2.setGpsEnabled(true);
@@ -69,7 +69,7 @@ public class CollectGarbageFragmentTest {
     }
 
     @Test
-    public void c1_gpsOffAsksForLocationSettingsThenRetryCollects() throws Exception {
+    public void gpsOffAsksForLocationSettingsThenRetryCollects() throws Exception {
         DashboardRun run = new DashboardRun(backend);
         shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.ACCESS_FINE_LOCATION);
         R2.c_2.setLocation(26.1445, 91.7362, false);

@@ -26,7 +26,7 @@ import tech.jalviro.app.dashboard.presentation.fragment.collect_garbage.CollectG
 
 import io.github.g00fy2.quickie.ScanCustomCode;
 
-/** C2: an NGO user's collections, newest first, from the home action; none yet is said so. */
+/** An NGO user's collections, newest first, from the home action; none yet is said so. */
 @RunWith(RobolectricTestRunner.class)
 public class SeltaVioFragmentTest {
     private StubBackend backend;
@@ -51,7 +51,7 @@ public class SeltaVioFragmentTest {
     }
 
     @Test
-    public void c2_myCollectionsListsWhatWasCollected() throws Exception {
+    public void myCollectionsListsWhatWasCollected() throws Exception {
         DashboardRun run = new DashboardRun(backend);
         run.login("ngo", "ngo12345");
         collect(run, "BIN-0001");
@@ -65,7 +65,7 @@ public class SeltaVioFragmentTest {
     }
 
     @Test
-    public void c2_noCollectionsSaysSo() throws Exception {
+    public void noCollectionsSaysSo() throws Exception {
         DashboardRun run = new DashboardRun(backend);
         run.login("ngo", "ngo12345");
         run.tapAction("View My Collections");
@@ -77,7 +77,7 @@ public class SeltaVioFragmentTest {
     }
 
     @Test
-    public void c2_systemBackFromCollectionsThenCollectGarbageOpens() throws Exception {
+    public void systemBackFromCollectionsThenCollectGarbageOpens() throws Exception {
         DashboardRun run = new DashboardRun(backend);
         shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.ACCESS_FINE_LOCATION);
         run.activity = DashboardRun.logInFromStart("ngo", "ngo12345", tech.jalviro.app.auth.R.id.login_as_first);

@@ -40,7 +40,7 @@ import tech.jalviro.app.datamodel.local.model.web_view.WebViewModel;
 import tech.jalviro.udd.feature.project_vertical.activity.ProjectVerticalActivity;
 import tech.jalviro.udd.services.property_tax.activity.PropertyTaxActivityV2;
 
-/** B1-B5: the home screen after a login (session stored as the login stores it), against the stub backend. */
+/** The home screen after a login (session stored as the login stores it), against the stub backend. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeFragmentTest {
     private static StubBackend backend;
@@ -81,7 +81,7 @@ public class HomeFragmentTest {
     }
 
     @Test
-    public void b1_officerSeesPropertyActionsBannersAndUserCard() throws Exception {
+    public void officerSeesPropertyActionsBannersAndUserCard() throws Exception {
         login("officer", "officer123", "pt");
         DashboardActivity activity = dashboard();
         HomeFragment home = openHome(activity);
@@ -100,7 +100,7 @@ public class HomeFragmentTest {
     }
 
     @Test
-    public void b1_projectUserSeesProjectActionsThatOpenProjectScreens() throws Exception {
+    public void projectUserSeesProjectActionsThatOpenProjectScreens() throws Exception {
         login("pv.engineer", "engineer123", "pv");
         DashboardActivity activity = dashboard();
         HomeFragment home = openHome(activity);
@@ -112,7 +112,7 @@ public class HomeFragmentTest {
     }
 
     @Test
-    public void b1_ngoSeesCollectionActions() throws Exception {
+    public void ngoSeesCollectionActions() throws Exception {
         login("ngo", "ngo12345", "pt");
         HomeFragment home = openHome(dashboard());
         assertEquals(List.of("Collect Garbage", "View My Collections"), actionTitles(home));
@@ -120,7 +120,7 @@ public class HomeFragmentTest {
     }
 
     @Test
-    public void b2_scannedPropertyCodeOpensItsPayment() throws Exception {
+    public void scannedPropertyCodeOpensItsPayment() throws Exception {
         login("officer", "officer123", "pt");
         shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         DashboardActivity activity = dashboard();
@@ -135,7 +135,7 @@ public class HomeFragmentTest {
     }
 
     @Test
-    public void b2_ngoScanOpensTheCollection() throws Exception {
+    public void ngoScanOpensTheCollection() throws Exception {
         login("ngo", "ngo12345", "pt");
         shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         HomeFragment home = openHome(dashboard());
@@ -147,7 +147,7 @@ public class HomeFragmentTest {
     }
 
     @Test
-    public void b2_cancelledScanOpensNothing() throws Exception {
+    public void cancelledScanOpensNothing() throws Exception {
         login("officer", "officer123", "pt");
         shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         DashboardActivity activity = dashboard();
@@ -161,7 +161,7 @@ public class HomeFragmentTest {
     }
 
     @Test
-    public void b2_withoutCameraPermissionAsksFirst() throws Exception {
+    public void withoutCameraPermissionAsksFirst() throws Exception {
         login("officer", "officer123", "pt");
         DashboardActivity activity = dashboard();
         HomeFragment home = openHome(activity);
@@ -172,7 +172,7 @@ public class HomeFragmentTest {
     }
 
     @Test
-    public void b3_searchHoldingsOpensTheBrowser() throws Exception {
+    public void searchHoldingsOpensTheBrowser() throws Exception {
         login("officer", "officer123", "pt");
         DashboardActivity activity = dashboard();
         HomeFragment home = openHome(activity);
@@ -183,7 +183,7 @@ public class HomeFragmentTest {
     }
 
     @Test
-    public void b4_superAdminDashboardOpensTheStatsPage() throws Exception {
+    public void superAdminDashboardOpensTheStatsPage() throws Exception {
         login("admin", "admin123", "pt");
         DashboardActivity activity = dashboard();
         HomeFragment home = openHome(activity);
@@ -198,7 +198,7 @@ public class HomeFragmentTest {
     }
 
     @Test
-    public void b5_consumerNumberActionOpensTheUpdatePage() throws Exception {
+    public void consumerNumberActionOpensTheUpdatePage() throws Exception {
         login("officer", "officer123", "pt");
         DashboardActivity activity = dashboard();
         HomeFragment home = openHome(activity);

@@ -28,7 +28,7 @@ import stubs.backend.StubBackend;
 import tech.jalviro.app.dashboard.presentation.activity.DashboardActivity;
 import tech.jalviro.app.dashboard.presentation.fragment.DashboardRun;
 
-/** A9: after a login, home asks for the notification permission (sdk 35), at most every two days. */
+/** After a login, home asks for the notification permission (sdk 35), at most every two days. */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationPromptTest {
     private static final int POSITIVE = dev.gartatia.common.common_presentation.R.id.permission_positive;

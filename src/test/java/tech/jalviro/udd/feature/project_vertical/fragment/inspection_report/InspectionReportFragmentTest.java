@@ -37,7 +37,7 @@ import tech.jalviro.udd.feature.project_vertical.ProjectVerticalSession;
 import tech.jalviro.udd.feature.project_vertical.activity.ProjectVerticalActivity;
 import tech.jalviro.udd.feature.project_vertical.fragment.project_search.ProjectSearchFragment;
 
-/** G6: home's "Inspection Report": search, pick the project, take a photo, remark, submit; the report goes in. */
+/** Home's "Inspection Report": search, pick the project, take a photo, remark, submit; the report goes in. */
 @RunWith(RobolectricTestRunner.class)
 public class InspectionReportFragmentTest {
     @BeforeClass
@@ -77,7 +77,7 @@ public class InspectionReportFragmentTest {
     }
 
     @Test
-    public void g6_reportWithCameraPhotoIsSubmitted() throws Exception {
+    public void reportWithCameraPhotoIsSubmitted() throws Exception {
         ProjectVerticalSession.login();
         DashboardRun.forgetFileProviderRoots();
         shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.ACCESS_FINE_LOCATION);
@@ -111,7 +111,7 @@ public class InspectionReportFragmentTest {
     }
 
     @Test
-    public void g6_reportWithoutRemarksOrPhotoSaysWhatIsMissing() throws Exception {
+    public void reportWithoutRemarksOrPhotoSaysWhatIsMissing() throws Exception {
         ProjectVerticalSession.login();
         shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.ACCESS_FINE_LOCATION);
         ProjectVerticalActivity activity = openReport("hailakandi");

@@ -26,7 +26,7 @@ import tech.jalviro.udd.feature.project_vertical.activity.ProjectVerticalActivit
 import tech.jalviro.udd.feature.project_vertical.fragment.component.items.ProjectComponentItemsFragment;
 import tech.jalviro.udd.feature.project_vertical.fragment.inspection_report.InspectionReportFragment;
 
-/** G2: a project opened from the list shows its details and the stub's components; a component opens its items. */
+/** A project opened from the list shows its details and the stub's components; a component opens its items. */
 @RunWith(RobolectricTestRunner.class)
 public class ProjectFragmentTest {
     @BeforeClass
@@ -40,7 +40,7 @@ public class ProjectFragmentTest {
     }
 
     @Test
-    public void g2_projectShowsDetailsAndComponentsThatOpenTheirItems() throws Exception {
+    public void projectShowsDetailsAndComponentsThatOpenTheirItems() throws Exception {
         ProjectVerticalSession.login();
         ProjectVerticalActivity activity = openProject(0);
         ProjectFragment project = current(activity);
@@ -61,7 +61,7 @@ public class ProjectFragmentTest {
     }
 
     @Test
-    public void g2_inspectionReportButtonOpensTheReportOfThisProject() throws Exception {
+    public void inspectionReportButtonOpensTheReportOfThisProject() throws Exception {
         ProjectVerticalSession.login();
         ProjectVerticalActivity activity = openProject(1);
         ((ProjectDetailFragmentBinding) ((ProjectFragment) current(activity)).binding).button.performClick();

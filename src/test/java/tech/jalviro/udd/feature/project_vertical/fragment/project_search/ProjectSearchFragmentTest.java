@@ -23,7 +23,7 @@ import tech.jalviro.udd.feature.project_vertical.ProjectVerticalSession;
 import tech.jalviro.udd.feature.project_vertical.activity.ProjectVerticalActivity;
 import tech.jalviro.udd.feature.project_vertical.fragment.inspection_report.InspectionReportFragment;
 
-/** G5: the inspection report action starts with the project search; the picked project opens its report form. */
+/** The inspection report action starts with the project search; the picked project opens its report form. */
 @RunWith(RobolectricTestRunner.class)
 public class ProjectSearchFragmentTest {
     @BeforeClass
@@ -37,7 +37,7 @@ public class ProjectSearchFragmentTest {
     }
 
     @Test
-    public void g5_searchFindsTheProjectAndOpensItsReport() throws Exception {
+    public void searchFindsTheProjectAndOpensItsReport() throws Exception {
         ProjectVerticalSession.login();
         ProjectVerticalActivity activity = ProjectVerticalSession.open("inspection_report", "Inspection Report");
         ProjectSearchFragment search = current(activity);
@@ -55,7 +55,7 @@ public class ProjectSearchFragmentTest {
     }
 
     @Test
-    public void g5_searchWithoutMatchSaysNoResult() throws Exception {
+    public void searchWithoutMatchSaysNoResult() throws Exception {
         ProjectVerticalSession.login();
         ProjectVerticalActivity activity = ProjectVerticalSession.open("inspection_report", "Inspection Report");
         ProjectSearchFragment search = current(activity);

@@ -22,7 +22,7 @@ import tech.jalviro.udd.feature.project_vertical.ProjectVerticalSession;
 import tech.jalviro.udd.feature.project_vertical.activity.ProjectVerticalActivity;
 import tech.jalviro.udd.feature.project_vertical.fragment.project.ProjectFragment;
 
-/** G1: the projects list (home's "Projects" action) lists the stub's projects; a tap opens the project. */
+/** The projects list (home's "Projects" action) lists the stub's projects; a tap opens the project. */
 @RunWith(RobolectricTestRunner.class)
 public class ProjectsFragmentTest {
     @BeforeClass
@@ -36,7 +36,7 @@ public class ProjectsFragmentTest {
     }
 
     @Test
-    public void g1_projectsAreListedAndOneOpens() throws Exception {
+    public void projectsAreListedAndOneOpens() throws Exception {
         ProjectVerticalSession.login();
         ProjectVerticalActivity activity = ProjectVerticalSession.open("projects", "Projects");
         ProjectsFragment projects = (ProjectsFragment) current(activity);

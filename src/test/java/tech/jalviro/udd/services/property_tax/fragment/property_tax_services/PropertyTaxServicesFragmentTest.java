@@ -29,7 +29,7 @@ import tech.jalviro.udd.services.property_tax.R;
 import tech.jalviro.udd.services.property_tax.activity.PropertyTaxActivity;
 import tech.jalviro.udd.services.property_tax.activity.PropertyTaxActivityV2;
 
-/** F1: the property services grid (PropertyTaxActivity's start) lists the services and a tap opens the service's route. */
+/** The property services grid (PropertyTaxActivity's start) lists the services and a tap opens the service's route. */
 @RunWith(RobolectricTestRunner.class)
 public class PropertyTaxServicesFragmentTest {
     private static StubBackend backend;
@@ -45,7 +45,7 @@ public class PropertyTaxServicesFragmentTest {
     }
 
     @Test
-    public void f1_gridListsTheServicesAndOpensTheTappedOne() throws Exception {
+    public void gridListsTheServicesAndOpensTheTappedOne() throws Exception {
         new PropertyTaxSession(backend).login("officer", "officer123");
         PropertyTaxActivity activity = Robolectric.buildActivity(PropertyTaxActivity.class).setup().get();
         PropertyTaxSession.settle();

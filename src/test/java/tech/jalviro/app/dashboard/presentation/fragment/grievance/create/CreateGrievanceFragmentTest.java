@@ -36,7 +36,7 @@ import tech.jalviro.app.dashboard.presentation.fragment.grievance.track.Grievanc
 import tech.jalviro.app.dashboard.presentation.fragment.home.HomeFragment;
 import ui.grievance.GrievanceSuccessFragment;
 
-/** D1: a grievance filed from the home card, with a photo from the gallery; the success sheet gives its tracking number. */
+/** A grievance filed from the home card, with a photo from the gallery; the success sheet gives its tracking number. */
 @RunWith(RobolectricTestRunner.class)
 public class CreateGrievanceFragmentTest {
     private static StubBackend backend;
@@ -74,7 +74,7 @@ public class CreateGrievanceFragmentTest {
     }
 
     @Test
-    public void d1_grievanceWithPhotoIsRegisteredAndTracked() throws Exception {
+    public void grievanceWithPhotoIsRegisteredAndTracked() throws Exception {
         DashboardRun run = new DashboardRun(backend);
         HomeFragment home = (HomeFragment) run.login("officer", "officer123");
         ((HomeBaseBinding) home.binding).sectionOne.mRoot.performClick();

@@ -20,7 +20,7 @@ import stubs.backend.StubBackend;
 import tech.jalviro.app.dashboard.presentation.fragment.DashboardRun;
 import tech.jalviro.app.dashboard.presentation.fragment.home.HomeFragment;
 
-/** D2: a grievance's status found by its tracking number from the home card; an unknown number is named on the field. */
+/** A grievance's status found by its tracking number from the home card; an unknown number is named on the field. */
 @RunWith(RobolectricTestRunner.class)
 public class GrievanceTrackingFragmentTest {
     private static StubBackend backend;
@@ -47,7 +47,7 @@ public class GrievanceTrackingFragmentTest {
     }
 
     @Test
-    public void d2_trackingNumberShowsTheGrievance() throws Exception {
+    public void trackingNumberShowsTheGrievance() throws Exception {
         DashboardRun run = new DashboardRun(backend);
         run.login("citizen", "citizen123");
         JsonObject grievance = new JsonObject();
@@ -68,7 +68,7 @@ public class GrievanceTrackingFragmentTest {
     }
 
     @Test
-    public void d2_unknownNumberIsNamedOnTheField() throws Exception {
+    public void unknownNumberIsNamedOnTheField() throws Exception {
         DashboardRun run = new DashboardRun(backend);
         run.login("citizen", "citizen123");
         FormBaseBinding binding = track(run, "GRV0000000000");

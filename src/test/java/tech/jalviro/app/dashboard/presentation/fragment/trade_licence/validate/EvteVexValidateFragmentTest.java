@@ -26,7 +26,7 @@ import stubs.backend.StubBackend;
 import tech.jalviro.app.dashboard.R;
 import tech.jalviro.app.dashboard.presentation.fragment.DashboardRun;
 
-/** E1: an officer validates a trade licence from its QR code; a typed number is asked for, and an unknown one is refused in an alert. */
+/** An officer validates a trade licence from its QR code; a typed number is asked for, and an unknown one is refused in an alert. */
 @RunWith(RobolectricTestRunner.class)
 public class EvteVexValidateFragmentTest {
     private static StubBackend backend;
@@ -49,7 +49,7 @@ public class EvteVexValidateFragmentTest {
     }
 
     @Test
-    public void e1_scannedLicenceShowsItsDetails() throws Exception {
+    public void scannedLicenceShowsItsDetails() throws Exception {
         shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         DashboardRun run = new DashboardRun(backend);
         EvteVexValidateFragment screen = open(run);
@@ -71,7 +71,7 @@ public class EvteVexValidateFragmentTest {
     }
 
     @Test
-    public void e1_emptyNumberIsAskedForUnknownLicenceIsRefused() throws Exception {
+    public void emptyNumberIsAskedForUnknownLicenceIsRefused() throws Exception {
         DashboardRun run = new DashboardRun(backend);
         EvteVexValidateFragment screen = open(run);
         screen.binding.scanButton.performClick();

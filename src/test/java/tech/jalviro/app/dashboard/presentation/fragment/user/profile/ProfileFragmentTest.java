@@ -24,7 +24,7 @@ import tech.jalviro.app.dashboard.presentation.activity.DashboardActivity;
 import tech.jalviro.app.dashboard.presentation.fragment.DashboardRun;
 import tech.jalviro.app.dashboard.presentation.fragment.settings.SettingsFragment;
 
-/** A5: after a login through the login screen, the home user card, then Settings' Profile, shows what the login stored. */
+/** After a login through the login screen, the home user card, then Settings' Profile, shows what the login stored. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileFragmentTest {
     private static StubBackend backend;

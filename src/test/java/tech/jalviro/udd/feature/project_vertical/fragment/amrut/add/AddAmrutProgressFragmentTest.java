@@ -26,7 +26,7 @@ import tech.jalviro.udd.feature.project_vertical.activity.ProjectVerticalActivit
 import tech.jalviro.udd.feature.project_vertical.fragment.component.items.ProjectComponentItemsFragment;
 
 /**
- * G7: no screen of the tree leads to the AMRUT progress list (its graph destination has no action), so it is opened
+ * No screen of the tree leads to the AMRUT progress list (its graph destination has no action), so it is opened
  * on the project graph's destination with the component loaded for an AMRUT project, as its argument names it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -42,7 +42,7 @@ public class AddAmrutProgressFragmentTest {
     }
 
     @Test
-    public void g7_amrutComponentItemsAreListedWithTheirDetails() throws Exception {
+    public void amrutComponentItemsAreListedWithTheirDetails() throws Exception {
         ProjectVerticalSession.login();
         ProjectVerticalActivity activity = openComponent(0, 0);
         ProjectComponentItemsFragment items = current(activity);

@@ -30,7 +30,7 @@ import tech.jalviro.udd.feature.project_vertical.ProjectVerticalSession;
 import tech.jalviro.udd.feature.project_vertical.activity.ProjectVerticalActivity;
 import tech.jalviro.udd.feature.project_vertical.fragment.component.progress.ProjectComponentItemProgressSubmitFragment;
 
-/** G3: a component's items (project, then its component) with their details, Update Progress and View Photo. */
+/** A component's items (project, then its component) with their details, Update Progress and View Photo. */
 @RunWith(RobolectricTestRunner.class)
 public class ProjectComponentItemsFragmentTest {
     @BeforeClass
@@ -44,7 +44,7 @@ public class ProjectComponentItemsFragmentTest {
     }
 
     @Test
-    public void g3_itemsShowTheirDetailsAndUpdateProgressOpensTheForm() throws Exception {
+    public void itemsShowTheirDetailsAndUpdateProgressOpensTheForm() throws Exception {
         ProjectVerticalSession.login();
         ProjectVerticalActivity activity = openComponent(0, 2);
         ProjectComponentItemViewBinding row = itemRow(activity, 0);
@@ -61,7 +61,7 @@ public class ProjectComponentItemsFragmentTest {
     }
 
     @Test
-    public void g3_anItemWithAPhotoOpensItInTheImageView() throws Exception {
+    public void anItemWithAPhotoOpensItInTheImageView() throws Exception {
         ProjectVerticalSession.login();
         JsonObject progress = new JsonObject();
         progress.addProperty("table_name", "project_esrs");

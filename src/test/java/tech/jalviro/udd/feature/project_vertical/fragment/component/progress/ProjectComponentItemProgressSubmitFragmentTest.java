@@ -34,7 +34,7 @@ import tech.jalviro.udd.feature.project_vertical.ProjectVerticalSession;
 import tech.jalviro.udd.feature.project_vertical.activity.ProjectVerticalActivity;
 import tech.jalviro.udd.feature.project_vertical.fragment.component.items.ProjectComponentItemsFragment;
 
-/** G4: an item's progress with a camera photo (taken, then cropped) is stamped, uploaded and submitted; the stub holds it. */
+/** An item's progress with a camera photo (taken, then cropped) is stamped, uploaded and submitted; the stub holds it. */
 @RunWith(RobolectricTestRunner.class)
 public class ProjectComponentItemProgressSubmitFragmentTest {
     @BeforeClass
@@ -48,7 +48,7 @@ public class ProjectComponentItemProgressSubmitFragmentTest {
     }
 
     @Test
-    public void g4_progressWithCameraPhotoIsSavedAtTheBackend() throws Exception {
+    public void progressWithCameraPhotoIsSavedAtTheBackend() throws Exception {
         ProjectVerticalSession.login();
         DashboardRun.forgetFileProviderRoots();
         shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
@@ -86,7 +86,7 @@ public class ProjectComponentItemProgressSubmitFragmentTest {
     }
 
     @Test
-    public void g4_emptyFormSaysWhatIsMissingAndSendsNothing() throws Exception {
+    public void emptyFormSaysWhatIsMissingAndSendsNothing() throws Exception {
         ProjectVerticalSession.login();
         ProjectVerticalActivity activity = openComponent(1, 1);
         itemRow(activity, 0).updateButton.performClick();

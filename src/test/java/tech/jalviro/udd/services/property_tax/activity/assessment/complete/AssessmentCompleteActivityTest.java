@@ -21,7 +21,7 @@ import tech.jalviro.app.datamodel.remote.model.services.property.assessment.Asse
 import tech.jalviro.udd.services.property_tax.PropertyTaxSession;
 import tech.jalviro.udd.services.property_tax.activity.PropertyTaxActivityV2;
 
-/** F5: the submitted screen the floor step opens (extra "data"): shows the UIN, then a new assessment or home. */
+/** The submitted screen the floor step opens (extra "data"): shows the UIN, then a new assessment or home. */
 @RunWith(RobolectricTestRunner.class)
 public class AssessmentCompleteActivityTest {
     private static StubBackend backend;
@@ -44,7 +44,7 @@ public class AssessmentCompleteActivityTest {
     }
 
     @Test
-    public void f5_showsTheUinAndStartsANewAssessment() throws Exception {
+    public void showsTheUinAndStartsANewAssessment() throws Exception {
         AssessmentCompleteActivity activity = open();
         assertEquals("Application Submitted", activity.getSupportActionBar().getTitle());
         assertEquals("Thanks. Your application has been submitted. \nYour application UIN is UIN100001 .",
@@ -57,7 +57,7 @@ public class AssessmentCompleteActivityTest {
     }
 
     @Test
-    public void f5_homeButtonJustCloses() throws Exception {
+    public void homeButtonJustCloses() throws Exception {
         AssessmentCompleteActivity activity = open();
         activity.binding.negativeButton.performClick();
         assertNull(shadowOf(activity).getNextStartedActivity());

@@ -33,7 +33,7 @@ import tech.jalviro.app.datamodel.remote.model.services.property.assessment.Asse
 import tech.jalviro.udd.services.property_tax.PropertyTaxSession;
 import tech.jalviro.udd.services.property_tax.activity.assessment.complete.AssessmentCompleteActivity;
 
-/** F4: the floors of a just-saved assessment, opened as the assessment form opens it. */
+/** The floors of a just-saved assessment, opened as the assessment form opens it. */
 @RunWith(RobolectricTestRunner.class)
 public class AssessmentFloorActivityTest {
     private static StubBackend backend;
@@ -66,7 +66,7 @@ public class AssessmentFloorActivityTest {
     }
 
     @Test
-    public void f4_floorIsSavedListedAndTheAssessmentCompletes() throws Exception {
+    public void floorIsSavedListedAndTheAssessmentCompletes() throws Exception {
         PropertyTaxSession session = new PropertyTaxSession(backend);
         session.login("officer", "officer123");
         AssessmentSaveResponse response = saved(session);
@@ -104,7 +104,7 @@ public class AssessmentFloorActivityTest {
     }
 
     @Test
-    public void f4_floorErrorsShowOnTheirFields() throws Exception {
+    public void floorErrorsShowOnTheirFields() throws Exception {
         PropertyTaxSession session = new PropertyTaxSession(backend);
         session.login("officer", "officer123");
         AssessmentFloorActivity activity = open(saved(session));

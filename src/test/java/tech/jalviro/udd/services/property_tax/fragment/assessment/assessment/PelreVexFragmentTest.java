@@ -36,7 +36,7 @@ import tech.jalviro.udd.services.property_tax.PropertyTaxSession;
 import tech.jalviro.udd.services.property_tax.activity.assessment.floor.AssessmentFloorActivity;
 import tech.jalviro.udd.services.property_tax.fragment.assessment.torviren.TORVIRENConnectionDialog;
 
-/** F2: a new assessment from the form PropertyTaxActivityV2 opens on route property_assessment. */
+/** A new assessment from the form PropertyTaxActivityV2 opens on route property_assessment. */
 @RunWith(RobolectricTestRunner.class)
 public class PelreVexFragmentTest {
     private static StubBackend backend;
@@ -73,7 +73,7 @@ public class PelreVexFragmentTest {
     }
 
     @Test
-    public void f2_officerSavesANewAssessment() throws Exception {
+    public void officerSavesANewAssessment() throws Exception {
         PropertyTaxSession session = new PropertyTaxSession(backend);
         session.login("officer", "officer123");
         PelreVexFragment form = PropertyTaxSession.openAssessmentForm();
@@ -122,7 +122,7 @@ public class PelreVexFragmentTest {
     }
 
     @Test
-    public void f2_emptyFormNamesEachMissingField() throws Exception {
+    public void emptyFormNamesEachMissingField() throws Exception {
         new PropertyTaxSession(backend).login("officer", "officer123");
         PelreVexFragment form = PropertyTaxSession.openAssessmentForm();
         View root = form.binding.getRoot();
@@ -140,7 +140,7 @@ public class PelreVexFragmentTest {
     }
 
     @Test
-    public void f2_backendRejectionShowsOnItsField() throws Exception {
+    public void backendRejectionShowsOnItsField() throws Exception {
         new PropertyTaxSession(backend).login("officer", "officer123");
         PelreVexFragment form = PropertyTaxSession.openAssessmentForm();
         View root = form.binding.getRoot();
@@ -154,7 +154,7 @@ public class PelreVexFragmentTest {
     }
 
     @Test
-    public void f2_specialDistrictMeasuresInItsOwnUnits() throws Exception {
+    public void specialDistrictMeasuresInItsOwnUnits() throws Exception {
         new PropertyTaxSession(backend).login("silchar.officer", "officer123");
         PelreVexFragment form = PropertyTaxSession.openAssessmentForm();
         View root = form.binding.getRoot();
@@ -186,7 +186,7 @@ public class PelreVexFragmentTest {
     }
 
     @Test
-    public void f2_userPicksDistrictThenUlbThenItsWardAndRoad() throws Exception {
+    public void userPicksDistrictThenUlbThenItsWardAndRoad() throws Exception {
         PropertyTaxSession session = new PropertyTaxSession(backend);
         session.login("ulb.user", "user12345");
         PelreVexFragment form = PropertyTaxSession.openAssessmentForm();

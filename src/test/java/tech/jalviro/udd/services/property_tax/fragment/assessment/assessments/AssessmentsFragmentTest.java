@@ -32,7 +32,7 @@ import tech.jalviro.udd.services.property_tax.activity.PropertyTaxActivityV2;
 import tech.jalviro.udd.services.property_tax.fragment.assessment.AssessmentScreens;
 import tech.jalviro.udd.services.property_tax.fragment.assessment.geo_tag.AssessmentGeoTagFragment;
 
-/** F6: the home's "Update Geo Tagging of Holdings" (route geo_tagging) lists the ULB's assessments; each row's actions. */
+/** The home's "Update Geo Tagging of Holdings" (route geo_tagging) lists the ULB's assessments; each row's actions. */
 @RunWith(RobolectricTestRunner.class)
 public class AssessmentsFragmentTest {
     private StubBackend backend;
@@ -48,7 +48,7 @@ public class AssessmentsFragmentTest {
     }
 
     @Test
-    public void f6_listsTheAssessmentsAndEachRowActs() throws Exception {
+    public void listsTheAssessmentsAndEachRowActs() throws Exception {
         AssessmentScreens.login(backend, "officer", "officer123");
         PropertyTaxActivityV2 activity = AssessmentScreens.open("geo_tagging");
         assertTrue(AssessmentScreens.current(activity) instanceof AssessmentsFragment);
@@ -76,7 +76,7 @@ public class AssessmentsFragmentTest {
     }
 
     @Test
-    public void f6_scrollingPastTheFirstLoadListsEachAssessmentOnce() throws Exception {
+    public void scrollingPastTheFirstLoadListsEachAssessmentOnce() throws Exception {
         PropertyTaxSession session = new PropertyTaxSession(backend);
         session.login("officer", "officer123");
         for (int i = 0; i < 28; i++) {

@@ -32,7 +32,7 @@ import tech.jalviro.udd.services.property_tax.activity.PropertyTaxActivityV2;
 import tech.jalviro.udd.services.property_tax.fragment.assessment.AssessmentScreens;
 import tech.jalviro.udd.services.property_tax.fragment.assessment.assessments.AssessmentsFragment;
 
-/** F7: a row of the geo tagging list opens the geo tag screen; a gallery photo and the GPS fix tag the assessment. */
+/** A row of the geo tagging list opens the geo tag screen; a gallery photo and the GPS fix tag the assessment. */
 @RunWith(RobolectricTestRunner.class)
 public class AssessmentGeoTagFragmentTest {
     private static StubBackend backend;
@@ -48,7 +48,7 @@ public class AssessmentGeoTagFragmentTest {
     }
 
     @Test
-    public void f7_galleryPhotoAndFixTagTheAssessment() throws Exception {
+    public void galleryPhotoAndFixTagTheAssessment() throws Exception {
         AssessmentScreens.login(backend, "officer", "officer123");
         shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.ACCESS_FINE_LOCATION);
         R2.c_2.setGpsEnabled(true);
@@ -85,7 +85,7 @@ public class AssessmentGeoTagFragmentTest {
     }
 
     @Test
-    public void f7_gpsOffAsksToEnableItAndOpensLocationSettings() throws Exception {
+    public void gpsOffAsksToEnableItAndOpensLocationSettings() throws Exception {
         AssessmentScreens.login(backend, "officer", "officer123");
         shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.ACCESS_FINE_LOCATION);
         R2.c_2.setGpsEnabled(false);

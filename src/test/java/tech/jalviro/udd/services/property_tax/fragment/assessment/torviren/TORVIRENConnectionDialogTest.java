@@ -19,7 +19,7 @@ import tech.jalviro.app.dashboard.presentation.fragment.DashboardRun;
 import tech.jalviro.udd.services.property_tax.PropertyTaxSession;
 import tech.jalviro.udd.services.property_tax.fragment.assessment.assessment.PelreVexFragment;
 
-/** F3: the consumer-number dialog the assessment form's "add consumer" opens. */
+/** The consumer-number dialog the assessment form's "add consumer" opens. */
 @RunWith(RobolectricTestRunner.class)
 public class TORVIRENConnectionDialogTest {
     private static StubBackend backend;
@@ -48,7 +48,7 @@ public class TORVIRENConnectionDialogTest {
     }
 
     @Test
-    public void f3_validatedConsumerJoinsTheForm() throws Exception {
+    public void validatedConsumerJoinsTheForm() throws Exception {
         new PropertyTaxSession(backend).login("officer", "officer123");
         PelreVexFragment form = PropertyTaxSession.openAssessmentForm();
         TORVIRENConnectionDialog dialog = openDialog(form);
@@ -73,7 +73,7 @@ public class TORVIRENConnectionDialogTest {
     }
 
     @Test
-    public void f3_shortAndUnknownNumbersAreRefused() throws Exception {
+    public void shortAndUnknownNumbersAreRefused() throws Exception {
         new PropertyTaxSession(backend).login("officer", "officer123");
         PelreVexFragment form = PropertyTaxSession.openAssessmentForm();
         TORVIRENConnectionDialog dialog = openDialog(form);

@@ -21,7 +21,7 @@ import tech.jalviro.udd.services.property_tax.PropertyTaxSession
 import tech.jalviro.udd.services.property_tax.activity.PropertyTaxActivityV2
 import tech.jalviro.udd.services.property_tax.fragment.property.payment_details_dialog.PaymentDetailsDialogFragment
 
-/** F12: the property tax host on its payment_view route, with the system UIN the home QR scan passes. */
+/** The property tax host on its payment_view route, with the system UIN the home QR scan passes. */
 @RunWith(RobolectricTestRunner::class)
 class PropertyPaymentDetailsJobTest {
     companion object {

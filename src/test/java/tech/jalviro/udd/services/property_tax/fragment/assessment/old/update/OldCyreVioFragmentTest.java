@@ -45,7 +45,7 @@ import tech.jalviro.udd.services.property_tax.fragment.assessment.AssessmentScre
 import tech.jalviro.udd.services.property_tax.fragment.assessment.old.search.OldAssessmentsFragment;
 
 /**
- * F10: an old record found in "Old Data Geo Tagging" (F9's list) opens its update form; with its ward, road,
+ * An old record found in "Old Data Geo Tagging" opens its update form; with its ward, road,
  * guardian, address, prefilled consumer number and a cropped camera photo it is sent with the GPS fix, and the
  * new assessment's floors open.
  */
@@ -84,7 +84,7 @@ public class OldCyreVioFragmentTest {
     }
 
     @Test
-    public void f10_oldRecordIsGeoTaggedAndOpensTheFloors() throws Exception {
+    public void oldRecordIsGeoTaggedAndOpensTheFloors() throws Exception {
         PropertyTaxActivityV2 activity = openOldRecord("OLD-11");
 
         OldCyreVioFragment screen = (OldCyreVioFragment) AssessmentScreens.current(activity);
@@ -150,7 +150,7 @@ public class OldCyreVioFragmentTest {
     }
 
     @Test
-    public void f10_missingWardGuardianPhoneAddressAndPhotoAreShownOnTheirFields() throws Exception {
+    public void missingWardGuardianPhoneAddressAndPhotoAreShownOnTheirFields() throws Exception {
         PropertyTaxActivityV2 activity = openOldRecord("OLD-12");
         View form = AssessmentScreens.current(activity).requireView();
         ((EditText) form.findViewById(R.id.phone_input)).setText("98333");

@@ -33,7 +33,7 @@ import tech.jalviro.udd.services.property_tax.activity.PropertyTaxActivityV2;
 import tech.jalviro.udd.services.property_tax.fragment.assessment.AssessmentScreens;
 import tech.jalviro.udd.services.property_tax.fragment.assessment.geo_tag.AssessmentGeoTagFragment;
 
-/** F8: "Update Wrong Geo Tag Assessment" (route wrong_geo_tag) finds an assessment by UIN and re-tags it (F7) with a camera photo. */
+/** "Update Wrong Geo Tag Assessment" (route wrong_geo_tag) finds an assessment by UIN and re-tags it with a camera photo. */
 @RunWith(RobolectricTestRunner.class)
 public class FindAssessmentFragmentTest {
     private static StubBackend backend;
@@ -55,7 +55,7 @@ public class FindAssessmentFragmentTest {
     }
 
     @Test
-    public void f8_foundAssessmentIsRetaggedWithACameraPhoto() throws Exception {
+    public void foundAssessmentIsRetaggedWithACameraPhoto() throws Exception {
         R2.c_2.setGpsEnabled(true);
         R2.c_2.setLocation(26.1601, 91.7702, false);
         PropertyTaxActivityV2 activity = open();
@@ -90,7 +90,7 @@ public class FindAssessmentFragmentTest {
     }
 
     @Test
-    public void f8_emptyOrUnknownUinIsShownOnTheField() throws Exception {
+    public void emptyOrUnknownUinIsShownOnTheField() throws Exception {
         PropertyTaxActivityV2 activity = open();
         ButtonFieldBinding form = (ButtonFieldBinding) ((FindAssessmentFragment) AssessmentScreens.current(activity)).binding;
         form.button.performClick();
