@@ -1,7 +1,7 @@
 package changepassword
 
-import app.flow2.firstOrNull
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.collectLatest
 import tech.jalviro.app.dashboard.presentation.fragment.change_password.ChangePasswordFragment
 import tech.jalviro.app.dashboard.presentation.fragment.change_password.vm.ChangePasswordFragmentViewModel
 
@@ -12,9 +12,8 @@ class ChangePasswordViewModelCollector(
 
     suspend fun collect() {
         val flow = (fragment.viewModel.value as ChangePasswordFragmentViewModel).results
-        // Only the lambda's result matters: collection stops at the first event the lambda
-        // accepts.
-        flow.firstOrNull { event ->
+        // Every event goes to the lambda; a newer one cancels the handling of the last.
+        flow.collectLatest { event ->
             ChangePasswordResultLambda(fragment).invoke(event)
         }
     }

@@ -1,6 +1,6 @@
 package paymentdetails
 
-import app.flow2.firstOrNull
+import app.flow2.collectLatest
 import tech.jalviro.udd.services.property_tax.fragment.property.payment_details.PropertyPaymentDetailsFragment
 
 class PropertyPaymentDetailsViewModelCollector(
@@ -14,8 +14,7 @@ class PropertyPaymentDetailsViewModelCollector(
 
     suspend fun collect() {
         val flow = fragment.viewModel.value.results
-        // Only the lambda's result matters: collection stops at the first event the lambda
-        // accepts.
-        flow.firstOrNull(PaymentDetailsLoadLambda(fragment, null))
+        // Every event goes to the lambda; a newer one cancels the handling of the last.
+        flow.collectLatest(PaymentDetailsLoadLambda(fragment, null))
     }
 }

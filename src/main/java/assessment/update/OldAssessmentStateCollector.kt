@@ -1,6 +1,6 @@
 package assessment.update
 
-import app.flow2.firstOrNull
+import app.flow2.collectLatest
 import tech.jalviro.udd.services.property_tax.fragment.assessment.old.update.OldCyreVioFragment
 import tech.jalviro.udd.services.property_tax.fragment.assessment.old.update.vm.OldCyreVioFragmentViewModel
 
@@ -18,7 +18,7 @@ class OldAssessmentStateCollector(
      * OldCyreVioFragmentViewModel.
      */
     suspend operator fun invoke() {
-        (fragment.viewModel as OldCyreVioFragmentViewModel).state.firstOrNull(WardRoadResponseHandler(fragment, null));
+        (fragment.viewModel as OldCyreVioFragmentViewModel).state.collectLatest(WardRoadResponseHandler(fragment, null));
     }
 
 }

@@ -1,6 +1,6 @@
 package app.assessment.search
 
-import app.flow2.firstOrNull
+import app.flow2.collectLatest
 import kotlinx.coroutines.CoroutineScope
 import tech.jalviro.services.property_assessment.search.activity.search.VelneRenActivity
 import tech.jalviro.services.property_assessment.search.activity.search.vm.VelneRenActivityViewModel
@@ -15,6 +15,6 @@ class SearchCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        (activity.viewModel.value as VelneRenActivityViewModel).uiState.firstOrNull(SearchResultCollector(activity, null))
+        (activity.viewModel.value as VelneRenActivityViewModel).uiState.collectLatest(SearchResultCollector(activity, null))
     }
 }
