@@ -3,18 +3,23 @@ package projects.ui
 import androidx.lifecycle.viewModelScope
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
+import androidx.paging.PagingData
 import androidx.paging.cachedIn
 
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
 
+import tech.jalviro.app.datamodel.remote.model.project_vertical.ProjectModel
 import tech.jalviro.udd.feature.project_vertical.fragment.projects.ProjectsFragment
 
 /**
- * Page size 8 with prefetch distance 4. cachedIn keeps loaded pages in the view model scope, so a
- * recreated view reuses them instead of reloading.
+ * Page size 8 with prefetch distance 4. The cached flow is kept in the view model, so a recreated
+ * view reuses its pages instead of reloading.
  */
 internal suspend fun ProjectsFragment.PagingFlowLauncher() {
 val vm = viewModel
-Pager(config = PagingConfig(8, 4), pagingSourceFactory = PagingSourceFactory(vm)).flow.cachedIn(vm.viewModelScope)
-	.collectLatest { data -> PagingDataCollector(data) }
+@Suppress("UNCHECKED_CAST")
+val projects = vm.projects as Flow<PagingData<ProjectModel>>?
+	?: Pager(config = PagingConfig(8, 4), pagingSourceFactory = PagingSourceFactory(vm)).flow.cachedIn(vm.viewModelScope).also { vm.projects = it }
+projects.collectLatest { data -> PagingDataCollector(data) }
 }

@@ -13,6 +13,8 @@ import data.repository.RemoteDataSource;
  */
 public final class SeltaVioFragmentViewModel extends UiErrorHandler {
     public final q_2 settingsStore;
+    /** The collection pages, kept here so a restarted view goes on from them; set by the list's first load. */
+    public kotlinx.coroutines.flow.Flow collections;
 
     public SeltaVioFragmentViewModel(q_2 dataStore) {
         this.settingsStore = dataStore;

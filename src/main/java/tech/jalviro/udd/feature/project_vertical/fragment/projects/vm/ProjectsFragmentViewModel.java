@@ -9,6 +9,8 @@ import base.UiErrorHandler;
  */
 public final class ProjectsFragmentViewModel extends UiErrorHandler {
     public final ProjectRepository repository;
+    /** The project pages, kept here so a recreated view goes on from them; set by the list's first load. */
+    public kotlinx.coroutines.flow.Flow projects;
 
     public ProjectsFragmentViewModel(ProjectRepository repository) {
         this.repository = repository;
