@@ -12,7 +12,7 @@ import app.pelrevex.model.PelreVexParameterFilesRelationModel;
 
 import app.upload.JobField;
 
-import com.bumptech.glide.e_2;
+import androidx.room.util.CursorUtil;
 import com.bumptech.glide.f_2;
 import com.bumptech.glide.l_2;
 
@@ -65,9 +65,9 @@ public final class ParameterFilesLoader extends k_2 implements z7.c_2 {
         try {
             Cursor cursor = f_2.e((x_2) dao.a, query, true);
             try {
-                int idIndex = e_2.c(cursor, "id");
-                int parentJobIdIndex = e_2.c(cursor, "sp_parent_job_id");
-                int fieldParameterIndex = e_2.c(cursor, "field_parameter");
+                int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                int parentJobIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "sp_parent_job_id");
+                int fieldParameterIndex = CursorUtil.getColumnIndexOrThrow(cursor, "field_parameter");
                 j_2 filesById = new j_2();
                 // Prepare an empty file list for every parameter row before loading the relation
                 while (cursor.moveToNext()) {

@@ -3,6 +3,7 @@ package dev.gartatia.common.common_presentation.activity;
 import androidx.navigation.NavController;
 import androidx.navigation.NavGraph;
 import androidx.navigation.ui.AppBarConfiguration;
+import androidx.navigation.ui.NavigationUI;
 
 import databinding.CommonPresentationActivityBinding;
 
@@ -108,7 +109,7 @@ public final class CommonPresentationActivity extends HiltBaseActivity {
      */
     @Override
     public final boolean onSupportNavigateUp() {
-        if (com.bumptech.glide.e_2.f(navController, appBarConfiguration)
+        if (NavigationUI.navigateUp(navController, appBarConfiguration)
                 || super.onSupportNavigateUp()) {
             return true;
         }

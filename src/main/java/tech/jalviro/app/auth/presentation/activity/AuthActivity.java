@@ -18,7 +18,7 @@ import androidx.databinding.DataBindingUtil;
 import runtime.Intrinsics;
 
 import com.bumptech.glide.d_2;
-import com.bumptech.glide.e_2;
+import androidx.navigation.ui.NavigationUI;
 import com.bumptech.glide.f_2;
 import com.google.android.material.appbar.MaterialToolbar;
 
@@ -137,7 +137,7 @@ public final class AuthActivity extends HiltBaseActivity {
             Intrinsics.throwUninitializedPropertyAccessException("appBarConfiguration");
             throw null;
         }
-        return e_2.f(navController3, appBarConfiguration2) || super.onSupportNavigateUp();
+        return NavigationUI.navigateUp(navController3, appBarConfiguration2) || super.onSupportNavigateUp();
     }
 
     @Override

@@ -19,7 +19,7 @@ import app.view.binding.AbstractAppBarBinding;
 import runtime.Intrinsics;
 
 import com.bumptech.glide.d_2;
-import com.bumptech.glide.e_2;
+import androidx.navigation.ui.NavigationUI;
 import com.bumptech.glide.f_2;
 
 import androidx.appcompat.app.ActionBar;
@@ -97,7 +97,7 @@ public final class ProjectVerticalActivity extends HiltBaseActivity {
     public final boolean onSupportNavigateUp() {
         // The delegate navigates up first. Only when it does not handle the event is the back stack
         // popped, and when nothing can be popped, the activity finishes.
-        if (e_2.f(navController, appBarConfiguration)
+        if (NavigationUI.navigateUp(navController, appBarConfiguration)
                 || super.onSupportNavigateUp()) {
             return true;
         }

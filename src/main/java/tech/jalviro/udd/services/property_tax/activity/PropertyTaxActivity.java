@@ -18,7 +18,7 @@ import androidx.databinding.ViewDataBinding;
 import checks.NullChecks;
 
 import com.bumptech.glide.d_2;
-import com.bumptech.glide.e_2;
+import androidx.navigation.ui.NavigationUI;
 import com.bumptech.glide.f_2;
 import com.google.android.material.appbar.MaterialToolbar;
 
@@ -99,7 +99,7 @@ public final class PropertyTaxActivity extends HiltBaseActivity {
       }
 
       // When nothing is left to pop, the activity finishes. The method still returns true unless
-      // both e_2.f and the superclass return false.
+      // both navigateUp and the superclass return false.
       if (controller.getPreviousBackStackEntry() == null) {
          this.finish();
       }
@@ -116,7 +116,7 @@ public final class PropertyTaxActivity extends HiltBaseActivity {
          throw null;
       }
 
-      if (!e_2.f(controller, configuration)) {
+      if (!NavigationUI.navigateUp(controller, configuration)) {
          if (!super.onSupportNavigateUp()) {
             return false;
          }

@@ -20,7 +20,7 @@ import androidx.databinding.ViewDataBinding;
 import checks.NullChecks;
 
 import com.bumptech.glide.d_2;
-import com.bumptech.glide.e_2;
+import androidx.navigation.ui.NavigationUI;
 import com.bumptech.glide.f_2;
 import com.google.android.material.appbar.MaterialToolbar;
 
@@ -205,7 +205,7 @@ public final class PropertyTaxActivityV2 extends HiltBaseActivity {
       }
 
       // When the back stack pops, Up is handled here. When it cannot pop, the activity finishes
-      // and the return value still depends on e_2.f and the superclass.
+      // and the return value still depends on navigateUp and the superclass.
       if (!controller.popBackStack()) {
          this.finish();
       } else {
@@ -224,7 +224,7 @@ public final class PropertyTaxActivityV2 extends HiltBaseActivity {
          throw null;
       }
 
-      if (!e_2.f(controller, configuration)) {
+      if (!NavigationUI.navigateUp(controller, configuration)) {
          if (!super.onSupportNavigateUp()) {
             return false;
          }

@@ -18,7 +18,7 @@ import androidx.databinding.ViewDataBinding;
 import checks.NullChecks;
 
 import com.bumptech.glide.d_2;
-import com.bumptech.glide.e_2;
+import androidx.navigation.ui.NavigationUI;
 import com.bumptech.glide.f_2;
 import com.google.android.material.appbar.MaterialToolbar;
 
@@ -97,7 +97,7 @@ public final class PelreVexActivity extends HiltBaseActivity {
       }
 
       // Finishes the activity once the back stack has nothing to pop. The result is false only if
-      // e_2.f and the superclass both return false.
+      // navigateUp and the superclass both return false.
       if (controller.getPreviousBackStackEntry() == null) {
          this.finish();
       }
@@ -114,7 +114,7 @@ public final class PelreVexActivity extends HiltBaseActivity {
          throw null;
       }
 
-      if (!e_2.f(controller, configuration)) {
+      if (!NavigationUI.navigateUp(controller, configuration)) {
          if (!super.onSupportNavigateUp()) {
             return false;
          }
