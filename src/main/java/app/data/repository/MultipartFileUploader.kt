@@ -2,6 +2,7 @@ package app.data.repository
 
 import app.di.repository.ApiRepository
 import app.flow2.ErrorMessages
+import kotlinx.coroutines.CancellationException
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
@@ -10,11 +11,12 @@ import tech.jalviro.app.datamodel.remote.model.common.FileUploadResponseModel
 import tech.jalviro.app.datamodel.remote.model.common.NetworkResource
 import java.io.File
 import java.io.FileNotFoundException
+import java.io.StringReader
 
 suspend fun ApiRepository.multipartFileUploader (
     path:String,
 ): NetworkResource<FileUploadResponseModel> {
-    // This never throws to the caller; every error comes back as a failure resource.
+    // Only cancellation is thrown to the caller; every other error comes back as a failure resource.
     try {
         val file = File(path)
         if (!file.exists()) {
@@ -32,17 +34,18 @@ suspend fun ApiRepository.multipartFileUploader (
         if (!response.isSuccessful) {
             val error =
                 this@multipartFileUploader.gson.fromJson(
-                    (response.errorBody()?.charStream()),
+                    (response.errorBody()?.charStream() ?: StringReader("")),
                     ErrorResponse::class.java
-                ) as ErrorResponse
+                ) as ErrorResponse?
             throw Exception(
-                error.message ?: "Something went wrong ! Please try again after some time."
+                error?.message ?: "Something went wrong ! Please try again after some time."
             )
         }
 
         // A successful response with no body throws here and is returned as a failure.
         return NetworkResource.success(response.body()!!)
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         e.printStackTrace()
         return NetworkResource.failure(
             ErrorMessages.messageOf(e)

@@ -1,16 +1,18 @@
 package app.remote.calls
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.coroutineScope
 import tech.jalviro.app.datamodel.remote.model.services.property.assessment.PelreVexFragmentModel
 
 suspend fun CoroutineScope.LoadAssessmentData(
     services: AppDataRepository
 ): PelreVexFragmentModel {
     val fragmentState = PelreVexFragmentModel()
-    // Any failure, including missing login data, is only logged; callers always get a model,
-    // possibly partly filled.
+    // Any failure other than cancellation, including missing login data, is only logged; callers
+    // always get a model, possibly partly filled.
     try {
         val userRole = services.appSharedPreferences.getString("role", "user") ?: "user"
         val districtId = services.appSharedPreferences.getString("district_id", "")?.toIntOrNull()
@@ -21,6 +23,7 @@ suspend fun CoroutineScope.LoadAssessmentData(
             throw Exception("Please logout and login again !")
         }
         // Users pick a district themselves; other roles load defaults, wards and roads for their ULB
+        coroutineScope {
         val loadJobs = when (userRole.lowercase()) {
             "user" -> {
                 listOf(
@@ -46,7 +49,9 @@ suspend fun CoroutineScope.LoadAssessmentData(
         // Loads run concurrently and write separate fields of the same model; this waits for all
         // of them.
         loadJobs.awaitAll()
+        }
     }catch (e:Exception){
+        if (e is CancellationException) throw e
         e.printStackTrace()
     }
     return fragmentState

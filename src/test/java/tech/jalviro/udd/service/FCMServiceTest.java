@@ -23,7 +23,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 
 /**
- * Job A8: a push message received by the registered FCM service is posted as a notification on the app's channel
+ * A push message received by the registered FCM service is posted as a notification on the app's channel
  * under the fixed id, with the message's title and body, in the big text style when it carries no image.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -100,5 +100,21 @@ public class FCMServiceTest {
         Bitmap picture = notification.extras.getParcelable(Notification.EXTRA_PICTURE, Bitmap.class);
         assertNotNull(picture);
         assertEquals(64, picture.getWidth());
+    }
+
+    @Test
+    public void messageWhoseImageFailsToLoadIsPostedAsBigText() throws Exception {
+        FCMService service = Robolectric.buildService(FCMService.class).create().get();
+        Bundle extras = new Bundle();
+        extras.putString("google.message_id", "m3");
+        RemoteMessage message = new RemoteMessage(extras, new RemoteMessage.Notification("New ward map", "Tap to see it",
+                new File(service.getCacheDir(), "missing.png").toURI().toString()));
+        Thread receiver = new Thread(() -> service.onMessageReceived(message));
+        receiver.start();
+        receiver.join(20000);
+
+        Notification notification = shadowOf((NotificationManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.NOTIFICATION_SERVICE)).getNotification(1000000);
+        assertEquals(Notification.BigTextStyle.class.getName(), notification.extras.getString(Notification.EXTRA_TEMPLATE));
     }
 }

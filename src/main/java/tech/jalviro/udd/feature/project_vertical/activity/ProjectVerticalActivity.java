@@ -19,7 +19,7 @@ import app.view.binding.AbstractAppBarBinding;
 import runtime.Intrinsics;
 
 import com.bumptech.glide.d_2;
-import com.bumptech.glide.e_2;
+import androidx.navigation.ui.NavigationUI;
 import com.bumptech.glide.f_2;
 
 import androidx.appcompat.app.ActionBar;
@@ -95,13 +95,16 @@ public final class ProjectVerticalActivity extends HiltBaseActivity {
 
     @Override
     public final boolean onSupportNavigateUp() {
-        // The back stack is popped first. When nothing can be popped, the activity finishes, but
-        // the delegate below is still called.
+        // The delegate navigates up first. Only when it does not handle the event is the back stack
+        // popped, and when nothing can be popped, the activity finishes.
+        if (NavigationUI.navigateUp(navController, appBarConfiguration)
+                || super.onSupportNavigateUp()) {
+            return true;
+        }
         if (!navController.popBackStack()) {
             finish();
         }
-        return e_2.f(navController, appBarConfiguration)
-                || super.onSupportNavigateUp();
+        return true;
     }
 
     @Override
