@@ -1,5 +1,6 @@
 package login;
 
+import app.flow2.ErrorMessages;
 import android.os.Bundle;
 
 import androidx.fragment.app.FragmentManager;
@@ -100,14 +101,7 @@ public final class LoginResultCollector extends t7.k_2 implements z7.c_2 {
                     Iterator it2 = inlineErrors.keySet().iterator();
                     while (it2.hasNext()) {
                         String str2 = (String) it2.next();
-                        StringBuilder errorText = new StringBuilder();
-                        for (com.google.gson.JsonElement element : inlineErrors.get(str2).getAsJsonArray()) {
-                            if (errorText.length() > 0) {
-                                errorText.append('\n');
-                            }
-                            errorText.append(element.getAsString());
-                        }
-                        String asString = errorText.toString();
+                        String asString = ErrorMessages.joinMessages(inlineErrors.get(str2).getAsJsonArray());
                         // Only the keys "login" and "password" map to input fields. Errors under
                         // any other key are not shown.
                         if (b4.c_2.b(str2, "login")) {

@@ -59,6 +59,18 @@ public final class ErrorMessages {
         fragment.startActivity(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(url)));
     }
 
+    /** The messages of a field's error array, one per line. */
+    public static String joinMessages(com.google.gson.JsonArray messages) {
+        StringBuilder text = new StringBuilder();
+        for (com.google.gson.JsonElement message : messages) {
+            if (text.length() > 0) {
+                text.append('\n');
+            }
+            text.append(message.getAsString());
+        }
+        return text.toString();
+    }
+
     /** The text shown for a failed call: the error's own message, or a general one when it has none. */
     public static String messageOf(Throwable error) {
         String message = error.getLocalizedMessage();

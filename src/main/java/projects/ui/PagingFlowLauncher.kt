@@ -3,13 +3,10 @@ package projects.ui
 import androidx.lifecycle.viewModelScope
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
-import androidx.paging.PagingData
 import androidx.paging.cachedIn
 
-import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
 
-import tech.jalviro.app.datamodel.remote.model.project_vertical.ProjectModel
 import tech.jalviro.udd.feature.project_vertical.fragment.projects.ProjectsFragment
 
 /**
@@ -18,8 +15,7 @@ import tech.jalviro.udd.feature.project_vertical.fragment.projects.ProjectsFragm
  */
 internal suspend fun ProjectsFragment.PagingFlowLauncher() {
 val vm = viewModel
-@Suppress("UNCHECKED_CAST")
-val projects = vm.projects as Flow<PagingData<ProjectModel>>?
+val projects = vm.projects
 	?: Pager(config = PagingConfig(8, 4), pagingSourceFactory = PagingSourceFactory(vm)).flow.cachedIn(vm.viewModelScope).also { vm.projects = it }
 projects.collectLatest { data -> PagingDataCollector(data) }
 }

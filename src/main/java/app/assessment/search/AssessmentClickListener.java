@@ -1,5 +1,6 @@
 package app.assessment.search;
 
+import app.flow2.ErrorMessages;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -247,14 +248,7 @@ public final class AssessmentClickListener implements View.OnClickListener {
                         if (layoutBindingBase2 != null) {
                             JsonElement error = errors.get(key);
 
-                            StringBuilder messages = new StringBuilder();
-                            for (JsonElement message : error.getAsJsonArray()) {
-                                if (messages.length() > 0) {
-                                    messages.append('\n');
-                                }
-                                messages.append(message.getAsString());
-                            }
-                            String string3 = messages.toString();
+                            String string3 = ErrorMessages.joinMessages(error.getAsJsonArray());
 
                             layoutBindingBase2.otpInputLayout.setError(string3);
 

@@ -5,6 +5,7 @@ import com.google.protobuf.q_2;
 import base.UiErrorHandler;
 
 import app.seltavio.GarbageCollectionPagingSource;
+import tech.jalviro.app.datamodel.remote.model.services.garbage.GarbageCollectionModel;
 
 import data.repository.RemoteDataSource;
 
@@ -14,7 +15,7 @@ import data.repository.RemoteDataSource;
 public final class SeltaVioFragmentViewModel extends UiErrorHandler {
     public final q_2 settingsStore;
     /** The collection pages, kept here so a restarted view goes on from them; set by the list's first load. */
-    public kotlinx.coroutines.flow.Flow collections;
+    public kotlinx.coroutines.flow.Flow<androidx.paging.PagingData<GarbageCollectionModel>> collections;
 
     public SeltaVioFragmentViewModel(q_2 dataStore) {
         this.settingsStore = dataStore;

@@ -1,5 +1,6 @@
 package tech.jalviro.udd.services.property_tax.fragment.assessment.assessment;
 
+import app.flow2.ErrorMessages;
 import A7.u_2;
 
 import L8.A0_2;
@@ -25,7 +26,6 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelLazy;
 
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import clicklistener.ConsumerClickListener;
@@ -247,14 +247,7 @@ public final class PelreVexFragment extends BaseHiltFragment<FormBinding> {
 
         while (keys.hasNext()) {
             String key = (String) keys.next();
-            StringBuilder builder = new StringBuilder();
-            for (JsonElement element : errorsJson.get(key).getAsJsonArray()) {
-                if (builder.length() > 0) {
-                    builder.append("\n");
-                }
-                builder.append(element.getAsString());
-            }
-            String message = builder.toString();
+            String message = ErrorMessages.joinMessages(errorsJson.get(key).getAsJsonArray());
 
             TextInputLayout layout;
             // A switch on a null String throws NullPointerException, so a null key is skipped.

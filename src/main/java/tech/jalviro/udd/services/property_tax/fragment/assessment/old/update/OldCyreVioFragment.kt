@@ -109,10 +109,6 @@ class OldCyreVioFragment : HiltBindingFragment<RegistrationFormBinding>() {
         return binding.root
     }
 
-    override fun onDestroyView() {
-        super.onDestroyView()
-    }
-
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         val args by navArgs<OldCyreVioFragmentArgs>()
         oldPropertyTaxModel = args.oldPropertyTaxModel
