@@ -210,8 +210,8 @@ class CreateGrievanceFragment : BaseCreateGrievanceFragment<FragmentCreateGrieva
                             "Allow Camera and Location permissions from app settings.",
                             "App Settings",
                             true
-                        ) { requestCameraPermissions() }.show()
-                        break
+                        ) { openAppSettings(packageName) }.show()
+                        return
                     }
                 }
                 requestCameraPermissions()

@@ -3,15 +3,20 @@ package tech.jalviro.app.dashboard.presentation.fragment.grievance.create;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static tech.jalviro.app.dashboard.presentation.fragment.DashboardRun.settle;
 
 import android.app.Activity;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.net.Uri;
+import android.provider.Settings;
+
+import androidx.appcompat.app.AlertDialog;
 
 import com.google.android.material.textfield.MaterialAutoCompleteTextView;
 import com.google.gson.JsonObject;
@@ -26,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 import app.ui.binding.CreateGrievanceBinding;
 import app.ui.binding.FormBaseBinding;
@@ -120,5 +126,24 @@ public class CreateGrievanceFragmentTest {
         FormBaseBinding tracking = (FormBaseBinding) ((GrievanceTrackingFragment) run.current()).binding;
         assertEquals(trackingNo, tracking.emailInput.getText().toString());
         DashboardRun.assertShows(tracking.resultView, "Blocked drain");
+    }
+
+    /** Camera asked for before and now refused for good: the alert's button opens the app's settings, and no request is made again. */
+    @Test
+    public void cameraDeniedForGoodOpensAppSettings() throws Exception {
+        DashboardRun run = new DashboardRun(backend);
+        HomeFragment home = (HomeFragment) run.login("officer", "officer123");
+        ((HomeBaseBinding) home.binding).sectionOne.mRoot.performClick();
+        settle();
+        CreateGrievanceFragment form = (CreateGrievanceFragment) run.current();
+        form.permissionSharedPreferences.edit().putBoolean("camera_permission", true).commit();
+
+        form.checkCameraPermissions();
+        settle();
+        assertNull(shadowOf(run.activity).getLastRequestedPermission());
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        settle();
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shadowOf(run.activity).getNextStartedActivity().getAction());
+        assertNull(shadowOf(run.activity).getLastRequestedPermission());
     }
 }
