@@ -9,6 +9,7 @@ import java.util.LinkedHashMap;
 
 import app.form.StepFormKind;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import app.util.HashCombiner;
 import tech.jalviro.app.datamodel.local.model.action.ActionModel;
 import tech.jalviro.app.datamodel.local.model.media.ImageViewModel;
@@ -169,8 +170,8 @@ public final class ModelCreator implements Parcelable.Creator {
 				String processTitle = parcel.readString();
 				String processStatus = parcel.readString();
 				// readValue returns Object, and the cast throws ClassCastException if the parcel
-				// held some other type at this position.
-				Typeface processIcon = (Typeface) parcel.readValue(ProcessImageModel.class.getClassLoader());
+				// held some other type at this position. A typeface can't be parcelled: its style is.
+				Typeface processIcon = Typeface.defaultFromStyle((Integer) parcel.readValue(ProcessImageModel.class.getClassLoader()));
 				int size = parcel.readInt();
 				// A negative size makes the LinkedHashMap constructor throw
 				// IllegalArgumentException.
@@ -321,8 +322,9 @@ public final class ModelCreator implements Parcelable.Creator {
 				int statusCode = parcel.readInt();
 				String errorResponseMessage = parcel.readString();
 				// Same readValue-and-cast pattern as kind 11, here loaded with ErrorResponse's
-				// class loader.
-				JsonObject extras = (JsonObject) parcel.readValue(ErrorResponse.class.getClassLoader());
+				// class loader; the JSON object comes as its text.
+				String extrasJson = (String) parcel.readValue(ErrorResponse.class.getClassLoader());
+				JsonObject extras = extrasJson == null ? null : JsonParser.parseString(extrasJson).getAsJsonObject();
 				model = new ErrorResponse(statusCode, errorResponseMessage, extras);
 				return model;
 			case 27:

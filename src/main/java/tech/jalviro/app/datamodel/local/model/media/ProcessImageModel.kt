@@ -29,7 +29,7 @@ data class ProcessImageModel(
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeString(filePath)
         parcel.writeString(processedImagePath)
-        parcel.writeValue(typeface)
+        parcel.writeValue(typeface.style)
         parcel.writeInt(meta.size)
         for ((key, value) in meta) {
             parcel.writeString(key)

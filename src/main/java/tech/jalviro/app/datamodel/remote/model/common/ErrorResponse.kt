@@ -26,8 +26,8 @@ data class ErrorResponse(
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeInt(status)
         parcel.writeString(message)
-        // writeValue tags errors with its type, unlike the inline nesting used elsewhere. A null
-        // is written as a null tag.
-        parcel.writeValue(errors)
+        // The JSON object can't be marshalled as it is, so its text is written; writeValue tags it
+        // as a string, and a null is written as a null tag.
+        parcel.writeValue(errors?.toString())
     }
 }
