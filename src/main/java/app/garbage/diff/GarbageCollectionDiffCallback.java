@@ -7,7 +7,7 @@ import b4.c_2;
 import tech.jalviro.app.datamodel.remote.model.services.garbage.GarbageCollectionModel;
 
 /**
- * Item identity compares whole models, while content equality compares only ids.
+ * Item identity compares ids, while content equality compares whole models.
  */
 public final class GarbageCollectionDiffCallback extends DiffItemCallback<GarbageCollectionModel> {
   /**
@@ -19,13 +19,13 @@ public final class GarbageCollectionDiffCallback extends DiffItemCallback<Garbag
   public final boolean areItemsTheSame(final GarbageCollectionModel oldItem, final GarbageCollectionModel newItem) {
     c_2.g("oldItem", oldItem);
     c_2.g("newItem", newItem);
-    return c_2.b(oldItem, newItem);
+    return c_2.b(oldItem.getId(), newItem.getId());
   }
 
   @Override
   public final boolean areContentsTheSame(final GarbageCollectionModel oldItem, final GarbageCollectionModel newItem) {
     c_2.g("oldItem", oldItem);
     c_2.g("newItem", newItem);
-    return c_2.b(oldItem.getId(), newItem.getId());
+    return c_2.b(oldItem, newItem);
   }
 }

@@ -1,6 +1,7 @@
 package tech.jalviro.app.dashboard.presentation.fragment.collections;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static tech.jalviro.app.dashboard.presentation.fragment.DashboardRun.settle;
@@ -20,7 +21,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.garbage.diff.GarbageCollectionDiffCallback;
 import stubs.backend.StubBackend;
+import tech.jalviro.app.datamodel.remote.model.services.garbage.GarbageCollectionModel;
 import tech.jalviro.app.dashboard.presentation.fragment.DashboardRun;
 import tech.jalviro.app.dashboard.presentation.fragment.collect_garbage.CollectGarbageFragment;
 
@@ -91,5 +94,14 @@ public class SeltaVioFragmentTest {
         run.tapAction("Collect Garbage");
         settle();
         assertTrue(String.valueOf(run.current()), run.current() instanceof CollectGarbageFragment);
+    }
+
+    /** A refreshed collection that keeps its id but changed a field is the same row with new contents. */
+    @Test
+    public void refreshedCollectionIsTheSameRowWithNewContents() {
+        GarbageCollectionModel before = new GarbageCollectionModel("7", "BIN-0007", "26.1445", "91.7362", null);
+        GarbageCollectionModel after = new GarbageCollectionModel("7", "BIN-0007", "26.1500", "91.7362", null);
+        assertTrue(GarbageCollectionDiffCallback.INSTANCE.areItemsTheSame(before, after));
+        assertFalse(GarbageCollectionDiffCallback.INSTANCE.areContentsTheSame(before, after));
     }
 }
