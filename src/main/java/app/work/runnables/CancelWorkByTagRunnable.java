@@ -13,14 +13,11 @@ public final class CancelWorkByTagRunnable extends StatefulRunnable {
   public final String tag;
   public final boolean reschedule;
 
-  /**
-   * This constructor leaves tag null and reschedule false.
-   */
-  public CancelWorkByTagRunnable(final WorkRunContext workRequest) {
+  public CancelWorkByTagRunnable(final WorkRunContext workRequest, final String tag, final boolean reschedule) {
     super();
     this.workRequest = workRequest;
-    this.tag = null;
-    this.reschedule = false;
+    this.tag = tag;
+    this.reschedule = reschedule;
   }
 
   @Override
@@ -36,7 +33,7 @@ public final class CancelWorkByTagRunnable extends StatefulRunnable {
     } finally {
       workDatabase.endTransaction();
     }
-    // Only when reschedule is set, and this constructor never sets it.
+    // Only when reschedule is set.
     if (this.reschedule) {
       s_2.b(this.workRequest.startRecord, this.workRequest.install, this.workRequest.renderableType);
     }
