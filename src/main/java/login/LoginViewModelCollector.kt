@@ -14,6 +14,6 @@ class LoginViewModelCollector(
         LoginFragment.DEFAULT_LOGIN_MODE
         val loginFragment = fragment
         (loginFragment.viewModel.value as LoginFragmentViewModel).state.firstOrNull(
-            LoginResultCollector(loginFragment))
+            LoginResultCollector(loginFragment, null))
     }
 }
