@@ -19,4 +19,12 @@ public final class g_2 implements ActivityRetainedLifecycle {
     public void removeOnClearedListener(RetainedLifecycle.OnClearedListener listener) {
         listeners.remove(listener);
     }
+
+    /** Runs when the retained component is cleared: each listener is told once, then let go. */
+    public void dispatchOnCleared() {
+        for (RetainedLifecycle.OnClearedListener listener : listeners) {
+            listener.onCleared();
+        }
+        listeners.clear();
+    }
 }
