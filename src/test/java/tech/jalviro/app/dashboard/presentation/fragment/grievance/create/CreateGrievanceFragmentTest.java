@@ -79,14 +79,18 @@ public class CreateGrievanceFragmentTest {
         return Uri.fromFile(file);
     }
 
-    @Test
-    public void grievanceWithPhotoIsRegisteredAndTracked() throws Exception {
-        DashboardRun run = new DashboardRun(backend);
+    /** Signs in as the officer and opens the grievance form from the home card. */
+    static CreateGrievanceFragment openForm(DashboardRun run) throws Exception {
         HomeFragment home = (HomeFragment) run.login("officer", "officer123");
         ((HomeBaseBinding) home.binding).sectionOne.mRoot.performClick();
         settle();
+        return (CreateGrievanceFragment) run.current();
+    }
 
-        CreateGrievanceFragment form = (CreateGrievanceFragment) run.current();
+    @Test
+    public void grievanceWithPhotoIsRegisteredAndTracked() throws Exception {
+        DashboardRun run = new DashboardRun(backend);
+        CreateGrievanceFragment form = openForm(run);
         CreateGrievanceBinding binding = form.binding;
         pick(binding.ulbDropdown, "Guwahati Municipal Corporation");
         settle();
@@ -132,10 +136,7 @@ public class CreateGrievanceFragmentTest {
     @Test
     public void cameraDeniedForGoodOpensAppSettings() throws Exception {
         DashboardRun run = new DashboardRun(backend);
-        HomeFragment home = (HomeFragment) run.login("officer", "officer123");
-        ((HomeBaseBinding) home.binding).sectionOne.mRoot.performClick();
-        settle();
-        CreateGrievanceFragment form = (CreateGrievanceFragment) run.current();
+        CreateGrievanceFragment form = openForm(run);
         form.permissionSharedPreferences.edit().putBoolean("camera_permission", true).commit();
 
         form.checkCameraPermissions();
